@@ -1,0 +1,7 @@
+package com.alronix.com;
+
+/**
+ * Declares no fields or methods.
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,26 @@
+package com.alronix.com.course.contract;
+
+import com.wp.basicsdk.base.BaseView;
+import com.alronix.com.course.bean.LiveCaurseBean;
+import com.alronix.com.net.bean.BaseResponseBean;
+
+public interface LiveCourseContract {
+
+
+    interface MainView extends BaseView {
+        void liveIndexSuccess(BaseResponseBean<LiveCaurseBean> data);
+
+        void liveIndexFailed(String result);
+
+    }
+
+    interface Presenter {
+
+        /**
+         * Takes both type and type_id; page and size come first, and every value is a string.
+         */
+        void getLiveIndexHome( String page,String size,String type, String userId,String type_id);
+
+    }
+
+}

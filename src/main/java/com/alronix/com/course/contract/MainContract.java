@@ -1,0 +1,24 @@
+package com.alronix.com.course.contract;
+
+import com.wp.basicsdk.base.BaseView;
+
+public interface MainContract {
+
+
+    interface MainView extends BaseView {
+
+        void onCheckMessage(int bean);
+
+        void countPlaybackTimeSuccessed(String result);
+        void countPlaybackTimeFailed(String result);
+    }
+
+    interface Presenter {
+        void checkNewMessages();
+        /**
+         * All four values, playTime and planDayString included, are sent as strings.
+         */
+        void sendCountPlaybackTimePost(String courseId, String playTime, String userId, String planDayString);
+    }
+
+}

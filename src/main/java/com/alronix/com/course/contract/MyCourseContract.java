@@ -1,0 +1,27 @@
+package com.alronix.com.course.contract;
+
+import com.wp.basicsdk.base.BaseView;
+
+public interface MyCourseContract {
+    interface MyCourseView extends BaseView {
+        void getMyCollectCourseSuccessed(String result);
+
+        void getMyCollectCourseFailed(String result);
+
+        void getMyLearnedCourseSuccessed(String result);
+
+        void getMyLearnedCourseFailed(String result);
+
+    }
+
+    interface Presenter {
+        /**
+         * Both queries take userId, page, size and sort in the same order, and each reports to its
+         * own success and failure callbacks.
+         */
+        void getMyCollectCoursePost(String userId, String page, String size, String sort);
+
+        void getMyLearnedCoursePost(String userId, String page, String size, String sort);
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.alronix.com.course.contract;
+
+import com.wp.basicsdk.base.BaseView;
+
+/**
+ * Presenter sends the teacher list query; the view receives either the raw response or an error
+ * text.
+ */
+public interface TeacherListContract {
+    interface Presenter{
+        void sendTeacherListPost(String courseType,String categoryId,String courseLevel,String teacherName);
+    }
+
+    interface TeacherListView extends BaseView{
+        /**
+         * Receives the raw response string, left unparsed for the view.
+         */
+        void getTeacherListSuccessed(String resultString);
+        void getTeacherListFailed(String errorInfo);
+    }
+}

@@ -1,0 +1,161 @@
+package com.alronix.com.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.alronix.com.R;
+
+/**
+ * Typed references to the views of layout_login_options. The field names and IDs match
+ * LayoutLoginDialogBinding, but this class inflates a different layout resource.
+ */
+public final class LayoutLoginOptionsBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final CheckBox checkBox;
+
+  @NonNull
+  public final FrameLayout layoutLoginOptions;
+
+  @NonNull
+  public final ImageView loginPopCancel;
+
+  @NonNull
+  public final ImageView loginPopPhone;
+
+  @NonNull
+  public final ImageView loginPopQq;
+
+  @NonNull
+  public final ImageView loginPopWx;
+
+  @NonNull
+  public final TextView textView4;
+
+  @NonNull
+  public final TextView tvCheckPopProtocol;
+
+  @NonNull
+  public final TextView tvCheckPopTip;
+
+  private LayoutLoginOptionsBinding(@NonNull FrameLayout rootView, @NonNull CheckBox checkBox,
+      @NonNull FrameLayout layoutLoginOptions, @NonNull ImageView loginPopCancel,
+      @NonNull ImageView loginPopPhone, @NonNull ImageView loginPopQq, @NonNull ImageView loginPopWx,
+      @NonNull TextView textView4, @NonNull TextView tvCheckPopProtocol,
+      @NonNull TextView tvCheckPopTip) {
+    this.rootView = rootView;
+    this.checkBox = checkBox;
+    this.layoutLoginOptions = layoutLoginOptions;
+    this.loginPopCancel = loginPopCancel;
+    this.loginPopPhone = loginPopPhone;
+    this.loginPopQq = loginPopQq;
+    this.loginPopWx = loginPopWx;
+    this.textView4 = textView4;
+    this.tvCheckPopProtocol = tvCheckPopProtocol;
+    this.tvCheckPopTip = tvCheckPopTip;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutLoginOptionsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutLoginOptionsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated detached so bind always gets this layout's root. parent supplies layout params
+    // only. It must be non-null when attachToParent is true.
+    View root = inflater.inflate(R.layout.layout_login_options, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutLoginOptionsBinding bind(@NonNull View rootView) {
+    // Any missing child view breaks out of the block to report its ID.
+    int id;
+    missingId: {
+      // The checks run in field order, so the first missing view in that order is the one
+      // reported.
+      id = R.id.checkBox;
+      CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
+      if (checkBox == null) {
+        break missingId;
+      }
+
+      // layoutLoginOptions is the root itself rather than a looked-up child, so it and getRoot()
+      // are the same object. This needs the root to be a FrameLayout, or a ClassCastException is
+      // thrown.
+      FrameLayout layoutLoginOptions = (FrameLayout) rootView;
+
+      id = R.id.login_pop_cancel;
+      ImageView loginPopCancel = ViewBindings.findChildViewById(rootView, id);
+      if (loginPopCancel == null) {
+        break missingId;
+      }
+
+      id = R.id.login_pop_phone;
+      ImageView loginPopPhone = ViewBindings.findChildViewById(rootView, id);
+      if (loginPopPhone == null) {
+        break missingId;
+      }
+
+      id = R.id.login_pop_qq;
+      ImageView loginPopQq = ViewBindings.findChildViewById(rootView, id);
+      if (loginPopQq == null) {
+        break missingId;
+      }
+
+      id = R.id.login_pop_wx;
+      ImageView loginPopWx = ViewBindings.findChildViewById(rootView, id);
+      if (loginPopWx == null) {
+        break missingId;
+      }
+
+      id = R.id.textView4;
+      TextView textView4 = ViewBindings.findChildViewById(rootView, id);
+      if (textView4 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_check_pop_protocol;
+      TextView tvCheckPopProtocol = ViewBindings.findChildViewById(rootView, id);
+      if (tvCheckPopProtocol == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_check_pop_tip;
+      TextView tvCheckPopTip = ViewBindings.findChildViewById(rootView, id);
+      if (tvCheckPopTip == null) {
+        break missingId;
+      }
+
+      return new LayoutLoginOptionsBinding((FrameLayout) rootView, checkBox, layoutLoginOptions,
+          loginPopCancel, loginPopPhone, loginPopQq, loginPopWx, textView4, tvCheckPopProtocol,
+          tvCheckPopTip);
+    }
+    // e.g. "com.alronix.com:id/tv_check_pop_tip" when only the tip text is missing.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,54 @@
+package com.alronix.com.discover.contract;
+
+import com.wp.basicsdk.base.BaseView;
+
+public interface DiscoverIndexContract {
+    interface Presenter {
+        //瑜乐
+        void sendGetPostedTopicPost(String localCountryId,String localCarryId,String pageNum, String pageSize);
+
+        //关注或取消
+        void sendFollowOrCancelPost(String token,String dynamicUserId);
+
+        //点赞或取消
+        void sendZanOrCancelPost(String token,String dynamicId);
+
+        //优品
+        void getGoodsHomeDataPost();
+        //课程列表
+        void getGoodsListPost(String limit,String offset,String categoryId,String subCategoryId);
+    }
+
+    /**
+     * Topic, goods home and goods list success callbacks carry the raw String result.
+     */
+    interface DiscoverIndexView extends BaseView {
+
+        void getPostedTopicSuccessed(String msg);
+
+        void getPostedTopicFailed(String msg);
+
+        void followOrCancelSuccessed(String msg);
+
+        /**
+         * The spelling folowOrCancelFailed is part of the interface, and implementers must match
+         * it exactly.
+         */
+        void folowOrCancelFailed(String msg);
+
+        void zanOrCancelSuccessed(String msg);
+
+        void zanOrCancelFailed(String msg);
+
+
+        void getGoodsHomeDataSuccessed(String result);
+
+        void getGoodsHomeDataFailed(String msg);
+        //课程列表
+        void getGoodsListSuccessed(String result);
+
+        void getGoodsListFailed(String msg);
+    }
+
+
+}

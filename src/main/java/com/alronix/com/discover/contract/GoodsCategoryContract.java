@@ -1,0 +1,20 @@
+package com.alronix.com.discover.contract;
+
+import com.wp.basicsdk.base.BaseView;
+
+public interface GoodsCategoryContract {
+    interface Presenter {
+
+        void getGoodsByCategoryPost(String categoryId, String descir, String orderType, String pageNum, String pageSize);
+    }
+
+    /**
+     * getDataSuccessed passes the raw String response in its msg parameter.
+     */
+    interface GoodsCategoryView extends BaseView {
+
+        void getDataSuccessed(String msg);
+
+        void getDataFailed(String msg);
+    }
+}

@@ -1,0 +1,19 @@
+package com.alronix.com.yoga_gym.contract;
+
+import com.wp.basicsdk.base.BaseView;
+
+public interface MyGymContract {
+
+    interface MyGymView extends BaseView {
+        void getMyGymFailed(String err);
+
+        void getMyGymSuccessed(String data);
+    }
+
+    interface Presenter {
+        /**
+         * Takes no arguments; unlike most presenters here, no token is passed in.
+         */
+        void getMyGymPost();
+    }
+}

@@ -1,0 +1,20 @@
+package com.alronix.com.yoga_gym.contract;
+
+import com.wp.basicsdk.base.BaseView;
+
+public interface MyMembershipCardContract {
+
+    interface MyMembershipCardView extends BaseView {
+        void getAllMyCardFailed(String err);
+
+        void getAllMyCardSuccessed(String data);
+    }
+
+    interface Presenter {
+        /**
+         * Takes no arguments, unlike getAllMyCard in GymDetailContract, which needs brand and
+         * member ids.
+         */
+        void getAllMyCard();
+    }
+}

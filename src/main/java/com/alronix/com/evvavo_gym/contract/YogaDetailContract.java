@@ -1,0 +1,19 @@
+package com.alronix.com.yoga_gym.contract;
+
+import com.wp.basicsdk.base.BaseView;
+
+public interface YogaDetailContract {
+
+    interface YogaDetailView extends BaseView {
+        void getYogaDetailSuccessed(String data);
+
+        void getYogaDetailFailed(String err);
+    }
+
+    interface Presenter{
+        /**
+         * No token is passed, unlike the requests in YogaIndexContract.
+         */
+        void sendGetYogaDetailDataPost(String beautyId);
+    }
+}

@@ -1,0 +1,7 @@
+package com.alronix.com.index.bean;
+
+/**
+ * Has no fields or methods and is used only as a type.
+ */
+public class RecruitBean {//招聘
+}

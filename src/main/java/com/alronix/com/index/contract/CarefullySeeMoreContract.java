@@ -1,0 +1,17 @@
+package com.alronix.com.index.contract;
+
+import com.wp.basicsdk.base.BaseView;
+
+public interface CarefullySeeMoreContract {
+    interface CarefullySeeMoreView extends BaseView{
+        void getSeeMoreFailed(String msg);
+        void getSeeMoreDataSuccess(String json);
+    }
+    interface Presenter{
+        /**
+         * Paging arguments are strings. Success passes a string named json, which the view parses
+         * itself.
+         */
+        void SeeMoreDataPost(String flag, String areaId, String token, String pageNum, String pageSize);
+    }
+}

@@ -1,0 +1,20 @@
+package com.alronix.com.index.contract;
+
+import com.wp.basicsdk.base.BaseView;
+
+public interface IntelligenceThreeContract {
+    interface IntelligenceThreeView extends BaseView{
+        void postHobbyFailed(String msg);
+        /**
+         * Success carries no message; only failure passes text.
+         */
+        void postHobbySuccessed();
+    }
+    interface Presenter{
+        void postUserHobby(String userId,String type,String practice);
+        /**
+         * Takes no arguments, unlike postUserHobby.
+         */
+        void postTempUserLogin();
+    }
+}

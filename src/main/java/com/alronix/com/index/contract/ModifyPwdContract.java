@@ -1,0 +1,16 @@
+package com.alronix.com.index.contract;
+
+import com.wp.basicsdk.base.BaseView;
+
+public interface ModifyPwdContract {
+    interface ModifyPwdView extends BaseView{
+        void modifyPwdSuccessed(String msg);
+        void modifyPwdFailed(String msg);
+    }
+    interface Presenter{
+        /**
+         * All six arguments are strings, so the compiler does not check their order.
+         */
+        void sendModifyPwdPost(String oldPwd, String newPwd, String rePwd, String verifyCode, String token, String userId);
+    }
+}

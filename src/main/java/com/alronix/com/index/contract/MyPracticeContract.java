@@ -1,0 +1,28 @@
+package com.alronix.com.index.contract;
+
+import com.wp.basicsdk.base.BaseView;
+import com.calmeno.yoga.module.practice.bean.MyPracticeInfo;
+import com.alronix.com.index.bean.PracticeChartData;
+
+public interface MyPracticeContract {
+    /**
+     * Besides the string success/failed pair, the view also receives chart data and a practice
+     * info object.
+     */
+    interface MyPracticeView extends BaseView {
+        void GetMyPracticeDataSuccessed(String msg);
+
+        void GetMyPracticeDataFailed(String msg);
+
+        void getMyPracticeChartInfo(PracticeChartData practiceChartData);
+
+        void getMyPracticeInfo(MyPracticeInfo data);
+    }
+
+    interface Presenter {
+        /**
+         * Start and end times are strings. This contract does not fix their format.
+         */
+        void sendGetMyPracticeDataPost(String startTime, String endTime, String type, String userId);
+    }
+}

@@ -1,0 +1,24 @@
+package com.alronix.com.index.contract;
+
+import com.wp.basicsdk.base.BaseView;
+
+import java.util.List;
+
+/**
+ * Presenter calls for loading a day's courses and adding courses, paired with view callbacks that
+ * get the raw response string.
+ */
+public interface OptionalCoursesContract {
+    interface Presenter {
+        void getCourse(String day_id, String planId);
+        void addCourse(List<String> list,String courseId,String dayid);
+    }
+
+    interface View extends BaseView {
+        void getCourseSuccess(String string);
+        void getCourseError(String err);
+
+        void addCourseSuccess(String string);
+        void addCourseError(String err);
+    }
+}

@@ -1,0 +1,20 @@
+package com.alronix.com.index.contract;
+
+import com.wp.basicsdk.base.BaseView;
+
+public interface ZanNotifyContract {
+    interface ZanNotifyView extends BaseView {
+        void getZanMsgSuccessed(String response);
+        void getZanMsgFailed(String error);
+
+        void clearZanMsgSuccessed(String response);
+        void clearZanMsgFailed(String error);
+    }
+    interface Presenter {
+        /**
+         * Paged listing with page and limit passed as strings; clearing takes no arguments.
+         */
+        void getZanMsgPost(String page, String limit, String name, String value);
+        void clearZanMsgPost();
+    }
+}

@@ -1,0 +1,18 @@
+package com.evvavo.creator.contract;
+
+import com.wp.basicsdk.base.BaseView;
+import com.evvavo.creator.bean.TotalRevenueData;
+
+public interface CreatorRevenueContract {
+
+    interface RevenueView extends BaseView {
+        void getRevenueListSuccess(TotalRevenueData totalRevenueData);
+        void getRevenueListFailed(String msg);
+    }
+    interface RevenuePresenter {
+        /**
+         * Unlike most contracts here, status and paging values are ints.
+         */
+        void getRevenueList(int status, int pageNum, int pageSize);
+    }
+}

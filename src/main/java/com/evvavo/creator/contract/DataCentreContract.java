@@ -1,0 +1,18 @@
+package com.evvavo.creator.contract;
+
+import com.wp.basicsdk.base.BaseView;
+import com.evvavo.creator.bean.DataCentreBean;
+
+public interface DataCentreContract {
+
+    /**
+     * Despite its name, this view receives the results of getDataCenter.
+     */
+    interface SelectTeacherView extends BaseView {
+        void getTeacherListSuccessed(DataCentreBean.DataDTO dataCentreBean);
+        void getTeacherListFailed(String msg);
+    }
+    interface SelectTeacherPresenter {
+        void getDataCenter();
+    }
+}

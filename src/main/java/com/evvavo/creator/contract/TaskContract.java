@@ -1,0 +1,45 @@
+package com.evvavo.creator.contract;
+
+import com.wp.basicsdk.base.BaseView;
+import com.wp.basicsdk.bean.Comment;
+
+import java.util.List;
+
+public interface TaskContract {
+
+    /**
+     * 评论;回复;点赞;取消点赞等
+     */
+    interface SuggestView extends BaseView {
+        void getCommentSuccessed(List<Comment> getSurryBean);
+
+        void getCommentFailed(String msg);
+        /**
+         * Reply data arrives as a raw String, so parsing is left to the view.
+         */
+        void getAllReplyDataSuccessed(String getSurryBean);
+        void getAllReplyDataFailed(String msg);
+        void onCommentLikeResp(boolean isSuccess, String data);
+        void onAddCommentResp(boolean isSuccess, String data);
+    }
+    interface Presenter {
+        //评论列表
+        void getCommentPost(String taskId, String user, String pageNum, String pageSize, String sort);
+        void addComment(String content,String targetId,String type);
+
+        /**
+         * Both the replying user and the target are identified by id and name, as given by the
+         * caller.
+         */
+        void replyToComment(String commentId,String content,String userId,String useName,String toId,String toName);
+        /**
+         * status is a String here, while likeReplyOrNot takes an int status.
+         */
+        void commentHeartOrCancelPost(String commentId,String status);
+        void sendGetAllReplyDataPost(String commentId,          String user,
+                                 String pageNum,
+                                 String pageSize,
+                                 String sort );
+        void likeReplyOrNot(String id,int status);
+    }
+}

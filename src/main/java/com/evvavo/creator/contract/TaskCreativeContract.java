@@ -1,0 +1,19 @@
+package com.evvavo.creator.contract;
+
+import com.wp.basicsdk.base.BaseView;
+import com.evvavo.creator.bean.CreativesDataBean;
+
+public interface TaskCreativeContract {
+
+    interface SuggestView extends BaseView {
+        void getDataSuccessed(CreativesDataBean getSurryBean);
+
+        /**
+         * This is the failure callback for getData, despite its name.
+         */
+        void getSuggestDataFailed(String msg);
+    }
+    interface Presenter {
+        void getData(String taskId);
+    }
+}
