@@ -14,7 +14,6 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.luck.picture.lib.config.PictureMimeType;
-import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.tools.DateUtils;
 import com.alronix.com.R;
@@ -163,7 +162,7 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
             // video icon, even when the text is hidden.
             holder.tvDuration.setVisibility(PictureMimeType.isHasVideo(media.getMimeType())
                     ? View.VISIBLE : View.GONE);
-            if (mimeType == SelectMimeType.ofAudio()) {
+            if (mimeType == PictureMimeType.ofAudio()) {
                 holder.tvDuration.setVisibility(View.VISIBLE);
             } else {
                 holder.tvDuration.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ps_ic_video, 0, 0, 0);
@@ -171,7 +170,7 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
             holder.tvDuration.setText(DateUtils.formatDurationTime(duration));
 
             // Audio items get no thumbnail load.
-            if (mimeType != SelectMimeType.ofAudio()) {
+            if (mimeType != PictureMimeType.ofAudio()) {
                 RequestOptions options = new RequestOptions()
                         .centerCrop()
                         .placeholder(R.color.picture_color_grey_3e)
