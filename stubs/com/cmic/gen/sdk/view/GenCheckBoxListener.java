@@ -1,0 +1,9 @@
+// Stand-in for the cmic one-click login SDK (com.cmic.gen.sdk, vendor jar not served by a registry).
+package com.cmic.gen.sdk.view;
+
+import android.content.Context;
+import org.json.JSONObject;
+
+public interface GenCheckBoxListener {
+    void onLoginClick(Context context, JSONObject jsonObject);
+}

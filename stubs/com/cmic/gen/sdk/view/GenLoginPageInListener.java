@@ -1,0 +1,8 @@
+// Stand-in for the cmic one-click login SDK (com.cmic.gen.sdk, vendor jar not served by a registry).
+package com.cmic.gen.sdk.view;
+
+import org.json.JSONObject;
+
+public interface GenLoginPageInListener {
+    void onLoginPageInComplete(String resultCode, JSONObject jsonObject);
+}
