@@ -11,9 +11,6 @@ import java.util.Set;
 public class JPushInterface {
     private static final Set<String> TAGS = Collections.synchronizedSet(new LinkedHashSet<>());
 
-    public static void init(Context context) {
-    }
-
     public static void setTags(Context context, int sequence, Set<String> tags) {
         TAGS.clear();
         TAGS.addAll(tags);
