@@ -1,0 +1,6 @@
+// Stand-in for the Tencent COS Android SDK 5.x (cos-android, not served by a registry).
+package com.tencent.cos.xml.model;
+
+public class CosXmlResult {
+    public String accessUrl;
+}
