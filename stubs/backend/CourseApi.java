@@ -200,11 +200,15 @@ final class CourseApi {
         s.route("api/comment/reportViolate/v1", r -> { long uid = r.needId(); JsonObject rep = new JsonObject(); r.params.forEach(rep::addProperty); rep.addProperty("userId", uid); st.add("reports", rep); return null; });
         // ---- orders: course (type 1) and VIP (type 2); paid only through the payment stand-in ----
         BackendServer.Handler order = r -> {
-            long uid = r.needId();
+            // getAliOrder/v2 is posted as a plain string body carrying userId (no login params); that field names the buyer there.
+            JsonObject buyer = r.user();
+            if (buyer == null && r.path.equals("api/course/getAliOrder/v2")) buyer = st.find("users", r.id("userId"));
+            if (buyer == null) throw fail(401, "please log in");
+            long uid = n(buyer, "id");
             String subjectType = r.s("subjectType", r.s("commodityId").isEmpty() ? "course" : "vip");
             JsonObject o;
             if (subjectType.equals("vip")) {
-                JsonObject card = st.find("vipCards", r.id("commodityId") > 0 ? r.id("commodityId") : r.id("goodsId"));
+                JsonObject card = st.find("vipCards", r.id("commodityId") > 0 ? r.id("commodityId") : r.id("goodsId") > 0 ? r.id("goodsId") : r.id("appVipId"));
                 if (card == null) throw fail(2005, "card not found");
                 o = MeApi.newOrder(st, uid, "vip", n(card, "id"), s(card, "cardName"), card.get("price").getAsDouble(), r.s("payType", "AL"));
                 o.addProperty("days", n(card, "days"));
