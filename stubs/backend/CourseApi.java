@@ -122,7 +122,8 @@ final class CourseApi {
                     "listCourse", arr(st.t("subclasses").stream().map(sc -> subclass(st, sc, uid)).collect(Collectors.toList())),
                     "hotCategory", arr(st.t("subclasses").stream().map(sc -> subclass(st, sc, uid)).collect(Collectors.toList())),
                     "pickCategory", arr(st.t("subclasses").stream().map(sc -> subclass(st, sc, uid)).collect(Collectors.toList())),
-                    "subclassNames", subs, "user", userOrNull(st, r));
+                    "subclassNames", subs, "user", userOrNull(st, r), "newer", ads(st, "home"), "recommend", arr(take(all, 6)),
+                    "plan", arr(PracticeApi.mine(st, uid, "planCourse")));
         };
         for (String p : new String[]{"api/course/homeRecommend/v2", "api/course/homeTeachers/v2", "api/course/homeRelax/v2", "api/course/homeExercise/v2", "api/course/homeShaping/v2",
                 "api/course/courseHomepage/v1", "api/course/filterHomepage/v1", "api/course/mindfulnessMeditation/v2", "api/course/teacherHomepage/v1", "api/homepage/homepage/v1"})

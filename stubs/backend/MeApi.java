@@ -171,6 +171,8 @@ final class MeApi {
             return page(l, r);
         });
         s.route("api/creator/wallet/sendCode/v3", r -> {
+            r.need();
+            if (r.s("phoneNumber").isEmpty()) throw fail(2004, "phone required");
             String code = String.format("%06d", UserApi.RND.nextInt(1000000));
             st.codes.put(r.s("phoneNumber"), code);
             System.out.println("[backend] verify code for " + r.s("phoneNumber") + " (bank card): " + code);

@@ -26,6 +26,7 @@ final class UserApi {
             return null;
         });
         s.route("api/studio/sendVerifyCode", r -> {
+            if (r.s("phone").isEmpty()) throw fail(2004, "phone required");
             String code = String.format("%06d", RND.nextInt(1000000));
             st.codes.put(r.s("phone"), code);
             System.out.println("[backend] verify code for " + r.s("phone") + " (studio): " + code);
@@ -84,7 +85,7 @@ final class UserApi {
         BackendServer.Handler info = r -> userView(st, r.need(), r.uid());
         s.route("api/user/getUserInfo/v1", info);
         s.route("api/meditation/user/getUserInfo/v1", info);
-        s.route("api/user/loginOut/v1", r -> { st.tokens.remove(r.token); return null; });
+        s.route("api/user/loginOut/v1", r -> { r.need(); st.tokens.remove(r.token); return null; });
         s.route("api/user/loginOff/v1", r -> { long id = r.needId(); st.dropTokens(id); st.t("users").removeIf(u -> n(u, "id") == id); return null; });
         s.route("api/user/findPassword/v1", r -> {
             JsonObject u = st.userByAccount(r.s("phone"), r.s("email"));
