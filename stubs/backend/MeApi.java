@@ -107,6 +107,7 @@ final class MeApi {
             if (o == null || n(o, "userId") != uid) throw fail(2005, "order not found");
             JsonObject v = copy(o); JsonObject ord = st.findBy("orders", "outTradeNo", s(o, "outTradeNo"));
             if (ord != null) v.addProperty("status", st.isPaid(ord) ? 1 : 0);
+            else v.addProperty("status", 1);
             return v;
         });
         // ---- coupons: redeem code -> user coupon; activate -> VIP days ----
@@ -152,14 +153,14 @@ final class MeApi {
         // ---- orders ----
         BackendServer.Handler orders = r -> {
             long uid = r.needId(); String type = r.s("type"), status = r.s("status");
-            List<JsonObject> l = st.where("orders", o -> n(o, "userId") == uid && (type.isEmpty() || type.equals("0") || type.equals(s(o, "subjectType")) || type.equals(typeNo(s(o, "subjectType"))))
-                    && (status.isEmpty() || status.equals("0") || String.valueOf(st.isPaid(o) ? n(o, "status") : 0).equals(status))).stream().map(o -> { JsonObject v = copy(o); v.addProperty("status", st.isPaid(o) ? n(o, "status") : 0); v.addProperty("orderType", typeNo(s(o, "subjectType"))); return v; }).collect(Collectors.toList());
+            List<JsonObject> l = st.where("orders", o -> n(o, "userId") == uid && (st.isPaid(o) || n(o, "status") == 40) && listType(s(o, "subjectType")).matches(type.isEmpty() ? ".*" : "0|" + type)
+                    && (status.isEmpty() || status.equals(String.valueOf(n(o, "status"))))).stream().map(o -> { JsonObject v = copy(o); v.addProperty("id", String.valueOf(n(o, "id"))); return v; }).collect(Collectors.toList());
             Collections.reverse(l);
             return page(l, r);
         };
         s.route("api/recharge/getOrderList/v1", orders);
         s.route("api/recharge/getOrderList/v3", orders);
-        s.route("api/order/{id}", r -> { long uid = r.needId(); JsonObject o = st.find("orders", r.pid()); if (o == null || n(o, "userId") != uid) throw fail(2005, "order not found"); return o; });
+        s.route("api/order/{id}", r -> { long uid = r.needId(); JsonObject o = st.find("orders", r.pid()); if (o == null || n(o, "userId") != uid) throw fail(2005, "order not found"); st.isPaid(o); return o; });
         // ---- wallet (creator income) ----
         s.route("api/creator/wallet/index/v3", r -> {
             long uid = r.needId();
@@ -223,8 +224,9 @@ final class MeApi {
         return n;
     }
 
-    static String typeNo(String subjectType) {
-        switch (subjectType) { case "course": return "1"; case "vip": return "2"; case "discountCourse": return "3"; case "memberCard": return "7"; case "points": return "8"; default: return "9"; }
+    /** The order-list filter a subject type falls under: 1 VIP, 2 course, 3 shop, 4 studio. */
+    static String listType(String subjectType) {
+        switch (subjectType) { case "vip": return "1"; case "course": return "2"; case "shop": return "3"; case "discountCourse": case "memberCard": case "experience": return "4"; default: return "5"; }
     }
 
     /** A points-shop item with one SKU and its exchange count. */
@@ -248,7 +250,7 @@ final class MeApi {
         if (n(g, "vipExchange") == 1 && st.vip(uid) == 0) throw fail(2007, "members only");
         if (n(u, "points") < n(g, "pointsPrice")) throw fail(2003, "not enough points");
         double cash = g.get("price").getAsDouble();
-        JsonObject ord = cash > 0 ? newOrder(st, uid, "points", n(g, "id"), s(g, "name"), cash, payType == null ? "AL" : payType) : null;
+        JsonObject ord = cash > 0 ? newOrder(st, uid, "shop", n(g, "id"), s(g, "name"), cash, payType == null ? "AL" : payType) : null;
         st.points(u, -(int) n(g, "pointsPrice"), "exchange", s(g, "name"));
         JsonObject po = st.add("pointsOrders", obj("userId", uid, "pointsGoodsId", n(g, "id"), "pointsGoodsSkuId", String.valueOf(n(g, "id") * 10 + 1), "name", s(g, "name"), "iconUrl", s(g, "iconUrl"),
                 "pointsPrice", n(g, "pointsPrice"), "price", String.valueOf(cash), "postAmount", "0", "vipDays", n(g, "days"), "orderType", n(g, "days") > 0 ? "vip" : "goods",

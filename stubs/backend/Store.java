@@ -123,7 +123,7 @@ public class Store {
         return u != null ? u : findBy("users", "email", email);
     }
 
-    /** Paid orders of a user; with subjectType given, only those. */
+    /** Paid orders of a user (status 10 paid, 20 used, 30 reviewed; 0 unpaid, 40 refunded); with subjectType given, only those. */
     List<JsonObject> paidOrders(long uid, String subjectType) {
         return where("orders", o -> o.get("userId").getAsLong() == uid && isPaid(o)
                 && (subjectType == null || subjectType.equals(o.get("subjectType").getAsString())));
@@ -131,13 +131,14 @@ public class Store {
 
     boolean isPaid(JsonObject o) {
         if (o.get("status").getAsInt() == 0 && BackendServer.approvePayments) markPaid(o.get("outTradeNo").getAsString());
-        return o.get("status").getAsInt() >= 1;
+        int st = o.get("status").getAsInt();
+        return st >= 10 && st != 40;
     }
 
     synchronized void markPaid(String outTradeNo) {
         JsonObject o = findBy("orders", "outTradeNo", outTradeNo);
         if (o == null || o.get("status").getAsInt() != 0) return;
-        o.addProperty("status", 1);
+        o.addProperty("status", 10);
         o.addProperty("orderPaymentTime", now());
         o.addProperty("payTime", System.currentTimeMillis());
     }

@@ -217,7 +217,7 @@ final class StudioApi {
             String tid = r.s("reserveTimeId");
             JsonObject x = st.add("reserves", obj("orderId", n(o, "id"), "reserveTimeId", tid, "name", r.s("name"), "mobile", r.s("mobile", r.s("phone")), "remark", r.s("remark"), "reserve", 1,
                     "reserveDateTime", tid.length() >= 12 ? tid.substring(tid.length() - 12, tid.length() - 4) + " " + tid.substring(tid.length() - 4, tid.length() - 2) + ":" + tid.substring(tid.length() - 2) : tid, "createTime", Store.now()));
-            o.addProperty("reserveId", n(x, "id"));
+            o.addProperty("reserveId", n(x, "id")); o.addProperty("status", 20);
             return null;
         });
         s.route("api/studio/studioOrderReserveDetail/v3", r -> { JsonObject x = st.find("reserves", r.id("id")); if (x == null) throw fail(2005, "reservation not found"); JsonObject v = copy(x); v.addProperty("id", String.valueOf(n(x, "id"))); return v; });
@@ -297,7 +297,7 @@ final class StudioApi {
     static JsonObject gymOrder(Store st, JsonObject o) {
         JsonObject v = copy(o); JsonObject s = st.find("studios", n(o, "studioId"));
         boolean paid = st.isPaid(o);
-        v.addProperty("id", String.valueOf(n(o, "id"))); v.addProperty("status", paid ? (n(o, "status") == 1 ? 20 : n(o, "status")) : 10);
+        v.addProperty("id", String.valueOf(n(o, "id"))); v.addProperty("status", n(o, "status"));
         v.addProperty("studioName", s(s, "name")); v.addProperty("brandLogo", s(s, "coverUrl")); v.addProperty("studioId", String.valueOf(n(o, "studioId")));
         v.addProperty("subjectCover", st.base + "media/card1.png"); v.addProperty("subjectId", String.valueOf(n(o, "subjectId")));
         v.addProperty("orderCreateTime", PracticeApi.day(n(o, "createTime"))); v.addProperty("orderPaymentTime", paid ? PracticeApi.day(n(o, "payTime")) : "");
