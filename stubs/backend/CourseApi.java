@@ -45,11 +45,23 @@ final class CourseApi {
         long teacher = r.id("teacherId");
         List<JsonObject> l = courses(st, r.uid(), c -> (cat.isEmpty() || cat.equals(s(c, "categoryId")) || cat.equals(String.valueOf(subCat(st, c))))
                 && (sub.isEmpty() || sub.equals(s(c, "subclassId"))) && (teacher == 0 || teacher == n(c, "teacherId"))
-                && (kw.isEmpty() || s(c, "name").toLowerCase().contains(kw) || c.get("tags").toString().toLowerCase().contains(kw)));
+                && (kw.isEmpty() || s(c, "name").toLowerCase().contains(kw) || c.get("tags").toString().toLowerCase().contains(kw))
+                && charge(c, r.s("chargeType")));
         String sidx = r.s("sidx", r.s("orders"));
         if (sidx.contains("allClick") || sidx.contains("hot")) l.sort(Comparator.comparingLong(c -> -n(c, "allClick")));
-        else if (sidx.contains("create") || sidx.contains("new")) l.sort(Comparator.comparingLong(c -> -n(c, "createTime")));
+        else if (sidx.contains("create") || sidx.contains("new") || r.s("newOrder").equals("desc")) l.sort(Comparator.comparingLong(c -> -n(c, "createTime")));
+        else if (!r.s("levelOrder").isEmpty()) l.sort(Comparator.comparingLong(c -> r.s("levelOrder").equals("desc") ? -n(c, "level") : n(c, "level")));
         return l;
+    }
+
+    /** Search charge types: "" all, 1 free, 2 VIP, 3 paid teacher courses. */
+    private static boolean charge(JsonObject c, String t) {
+        switch (t) {
+            case "1": return n(c, "isVIP") == 0 && n(c, "isQuality") == 0 && n(c, "isPick") == 0;
+            case "2": return n(c, "isVIP") == 1;
+            case "3": return n(c, "isQuality") == 1 || n(c, "isPick") == 1;
+            default: return true;
+        }
     }
 
     private static String subCat(Store st, JsonObject c) { return s(st.find("subclasses", n(c, "subclassId")), "categoryId"); }
@@ -172,6 +184,9 @@ final class CourseApi {
             long uid = r.needId();
             if (r.s("content").isEmpty()) throw fail(2004, "content required");
             JsonObject c = st.add("comments", obj("subjectId", r.s("subjectId"), "type", r.s("type", "1"), "userId", uid, "content", r.s("content"), "createTime", Store.now(), "commentId", 0));
+            JsonObject post = s(c, "type").equals("2") ? st.find("posts", r.id("subjectId")) : null;
+            if (post != null) st.add("msgs", obj("kind", "comment", "toUserId", n(post, "userId"), "fromUserId", uid, "content", s(post, "title"), "executorContent", r.s("content"),
+                    "contentImageUrl", post.getAsJsonArray("images").size() > 0 ? post.getAsJsonArray("images").get(0).getAsString() : "", "createTime", Store.now(), "read", 0));
             return comment(st, c, uid);
         });
         s.route("api/comment/addReplied/v1", r -> {

@@ -46,7 +46,7 @@ final class MeApi {
                 List<JsonObject> l = st.where("msgs", m -> n(m, "toUserId") == uid && s(m, "kind").equals(k)).stream().map(m -> {
                     JsonObject v = copy(m), a = brief(st, n(m, "fromUserId"));
                     v.addProperty("executorNickname", s(a, "nickname")); v.addProperty("executorHeadImgUrl", s(a, "headImgUrl")); v.addProperty("executorUserId", n(m, "fromUserId"));
-                    v.addProperty("zan", k.equals("zan") ? 1 : 0); v.addProperty("contentImageUrl", "");
+                    v.addProperty("zan", k.equals("zan") ? 1 : 0); if (!v.has("contentImageUrl")) v.addProperty("contentImageUrl", "");
                     return v;
                 }).collect(Collectors.toList());
                 Collections.reverse(l);
