@@ -149,10 +149,10 @@ final class PracticeApi {
             List<Long> ids = new ArrayList<>(st.targets("follow", uid).stream().map(Long::parseLong).collect(Collectors.toList()));
             ids.add(uid);
             List<JsonObject> rows = ids.stream().filter(id -> st.find("users", id) != null)
-                    .map(id -> { JsonObject b = brief(st, id); b.addProperty("weekExercise", secs(st, id, weekAgo, Long.MAX_VALUE) / 60); return b; })
+                    .map(id -> { JsonObject b = brief(st, id); b.addProperty("weekExercise", secs(st, id, weekAgo, Long.MAX_VALUE)); return b; })
                     .sorted(Comparator.comparingLong(b -> -n(b, "weekExercise"))).collect(Collectors.toList());
             JsonObject mine = null;
-            for (int i = 0; i < rows.size(); i++) { rows.get(i).addProperty("rankNum", i + 1); if (n(rows.get(i), "id") == uid) mine = rows.get(i); }
+            for (int i = 0; i < rows.size(); i++) { rows.get(i).addProperty("rankNum", i + 1); rows.get(i).addProperty("friendsRanking", i + 1); if (n(rows.get(i), "id") == uid) mine = rows.get(i); }
             return obj("rankingList", arr(rows), "myRanking", mine);
         });
     }

@@ -15,6 +15,8 @@ import static backend.Api.*;
 final class StudioApi {
     private StudioApi() {}
 
+    static final String[] RATINGS = {"lecture", "action", "curriculumDesign", "environment", "facility", "service", "valueForMoney"};
+
     static JsonObject studio(Store st, BackendServer.Req r) {
         long id = r.id("studioId") > 0 ? r.id("studioId") : r.id("id");
         JsonObject s = st.find("studios", id);
@@ -233,8 +235,11 @@ final class StudioApi {
             if (o == null || n(o, "userId") != uid || !st.isPaid(o)) throw fail(2005, "paid order not found");
             JsonObject e = st.add("evaluations", obj("userId", String.valueOf(uid), "nickname", s(u, "nickname"), "headImgUrl", s(u, "headImgUrl"), "orderId", String.valueOf(n(o, "id")),
                     "studioId", n(o, "studioId"), "goodsId", String.valueOf(n(o, "subjectId")), "courseName", s(o, "subject"), "content", r.s("content"),
-                    "score", Double.parseDouble(r.s("score", "5")), "pictureList", r.json != null && r.json.getAsJsonObject().has("pictureList") ? r.json.getAsJsonObject().get("pictureList") : new JsonArray(),
+                    "score", 0, "pictureList", r.json != null && r.json.getAsJsonObject().has("pictureList") ? r.json.getAsJsonObject().get("pictureList") : new JsonArray(),
                     "videoList", new JsonArray(), "createTime", Store.now()));
+            double sum = 0;
+            for (String k : RATINGS) { e.addProperty(k, r.i(k, 5)); sum += r.i(k, 5); }
+            e.addProperty("score", Math.round(sum / RATINGS.length * 10) / 10.0);
             e.addProperty("id", String.valueOf(n(e, "id")));
             o.addProperty("status", 30); o.addProperty("evaluationId", n(e, "id"));
             return e.get("score").getAsDouble();
