@@ -71,7 +71,7 @@ final class DiscoverApi {
             boolean on = r.params.containsKey("isZan") ? r.s("isZan").equals("1") : !st.has("zanPost", uid, id);
             st.set("zanPost", uid, id, on);
             if (on) st.add("msgs", obj("kind", "zan", "toUserId", n(p, "userId"), "fromUserId", uid, "content", s(p, "title"), "createTime", Store.now(), "read", 0));
-            return obj("likeNum", st.count("zanPost", id));
+            return null;
         });
         s.route("api/find/addYuleCollect/v1", r -> { long id = postId(r); needPost(st, id); st.set("collectPost", r.needId(), id, true); return null; });
         s.route("api/find/delYuleCollect/v1", r -> { st.set("collectPost", r.needId(), postId(r), false); return null; });
@@ -82,7 +82,7 @@ final class DiscoverApi {
             boolean on = r.params.containsKey("isFlow") ? r.s("isFlow").equals("1") : !st.has("follow", uid, other);
             st.set("follow", uid, other, on);
             if (on) st.add("msgs", obj("kind", "flow", "toUserId", other, "fromUserId", uid, "createTime", Store.now(), "read", 0));
-            return obj("isFlow", on ? 1 : 0);
+            return null;
         });
         s.route("api/find/shield/v1", r -> {
             long uid = r.needId();

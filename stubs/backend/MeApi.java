@@ -186,7 +186,7 @@ final class MeApi {
             JsonObject b = st.add("bankCards", obj("userId", String.valueOf(uid), "name", r.s("name"), "idCardNumber", r.s("idCardNumber"), "cardNumber", r.s("cardNumber"),
                     "phoneNumber", r.s("phoneNumber"), "bank", "Bank", "email", "", "code", "", "createTime", Store.now()));
             b.addProperty("id", String.valueOf(b.get("id").getAsLong()));
-            return b;
+            return s(b, "id");
         });
         s.route("api/creator/wallet/withdraw/v2", r -> {
             long uid = r.needId(); double amount = Double.parseDouble(r.s("amount", "0"));
