@@ -234,15 +234,15 @@ final class CourseApi {
                 if (st.boughtCourse(uid, n(c, "id"))) throw fail(2002, "already bought");
                 o = MeApi.newOrder(st, uid, "course", n(c, "id"), s(c, "name"), c.get("price").getAsDouble(), r.s("payType", "AL"));
             }
-            return MeApi.payPayload(o);
+            return MeApi.payData(o);
         };
         s.route("api/course/getAliOrder/v2", order);
         s.route("api/course/getAliOrder/v1", order);
         s.route("api/recharge/buyVIPAliOrder/v1", r -> { r.params.put("subjectType", "vip"); return order.handle(r); });
         s.route("api/recharge/signPay", r -> {
-            r.params.put("subjectType", "vip"); r.params.putIfAbsent("commodityId", r.s("goodsId"));
-            JsonObject p = (JsonObject) order.handle(r);
-            return obj("code", "10000", "data", obj("result", obj("payUrl", "alipays://platformapi/startapp?appId=60000157&sign_params=" + s(p, "orderSn"))));
+            r.params.put("subjectType", "vip"); r.params.putIfAbsent("commodityId", r.s("goodsId")); r.params.put("payType", "AL");
+            String sign = (String) order.handle(r);
+            return obj("code", 1000, "msg", "success", "data", obj("payUrl", "alipays://platformapi/startapp?appId=60000157&sign_params=" + java.net.URLEncoder.encode(sign, java.nio.charset.StandardCharsets.UTF_8)));
         });
         s.route("api/recharge/getVIPCardList/v1", r -> {
             long uid = r.needId();

@@ -162,8 +162,7 @@ final class DiscoverApi {
             if (price == 0) st.markPaid(s(o, "outTradeNo"));
             st.add("applies", obj("userId", uid, "activityId", String.valueOf(n(e, "id")), "title", s(e, "title"), "name", r.s("name"), "mobile", r.s("mobile", r.s("phone")),
                     "ticketTypeName", s(ticket, "name"), "totalAmount", price, "outTradeNo", s(o, "outTradeNo"), "writeOff", false, "writeOffCode", "W" + n(o, "id"), "writeOffTime", 0, "createTime", Store.now()));
-            JsonObject pay = MeApi.payPayload(o);
-            return payType.equals("WX") ? obj("orderSn", s(o, "outTradeNo"), "result", pay) : pay;
+            return payType.equals("WX") ? obj("orderSn", s(o, "outTradeNo"), "result", MeApi.wx(o)) : MeApi.payPayload(o);
         });
         s.route("api/activity/applyInfo/v3", r -> {
             long uid = r.needId();

@@ -77,7 +77,7 @@ final class LiveApi {
             for (String k : new String[]{"payAmount", "nonVipAmount"}) if (r.params.containsKey(k)) l.addProperty(k, Double.parseDouble(r.s(k, "0")));
             if (r.path.contains("Pay")) {
                 JsonObject o = MeApi.newOrder(st, uid, "liveFee", n(l, "id"), s(l, "title"), l.has("payAmount") ? l.get("payAmount").getAsDouble() : 0, r.s("payType").equals("1") ? "WX" : "AL");
-                return MeApi.payPayload(o);
+                return MeApi.payString(o);
             }
             return live(st, l, uid);
         };
@@ -88,7 +88,7 @@ final class LiveApi {
             boolean free = st.vip(uid) == 1 || st.paidOrders(uid, "live").stream().anyMatch(o -> n(o, "subjectId") == id) || l.get("nonVipAmount").getAsDouble() == 0;
             if (free) { st.set("liveBook", uid, id, true); return obj("isPay", 0); }
             JsonObject o = MeApi.newOrder(st, uid, "live", id, s(l, "title"), l.get("nonVipAmount").getAsDouble(), r.s("payType").equals("1") ? "WX" : "AL");
-            return obj("isPay", 1, "pay", MeApi.payPayload(o));
+            return obj("isPay", 1, "pay", MeApi.payString(o));
         };
         s.route("api/live/appointment/v2", book);
         s.route("api/live/pay/v2", book);

@@ -20,13 +20,27 @@ final class MeApi {
                 "payType", payType, "outTradeNo", no, "orderSn", no, "status", 0, "createTime", Store.now()));
     }
 
-    /** Alipay: order string in data.result (and orderSn); WeChat: the WXResult fields. */
-    static JsonObject payPayload(JsonObject o) {
-        String no = s(o, "outTradeNo");
-        if (s(o, "payType").equals("WX"))
-            return obj("appid", "wx-stand-in", "noncestr", no, "package", "Sign=WXPay", "partnerid", "stand-in", "prepayid", no, "orderSn", no, "sign", "stand-in", "timestamp", String.valueOf(Store.now() / 1000));
-        return obj("orderSn", no, "result", "out_trade_no=" + no + "&total_amount=" + o.get("totalAmount").getAsDouble() + "&subject=" + s(o, "subject"));
+    /** The Alipay order string of an order. */
+    static String alipay(JsonObject o) {
+        return "out_trade_no=" + s(o, "outTradeNo") + "&total_amount=" + o.get("totalAmount").getAsDouble() + "&subject=" + s(o, "subject");
     }
+
+    /** The WeChat Pay parameters of an order (WXResult). */
+    static JsonObject wx(JsonObject o) {
+        String no = s(o, "outTradeNo");
+        return obj("appid", "wx-stand-in", "noncestr", no, "package", "Sign=WXPay", "partnerid", "stand-in", "prepayid", no, "orderSn", no, "sign", "stand-in", "timestamp", Store.now() / 1000);
+    }
+
+    /** Alipay: {orderSn, result: order string} (ALResult, Info); WeChat: the WXResult fields. */
+    static JsonObject payPayload(JsonObject o) {
+        return s(o, "payType").equals("WX") ? wx(o) : obj("orderSn", s(o, "outTradeNo"), "result", alipay(o));
+    }
+
+    /** Alipay: the bare order string (OrderInfoBean); WeChat: the WXResult fields. */
+    static Object payData(JsonObject o) { return s(o, "payType").equals("WX") ? wx(o) : alipay(o); }
+
+    /** {orderSn, result} with result a string either way: the Alipay order string or the WXResult JSON (LiveGetBean, live booking). */
+    static JsonObject payString(JsonObject o) { return obj("orderSn", s(o, "outTradeNo"), "result", s(o, "payType").equals("WX") ? wx(o).toString() : alipay(o)); }
 
     static void register(BackendServer s) {
         Store st = s.store;
@@ -259,8 +273,7 @@ final class MeApi {
                 "deliverTime", "", "trackingCompany", "", "trackingNumber", "", "createTime", Store.now()));
         if (n(g, "days") > 0) st.add("lotteryRecords", obj("userId", uid, "days", n(g, "days"), "drawTime", Store.now(), "won", true, "prizeName", s(g, "name"), "source", "points"));
         if (ord == null) return null;
-        JsonObject pay = payPayload(ord);
-        return payType != null && payType.equals("WX") ? pay : obj("orderSn", s(ord, "outTradeNo"), "result", s(pay, "result"));
+        return payPayload(ord);
     }
 
     static void fillAddress(Store st, JsonObject a, BackendServer.Req r, long uid) {

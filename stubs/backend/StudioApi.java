@@ -188,6 +188,7 @@ final class StudioApi {
             int count = Math.max(1, r.i("count", 1));
             JsonObject o = MeApi.newOrder(st, uid, type, id, s(si[1], "name"), si[1].get("price").getAsDouble() * count, r.s("payType", "AL"));
             o.addProperty("count", count); o.addProperty("studioId", n(si[0], "id")); o.addProperty("phone", r.s("contactPhone", r.s("phone")));
+            if (r.path.contains("Experience")) return MeApi.payData(o);
             JsonObject p = MeApi.payPayload(o);
             if (!s(o, "payType").equals("WX")) p.addProperty("payUrl", s(p, "result"));
             return p;
