@@ -41,7 +41,7 @@ final class CourseApi {
 
     /** Courses filtered by what list callers send: categoryId, subclassId (or courseSubclassId), teacherId, keyword, level, type; sorted by sidx. */
     static List<JsonObject> filtered(Store st, BackendServer.Req r) {
-        String cat = r.s("categoryId", r.s("category")), sub = r.s("courseSubclassId", r.s("subclassId", r.s("subClassId"))), kw = r.s("keyword", r.s("keyWord", r.s("name"))).toLowerCase();
+        String cat = r.s("categoryId", r.s("courseCategoryId", r.s("category"))), sub = r.s("courseSubclassId", r.s("subclassId", r.s("subClassId"))), kw = r.s("keyword", r.s("keyWord", r.s("name"))).toLowerCase();
         long teacher = r.id("teacherId");
         List<JsonObject> l = courses(st, r.uid(), c -> (cat.isEmpty() || cat.equals(s(c, "categoryId")) || cat.equals(String.valueOf(subCat(st, c))))
                 && (sub.isEmpty() || sub.equals(s(c, "subclassId"))) && (teacher == 0 || teacher == n(c, "teacherId"))

@@ -142,7 +142,7 @@ final class DiscoverApi {
         // ---- goods (legacy native shop) and classroom ----
         s.route("api/find/goodsHomepage/v1", r -> obj("carouselAd", CourseApi.ads(st, "shop"), "goodsCategory", arr(st.t("goodsCategories")), "page", page(st.t("shopGoods"), r)));
         s.route("api/find/getGoodsList/v1", r -> page(st.t("shopGoods"), r));
-        s.route("api/find/getGoodsListByCategory/v1", r -> page(st.where("shopGoods", g -> r.s("categoryId").isEmpty() || s(g, "categoryId").equals(r.s("categoryId"))), r));
+        s.route("api/find/getGoodsListByCategory/v1", r -> page(st.where("shopGoods", g -> r.s("goodsCategoryId").isEmpty() || s(g, "categoryId").equals(r.s("goodsCategoryId"))), r));
         s.route("api/classroom/list/v2", r -> page(st.t("classroom"), r));
         s.route("api/items/{id}", r -> { JsonObject g = st.find("goods", r.pid()); if (g == null) g = st.find("shopGoods", r.pid()); if (g == null) throw fail(2005, "item not found"); return g; });
         // ---- events ----

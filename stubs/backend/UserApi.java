@@ -122,7 +122,7 @@ final class UserApi {
             return null;
         });
         BackendServer.Handler other = r -> {
-            long id = r.id("userId") > 0 ? r.id("userId") : r.id("id");
+            long id = r.id("othersUserId") > 0 ? r.id("othersUserId") : r.id("userId") > 0 ? r.id("userId") : r.id("id");
             JsonObject u = st.find("users", id);
             if (u == null) throw fail(2005, "user not found");
             return userView(st, u, r.uid());
