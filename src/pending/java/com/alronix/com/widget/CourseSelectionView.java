@@ -83,4 +83,14 @@ public class CourseSelectionView extends LinearLayout {
     public void setOnCourseSelectionListener(OnCourseSelectionListener onCourseSelectionListener){
         this.onCourseSelectionListener=onCourseSelectionListener;
     }
+
+    /** Click callback; onCourseSelectionListener forwards to onSelection. */
+    public interface OnCourseSelectionListener extends com.alronix.com.impl.OnCourseSelectionListener {
+        void onSelection(int position);
+
+        @Override
+        default void onCourseSelectionListener(int position) {
+            onSelection(position);
+        }
+    }
 }

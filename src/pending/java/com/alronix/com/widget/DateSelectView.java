@@ -91,4 +91,14 @@ public class DateSelectView extends LinearLayout  {
         }
         return str;
     }
+
+    /** Click callback; onDateSelectlistener forwards to onDateSelected. */
+    public interface OnDateSelectListener extends com.alronix.com.impl.OnDateSelectListener {
+        void onDateSelected(DateSelectBean itemData);
+
+        @Override
+        default void onDateSelectlistener(DateSelectBean itemData) {
+            onDateSelected(itemData);
+        }
+    }
 }

@@ -87,4 +87,14 @@ public class DateSelectView1 extends LinearLayout  {
         }
         return str;
     }
+
+    /** Click callback; onDateSelectlistener forwards to onDateSelect. */
+    public interface DateSelectListener extends com.alronix.com.impl.OnDateSelectListener {
+        void onDateSelect(DateSelectBean dateSelectBean);
+
+        @Override
+        default void onDateSelectlistener(DateSelectBean dateSelectBean) {
+            onDateSelect(dateSelectBean);
+        }
+    }
 }

@@ -181,19 +181,19 @@ public class TabTitleView extends LinearLayout implements View.OnClickListener {
         }
     }
 
-    private OnLeftIconClickListener onLeftIconClickListener;
+    private com.alronix.com.impl.OnLeftIconClickListener onLeftIconClickListener;
     /**
      * The right-icon listener reuses the OnLeftIconClickListener type; a right-icon click calls
      * its onLeftIconClickListener method.
      */
-    private OnLeftIconClickListener onRightIconClickListener;
+    private com.alronix.com.impl.OnLeftIconClickListener onRightIconClickListener;
     private OnRightTextClickListener onRightTextClickListener;
 
-    public void setOnLeftIconClickListener(OnLeftIconClickListener onLeftIconClickListener) {
+    public void setOnLeftIconClickListener(com.alronix.com.impl.OnLeftIconClickListener onLeftIconClickListener) {
         this.onLeftIconClickListener = onLeftIconClickListener;
     }
 
-    public void setOnRightIconClickListener(OnLeftIconClickListener onRightIconClickListener) {
+    public void setOnRightIconClickListener(com.alronix.com.impl.OnLeftIconClickListener onRightIconClickListener) {
         this.onRightIconClickListener = onRightIconClickListener;
     }
 
@@ -221,6 +221,16 @@ public class TabTitleView extends LinearLayout implements View.OnClickListener {
             if (onRightTextClickListener != null) {
                 onRightTextClickListener.onRightTextClickListener();
             }
+        }
+    }
+
+    /** Click callback; onLeftIconClickListener forwards to onLeftIconClicked. */
+    public interface OnLeftIconClickListener extends com.alronix.com.impl.OnLeftIconClickListener {
+        void onLeftIconClicked();
+
+        @Override
+        default void onLeftIconClickListener() {
+            onLeftIconClicked();
         }
     }
 }

@@ -94,4 +94,14 @@ public class RelaxNewCourseAdapter extends BaseAdapter<HomeRelaxDataBean.RelaxCo
         holder.setText(R.id.tv_practice_num,listBean.getAllClick()+"人练过");
         holder.setText(R.id.tv_collect_num,""+listBean.getCollectNumber());
     }
+
+    /** Click callback; onItemClickListener forwards to onClicklItem. */
+    public interface OnItemClick extends com.wp.basicsdk.iml.OnItemClickListener {
+        void onClicklItem(int position);
+
+        @Override
+        default void onItemClickListener(int position) {
+            onClicklItem(position);
+        }
+    }
 }

@@ -178,4 +178,14 @@ public class RlFamousTeacherClassAdapter extends RecyclerView.Adapter<RecyclerVi
     public void setOnItemClickListener(OnItemClickListener onItemClickListener) {
         this.onItemClickListener = onItemClickListener;
     }
+
+    /** Click callback; onItemClickListener forwards to onItemClick. */
+    public interface OnItemClickListener extends com.alronix.com.impl.OnItemClickListener {
+        void onItemClick(int position, int typeId);
+
+        @Override
+        default void onItemClickListener(int position, int typeId) {
+            onItemClick(position, typeId);
+        }
+    }
 }

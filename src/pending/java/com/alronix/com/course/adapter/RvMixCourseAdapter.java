@@ -44,4 +44,14 @@ public class RvMixCourseAdapter extends BaseAdapter<HomeRelaxDataBean.RelaxClass
         if (item.getCourses()!=null&&item.getCourses().size()>0)
             itemView.setAdapter(new RvLimitOtherAdapter(context,item.getCourses()));
     }
+
+    /** Click callback; onItemClickListener forwards to onClicklItem. */
+    public interface OnItemClick extends com.wp.basicsdk.iml.OnItemClickListener {
+        void onClicklItem(int position);
+
+        @Override
+        default void onItemClickListener(int position) {
+            onClicklItem(position);
+        }
+    }
 }

@@ -53,4 +53,13 @@ public class ShopAdapter extends BaseAdapter<ShopHomeDataBean.DataDTO.PageDTO.Ro
 
     }
 
+    /** Click callback; onItemClickListener forwards to onItemClick. */
+    public interface OnItemClickListener extends com.wp.basicsdk.iml.OnItemClickListener {
+        void onItemClick(int position);
+
+        @Override
+        default void onItemClickListener(int position) {
+            onItemClick(position);
+        }
+    }
 }

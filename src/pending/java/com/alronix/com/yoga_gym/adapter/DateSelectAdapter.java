@@ -50,4 +50,8 @@ public class DateSelectAdapter extends BaseAdapter<DateSelectBean> {
 
 
     }
+
+    /** Click callback with the tapped position. */
+    public interface OnItemClickListener extends com.wp.basicsdk.iml.OnItemClickListener {
+    }
 }

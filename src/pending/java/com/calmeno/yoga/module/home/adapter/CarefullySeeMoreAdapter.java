@@ -31,4 +31,14 @@ public class CarefullySeeMoreAdapter extends V3CourseListAdapter<CarefullySeeMor
                 dataDTO.getAllClick()
                 ));
     }
+
+    /** Click callback; onItemClickListener forwards to onItemClick. */
+    public interface OnItemClickListener extends com.wp.basicsdk.iml.OnItemClickListener {
+        void onItemClick(int position);
+
+        @Override
+        default void onItemClickListener(int position) {
+            onItemClick(position);
+        }
+    }
 }
