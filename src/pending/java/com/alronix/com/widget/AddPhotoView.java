@@ -1,0 +1,112 @@
+package com.alronix.com.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.alronix.com.databinding.LayoutAddPhotoBinding;
+import com.alronix.com.databinding.LayoutPhotoPicItemBinding;
+
+import java.util.List;
+
+/**
+ * Grid of picked photos, three to a row. The list holds local paths and, while there is room,
+ * a trailing "add" entry drawn as the add tile. Tapping a tile reports its position; a photo's
+ * delete button removes it from the list (bringing back the "add" tile if it was missing).
+ */
+public class AddPhotoView extends LinearLayout {
+    private static final String ADD = "add";
+
+    public interface OnAddPicClickListener {
+        void onAddPicClicked(int pos);
+    }
+
+    private final PhotoAdapter adapter = new PhotoAdapter();
+    private List<String> photos;
+    private int maxSize;
+    private OnAddPicClickListener onAddPicClickListener;
+
+    public AddPhotoView(Context context) {
+        this(context, null);
+    }
+
+    public AddPhotoView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        LayoutAddPhotoBinding binding = LayoutAddPhotoBinding.inflate(LayoutInflater.from(context), this, true);
+        binding.rlListPhoto.setLayoutManager(new GridLayoutManager(context, 3));
+        binding.rlListPhoto.setAdapter(adapter);
+    }
+
+    /** Shows the given list (kept, not copied); maxSize is the most photos it may hold. */
+    public void refreshPhotos(List<String> photos, int maxSize) {
+        this.photos = photos;
+        this.maxSize = maxSize;
+        adapter.notifyDataSetChanged();
+    }
+
+    public void setOnAddPicClickListener(OnAddPicClickListener onAddPicClickListener) {
+        this.onAddPicClickListener = onAddPicClickListener;
+    }
+
+    /** A tile was tapped. */
+    protected void onTileClicked(int position) {
+        if (onAddPicClickListener != null) {
+            onAddPicClickListener.onAddPicClicked(position);
+        }
+    }
+
+    private class PhotoAdapter extends RecyclerView.Adapter<PhotoHolder> {
+
+        @NonNull
+        @Override
+        public PhotoHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            return new PhotoHolder(LayoutPhotoPicItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull PhotoHolder holder, int position) {
+            String path = photos.get(position);
+            boolean isAdd = ADD.equalsIgnoreCase(path);
+            holder.binding.rlAddPhotoPic.setVisibility(isAdd ? View.VISIBLE : View.GONE);
+            holder.binding.imgAddedPhotoPic.setVisibility(isAdd ? View.GONE : View.VISIBLE);
+            holder.binding.btnDelete.setVisibility(isAdd ? View.GONE : View.VISIBLE);
+            if (!isAdd) {
+                Glide.with(holder.itemView).load(path).centerCrop().into(holder.binding.imgAddedPhotoPic);
+            }
+            holder.itemView.setOnClickListener(v -> onTileClicked(holder.getAdapterPosition()));
+            holder.binding.btnDelete.setOnClickListener(v -> {
+                int pos = holder.getAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                photos.remove(pos);
+                if (photos.size() < maxSize && (photos.isEmpty() || !ADD.equalsIgnoreCase(photos.get(photos.size() - 1)))) {
+                    photos.add(ADD);
+                }
+                notifyDataSetChanged();
+            });
+        }
+
+        @Override
+        public int getItemCount() {
+            return photos == null ? 0 : photos.size();
+        }
+    }
+
+    private static class PhotoHolder extends RecyclerView.ViewHolder {
+        final LayoutPhotoPicItemBinding binding;
+
+        PhotoHolder(LayoutPhotoPicItemBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+    }
+}
