@@ -19,8 +19,9 @@ import java.util.List;
 
 /**
  * Grid of picked photos, three to a row. The list holds local paths and, while there is room,
- * a trailing "add" entry drawn as the add tile. Tapping a tile reports its position; a photo's
- * delete button removes it from the list (bringing back the "add" tile if it was missing).
+ * a trailing "add" entry drawn as the add tile. Tapping a tile reports its position. After
+ * setHasDelete() each photo shows a delete button, which reports the photo's index to the delete
+ * listener (the owner of the list removes it) and then redraws the grid.
  */
 public class AddPhotoView extends LinearLayout {
     private static final String ADD = "add";
@@ -29,10 +30,16 @@ public class AddPhotoView extends LinearLayout {
         void onAddPicClicked(int pos);
     }
 
+    public interface OnDeleteListener {
+        void onDelete(int imageIndex);
+    }
+
     private final PhotoAdapter adapter = new PhotoAdapter();
     private List<String> photos;
-    private int maxSize;
     private OnAddPicClickListener onAddPicClickListener;
+    private OnDeleteListener onDeleteListener;
+    private boolean hasDelete;
+    private int imageWidth;
 
     public AddPhotoView(Context context) {
         this(context, null);
@@ -45,15 +52,30 @@ public class AddPhotoView extends LinearLayout {
         binding.rlListPhoto.setAdapter(adapter);
     }
 
-    /** Shows the given list (kept, not copied); maxSize is the most photos it may hold. */
+    /** Shows the given list (kept, not copied); the owner keeps it within maxSize photos. */
     public void refreshPhotos(List<String> photos, int maxSize) {
         this.photos = photos;
-        this.maxSize = maxSize;
         adapter.notifyDataSetChanged();
     }
 
     public void setOnAddPicClickListener(OnAddPicClickListener onAddPicClickListener) {
         this.onAddPicClickListener = onAddPicClickListener;
+    }
+
+    /** Photos get a delete button from now on. */
+    public void setHasDelete() {
+        hasDelete = true;
+        adapter.notifyDataSetChanged();
+    }
+
+    public void setOnDeleteListener(OnDeleteListener onDeleteListener) {
+        this.onDeleteListener = onDeleteListener;
+    }
+
+    /** Makes every tile a square of this many pixels. */
+    public void setImageWidth(int imageWidth) {
+        this.imageWidth = imageWidth;
+        adapter.notifyDataSetChanged();
     }
 
     /** A tile was tapped. */
@@ -77,21 +99,25 @@ public class AddPhotoView extends LinearLayout {
             boolean isAdd = ADD.equalsIgnoreCase(path);
             holder.binding.rlAddPhotoPic.setVisibility(isAdd ? View.VISIBLE : View.GONE);
             holder.binding.imgAddedPhotoPic.setVisibility(isAdd ? View.GONE : View.VISIBLE);
-            holder.binding.btnDelete.setVisibility(isAdd ? View.GONE : View.VISIBLE);
+            holder.binding.btnDelete.setVisibility(isAdd || !hasDelete ? View.GONE : View.VISIBLE);
+            if (imageWidth > 0) {
+                ViewGroup.LayoutParams lp = holder.binding.imgAddedPhotoPic.getLayoutParams();
+                lp.width = lp.height = imageWidth;
+                holder.binding.imgAddedPhotoPic.setLayoutParams(lp);
+                ViewGroup.LayoutParams addLp = holder.binding.rlAddPhotoPic.getLayoutParams();
+                addLp.width = addLp.height = imageWidth;
+                holder.binding.rlAddPhotoPic.setLayoutParams(addLp);
+            }
             if (!isAdd) {
                 Glide.with(holder.itemView).load(path).centerCrop().into(holder.binding.imgAddedPhotoPic);
             }
             holder.itemView.setOnClickListener(v -> onTileClicked(holder.getAdapterPosition()));
             holder.binding.btnDelete.setOnClickListener(v -> {
                 int pos = holder.getAdapterPosition();
-                if (pos == RecyclerView.NO_POSITION) {
-                    return;
+                if (pos != RecyclerView.NO_POSITION && onDeleteListener != null) {
+                    onDeleteListener.onDelete(pos);
+                    notifyDataSetChanged();
                 }
-                photos.remove(pos);
-                if (photos.size() < maxSize && (photos.isEmpty() || !ADD.equalsIgnoreCase(photos.get(photos.size() - 1)))) {
-                    photos.add(ADD);
-                }
-                notifyDataSetChanged();
             });
         }
 

@@ -7,9 +7,11 @@ import android.view.MotionEvent;
 import androidx.viewpager.widget.ViewPager;
 
 /**
- * ViewPager whose pages change only from code (tabs); swipes go to the pages' own views.
+ * ViewPager whose swiping can be turned off (isScroll(false)); pages then change only from
+ * code (tabs) and swipes go to the pages' own views.
  */
 public class NoScrollViewPager extends ViewPager {
+    private boolean scroll = true;
 
     public NoScrollViewPager(Context context) {
         super(context);
@@ -19,13 +21,17 @@ public class NoScrollViewPager extends ViewPager {
         super(context, attrs);
     }
 
+    public void isScroll(boolean scroll) {
+        this.scroll = scroll;
+    }
+
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
-        return false;
+        return scroll && super.onTouchEvent(ev);
     }
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
-        return false;
+        return scroll && super.onInterceptTouchEvent(ev);
     }
 }
