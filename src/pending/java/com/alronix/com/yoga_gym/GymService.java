@@ -1,7 +1,7 @@
 package com.alronix.com.yoga_gym;
 
 import com.google.gson.JsonObject;
-import com.wp.basicsdk.bean.BaseResponseBean;
+import com.alronix.com.net.bean.BaseResponseBean;
 import com.alronix.com.course.bean.SignPayBean;
 import com.alronix.com.index.bean.WXResult;
 import com.alronix.com.yoga_gym.bean.BrandInfo;

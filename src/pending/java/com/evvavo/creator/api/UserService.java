@@ -1,6 +1,6 @@
 package com.evvavo.creator.api;
 
-import com.wp.basicsdk.bean.BaseResponseBean;
+import com.alronix.com.net.bean.BaseResponseBean;
 import com.evvavo.creator.bean.UserInfo;
 
 import io.reactivex.Observable;

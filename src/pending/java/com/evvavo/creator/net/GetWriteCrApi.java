@@ -4,7 +4,7 @@ import com.hjq.toast.ToastUtils;
 import com.rxlibrary.RetrofitManager;
 import com.rxlibrary.RxUtil;
 import com.wp.basicsdk.Constants;
-import com.wp.basicsdk.bean.BaseResponseBean;
+import com.alronix.com.net.bean.BaseResponseBean;
 import com.wp.basicsdk.bean.TemporaryAuthorityBean;
 import com.wp.basicsdk.utils.AesUtils;
 import com.wp.basicsdk.utils.GsonUtil;

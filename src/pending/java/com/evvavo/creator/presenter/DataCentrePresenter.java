@@ -3,7 +3,7 @@ package com.evvavo.creator.presenter;
 import com.rxlibrary.RetrofitManager;
 import com.rxlibrary.RxUtil;
 import com.wp.basicsdk.base.BasePresenter;
-import com.wp.basicsdk.bean.BaseResponseBean;
+import com.alronix.com.net.bean.BaseResponseBean;
 import com.evvavo.creator.api.CreatorService;
 import com.evvavo.creator.bean.DataCentreBean;
 import com.evvavo.creator.contract.DataCentreContract;

@@ -5,7 +5,7 @@ import android.util.Log;
 import com.rxlibrary.RetrofitManager;
 import com.rxlibrary.RxUtil;
 import com.wp.basicsdk.base.BasePresenter;
-import com.wp.basicsdk.bean.BaseResponseBean;
+import com.alronix.com.net.bean.BaseResponseBean;
 import com.evvavo.creator.api.CreatorService;
 import com.evvavo.creator.bean.CreativesDataBean;
 import com.evvavo.creator.contract.TaskCreativeContract;

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import com.rxlibrary.RetrofitManager;
 import com.rxlibrary.RxUtil;
 import com.wp.basicsdk.base.BasePresenter;
-import com.wp.basicsdk.bean.BaseResponseBean;
+import com.alronix.com.net.bean.BaseResponseBean;
 import com.wp.basicsdk.utils.LocationUtils;
 import com.evvavo.creator.api.CreatorService;
 import com.evvavo.creator.api.UserService;

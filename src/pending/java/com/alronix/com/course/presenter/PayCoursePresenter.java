@@ -5,7 +5,7 @@ import com.orhanobut.logger.Logger;
 import com.rxlibrary.RetrofitManager;
 import com.rxlibrary.RxUtil;
 import com.wp.basicsdk.base.BasePresenter;
-import com.wp.basicsdk.bean.BaseResponseBean;
+import com.alronix.com.net.bean.BaseResponseBean;
 import com.alronix.com.constant.AppConstants;
 import com.alronix.com.course.bean.SignPayBean;
 import com.alronix.com.course.contract.PayCourseContract;

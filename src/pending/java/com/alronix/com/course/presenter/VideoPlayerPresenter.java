@@ -3,7 +3,7 @@ package com.alronix.com.course.presenter;
 import com.rxlibrary.RetrofitManager;
 import com.rxlibrary.RxUtil;
 import com.wp.basicsdk.base.BasePresenter;
-import com.wp.basicsdk.bean.BaseResponseBean;
+import com.alronix.com.net.bean.BaseResponseBean;
 import com.evvavo.creator.api.CourseService;
 import com.alronix.com.constant.AppConstants;
 import com.alronix.com.course.contract.VideoPlayerContract;

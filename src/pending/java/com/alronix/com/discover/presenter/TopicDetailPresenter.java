@@ -3,7 +3,7 @@ package com.alronix.com.discover.presenter;
 import com.rxlibrary.RetrofitManager;
 import com.rxlibrary.RxUtil;
 import com.wp.basicsdk.base.BasePresenter;
-import com.wp.basicsdk.bean.BaseResponseBean;
+import com.alronix.com.net.bean.BaseResponseBean;
 import com.wp.basicsdk.bean.CommentWrapper;
 import com.wp.basicsdk.bean.HotReplyWrapper;
 import com.evvavo.creator.api.TopicService;

@@ -120,14 +120,14 @@ public class MyOrderPresenter extends BasePresenter<MyOrderContract.MyOrderView>
         RetrofitManager.getInstance().createService(GymService.class)
                 .deleteGymOrder(orderId)
                 .compose(RxUtil.io_main())
-                .subscribe(new Observer<com.wp.basicsdk.bean.BaseResponseBean>() {
+                .subscribe(new Observer<com.alronix.com.net.bean.BaseResponseBean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         addDisposable(d);
                     }
 
                     @Override
-                    public void onNext(com.wp.basicsdk.bean.BaseResponseBean baseResponseBean) {
+                    public void onNext(com.alronix.com.net.bean.BaseResponseBean baseResponseBean) {
                         mView.hideLoading();
                         // A failed delete is not an error path; it arrives here with isSuccess()
                         // false and the server message.

@@ -4,7 +4,7 @@ import com.google.gson.JsonParser;
 import com.rxlibrary.RetrofitManager;
 import com.rxlibrary.RxUtil;
 import com.wp.basicsdk.base.BasePresenter;
-import com.wp.basicsdk.bean.BaseResponseBean;
+import com.alronix.com.net.bean.BaseResponseBean;
 import com.alronix.com.yoga_gym.GymService;
 import com.alronix.com.yoga_gym.bean.Evaluation;
 import com.alronix.com.yoga_gym.bean.GymOrderInfo;

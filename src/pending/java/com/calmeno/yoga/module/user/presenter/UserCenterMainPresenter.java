@@ -11,7 +11,7 @@ import com.hjq.toast.ToastUtils;
 import com.rxlibrary.RetrofitManager;
 import com.rxlibrary.RxUtil;
 import com.wp.basicsdk.base.V3BasePresenter;
-import com.wp.basicsdk.bean.BaseResponseBean;
+import com.alronix.com.net.bean.BaseResponseBean;
 import com.wp.basicsdk.iml.OnCallBackListener;
 import com.wp.basicsdk.utils.DelayClickUtils;
 import com.evvavo.creator.api.CreatorService;
