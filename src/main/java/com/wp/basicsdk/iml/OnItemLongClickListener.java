@@ -1,0 +1,8 @@
+package com.wp.basicsdk.iml;
+
+/**
+ * 列表条目长按
+ */
+public interface OnItemLongClickListener {
+    void onItemLongClickListener(int position);
+}

@@ -1,0 +1,26 @@
+package com.wp.basicsdk.utils;
+
+import android.util.Base64;
+
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
+
+/**
+ * AES 解密（AES/ECB/PKCS5Padding，密文为 Base64）。密钥不在代码中，须由外部设置 KEY
+ */
+public class AesUtils {
+    public static String KEY = "";
+
+    public static String decryptContent(String content) throws GeneralSecurityException {
+        if (KEY == null || KEY.isEmpty()) {
+            throw new GeneralSecurityException("AES key not set");
+        }
+        Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
+        cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(KEY.getBytes(StandardCharsets.UTF_8), "AES"));
+        byte[] plain = cipher.doFinal(Base64.decode(content, Base64.DEFAULT));
+        return new String(plain, StandardCharsets.UTF_8);
+    }
+}
