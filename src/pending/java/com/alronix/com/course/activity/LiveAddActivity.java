@@ -51,7 +51,7 @@ import com.alronix.com.course.contract.LiveAddContract;
 import com.alronix.com.course.presenter.LiveAddPresenter;
 import com.alronix.com.discover.bean.AddTopicSuccessBean;
 import com.alronix.com.index.bean.PracticeOneBean;
-import com.alronix.com.uploadPic.GlideEngine;
+import com.wp.basicsdk.utils.GlideEngine;
 import com.alronix.com.utils.ScreenUtils;
 import com.alronix.com.utils.StautsBarUtil;
 

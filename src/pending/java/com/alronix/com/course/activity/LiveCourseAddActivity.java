@@ -44,7 +44,7 @@ import com.alronix.com.course.contract.LiveCourseAddContract;
 import com.alronix.com.course.presenter.LiveCourseAddPresenter;
 import com.alronix.com.discover.bean.AddTopicSuccessBean;
 import com.alronix.com.index.bean.PracticeOneBean;
-import com.alronix.com.uploadPic.GlideEngine;
+import com.wp.basicsdk.utils.GlideEngine;
 import com.alronix.com.utils.StautsBarUtil;
 
 import java.io.File;

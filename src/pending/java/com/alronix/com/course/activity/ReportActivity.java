@@ -28,7 +28,7 @@ import com.alronix.com.course.bean.ReportResultBean;
 import com.alronix.com.course.bean.ReportTypeBean;
 import com.alronix.com.course.contract.ReportContract;
 import com.alronix.com.course.presenter.ReportPresenter;
-import com.alronix.com.uploadPic.GlideEngine;
+import com.wp.basicsdk.utils.GlideEngine;
 import com.alronix.com.widget.AddPhotoView;
 import com.alronix.com.widget.TabTitleView;
 

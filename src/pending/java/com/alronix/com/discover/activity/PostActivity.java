@@ -38,7 +38,7 @@ import com.alronix.com.discover.bean.Topic;
 import com.alronix.com.discover.contract.AddTopicContract;
 import com.alronix.com.discover.presenter.AddTopicPresenter;
 import com.alronix.com.index.bean.MyPracticeBean;
-import com.alronix.com.uploadPic.GlideEngine;
+import com.wp.basicsdk.utils.GlideEngine;
 import com.alronix.com.widget.AddTopicPhotoView;
 
 import java.util.ArrayList;

@@ -30,7 +30,7 @@ import com.alronix.com.index.contract.EventRegistrationContract
 import com.alronix.com.index.fragment.EventRegistPaySuccessDialog
 import com.alronix.com.index.presenter.EventRegistrationlPresent
 import com.alronix.com.login_register.activity.ForgetPwdActivity
-import com.alronix.com.uploadPic.GlideEngine
+import com.wp.basicsdk.utils.GlideEngine
 import com.alronix.com.utils.IdCardUtils
 import com.alronix.com.utils.PayResult
 import com.alronix.com.utils.PaymentHelper

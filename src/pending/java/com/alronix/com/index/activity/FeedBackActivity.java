@@ -35,7 +35,7 @@ import com.alronix.com.discover.bean.ZanResultBean;
 import com.alronix.com.impl.MyOnTitleBarListener;
 import com.alronix.com.index.contract.FeedBackContract;
 import com.alronix.com.index.presenter.FeedBackPresenter;
-import com.alronix.com.uploadPic.GlideEngine;
+import com.wp.basicsdk.utils.GlideEngine;
 import com.alronix.com.widget.AddPhotoView;
 
 import java.util.ArrayList;

@@ -28,7 +28,7 @@ import com.wp.basicsdk.utils.TecentPicUploadUtils;
 import com.evvavo.creator.net.GetWriteCrApi;
 import com.evvavo.creator.net.GetWriteCrListener;
 import com.alronix.com.R;
-import com.alronix.com.uploadPic.GlideEngine;
+import com.wp.basicsdk.utils.GlideEngine;
 import com.alronix.com.utils.GetJsonDataUtil;
 import com.alronix.com.utils.PhoneCheckUtil;
 import com.alronix.com.widget.RoundAngleImageView1;

@@ -21,7 +21,7 @@ import com.evvavo.creator.api.OnCallBackListener2;
 import com.evvavo.creator.dialog.ExitCommentDialog;
 import com.alronix.com.R;
 import com.alronix.com.databinding.ActivityGymPostCommentBinding;
-import com.alronix.com.uploadPic.GlideEngine;
+import com.wp.basicsdk.utils.GlideEngine;
 import com.alronix.com.utils.StrUtils;
 import com.alronix.com.yoga_gym.bean.Evaluation;
 import com.alronix.com.yoga_gym.bean.GymOrderInfo;

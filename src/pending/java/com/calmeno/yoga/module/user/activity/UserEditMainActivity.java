@@ -42,7 +42,7 @@ import com.alronix.com.databinding.ActivityUserInfoEditBinding;
 import com.alronix.com.impl.OnRightTextClickListener;
 import com.alronix.com.index.bean.UserMsgDetailBean;
 import com.alronix.com.login_register.activity.LoginActivity;
-import com.alronix.com.uploadPic.GlideEngine;
+import com.wp.basicsdk.utils.GlideEngine;
 import com.alronix.com.widget.LoginOutDialog;
 
 import java.io.File;
