@@ -1,0 +1,64 @@
+package com.evvavo.creator.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.evvavo.creator.R;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+public abstract class FragmentAllVoipBinding extends ViewDataBinding {
+  @NonNull
+  public final View llNull;
+
+  @NonNull
+  public final RecyclerView recycler;
+
+  @NonNull
+  public final SmartRefreshLayout refreshLayout;
+
+  protected FragmentAllVoipBinding(Object _bindingComponent, View _root, int _localFieldCount, View llNull, RecyclerView recycler, SmartRefreshLayout refreshLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.llNull = llNull;
+    this.recycler = recycler;
+    this.refreshLayout = refreshLayout;
+  }
+
+  @NonNull
+  public static FragmentAllVoipBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentAllVoipBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentAllVoipBinding>inflateInternal(inflater, R.layout.fragment_all_voip, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentAllVoipBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentAllVoipBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentAllVoipBinding>inflateInternal(inflater, R.layout.fragment_all_voip, null, false, component);
+  }
+
+  public static FragmentAllVoipBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentAllVoipBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentAllVoipBinding)bind(component, view, R.layout.fragment_all_voip);
+  }
+}
