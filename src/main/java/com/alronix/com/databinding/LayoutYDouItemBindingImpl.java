@@ -83,7 +83,7 @@ public class LayoutYDouItemBindingImpl extends LayoutYDouItemBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.taskCourseProgress == variableId) {
-            setTaskCourseProgress((android.widget.Integer) variable);
+            setTaskCourseProgress((java.lang.Integer) variable);
         }
         else {
             variableSet = false;
@@ -92,7 +92,7 @@ public class LayoutYDouItemBindingImpl extends LayoutYDouItemBinding  {
     }
 
     @Override
-    public void setTaskCourseProgress(@Nullable android.widget.Integer TaskCourseProgress) {
+    public void setTaskCourseProgress(@Nullable java.lang.Integer TaskCourseProgress) {
         this.mTaskCourseProgress = TaskCourseProgress;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

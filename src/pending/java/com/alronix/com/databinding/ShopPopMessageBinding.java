@@ -76,6 +76,6 @@ public abstract class ShopPopMessageBinding extends ViewDataBinding {
   public static ShopPopMessageBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id tells the data binding library which binding to create, so the view should
     // come from shop_pop_message.
-    return ViewDataBinding.<ShopPopMessageBinding>bind(component, view, R.layout.shop_pop_message);
+    return (ShopPopMessageBinding)bind(component, view, R.layout.shop_pop_message);
   }
 }
