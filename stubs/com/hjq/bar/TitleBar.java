@@ -23,6 +23,7 @@ public class TitleBar extends FrameLayout implements View.OnClickListener {
     public TitleBar(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         int pad = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 15, getResources().getDisplayMetrics());
+        setMinimumHeight(pad * 3);
         mLeftView = newText(Gravity.START | Gravity.CENTER_VERTICAL, pad);
         mTitleView = newText(Gravity.CENTER, 0);
         mRightView = newText(Gravity.END | Gravity.CENTER_VERTICAL, pad);

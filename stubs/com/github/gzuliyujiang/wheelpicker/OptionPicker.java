@@ -1,9 +1,6 @@
 // Stand-in for the AndroidPicker WheelPicker library (not served by a registry).
 package com.github.gzuliyujiang.wheelpicker;
 
-import android.app.Activity;
-import android.app.Dialog;
-
-public class OptionPicker extends Dialog {
-    public OptionPicker(Activity activity) { super(activity); }
+/** An option-wheel dialog; the app only declares a field of this type and never builds one. */
+public class OptionPicker {
 }
