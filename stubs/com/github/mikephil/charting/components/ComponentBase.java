@@ -15,8 +15,6 @@ public abstract class ComponentBase {
 
     public void setYOffset(float yOffset) { mYOffset = yOffset; }
 
-    public float getYOffset() { return mYOffset; }
-
     /** In dp. */
     public void setTextSize(float size) { mTextSize = size; }
 

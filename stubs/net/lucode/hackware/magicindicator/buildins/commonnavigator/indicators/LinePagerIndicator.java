@@ -25,7 +25,7 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
     private int mMode = MODE_MATCH_EDGE;
     private Interpolator mStartInterpolator = new LinearInterpolator();
     private Interpolator mEndInterpolator = new LinearInterpolator();
-    private float mYOffset, mLineHeight, mXOffset, mLineWidth, mRoundRadius;
+    private float mYOffset, mLineHeight, mLineWidth, mRoundRadius;
     private final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private List<PositionData> mPositions;
     private List<Integer> mColors;
@@ -44,14 +44,14 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
     }
 
     private float left(PositionData d) {
-        if (mMode == MODE_MATCH_EDGE) return d.mLeft + mXOffset;
-        if (mMode == MODE_WRAP_CONTENT) return d.mContentLeft + mXOffset;
+        if (mMode == MODE_MATCH_EDGE) return d.mLeft;
+        if (mMode == MODE_WRAP_CONTENT) return d.mContentLeft;
         return d.mLeft + (d.width() - mLineWidth) / 2;
     }
 
     private float right(PositionData d) {
-        if (mMode == MODE_MATCH_EDGE) return d.mRight - mXOffset;
-        if (mMode == MODE_WRAP_CONTENT) return d.mContentRight - mXOffset;
+        if (mMode == MODE_MATCH_EDGE) return d.mRight;
+        if (mMode == MODE_WRAP_CONTENT) return d.mContentRight;
         return d.mLeft + (d.width() + mLineWidth) / 2;
     }
 
@@ -88,8 +88,6 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
     public void setEndInterpolator(Interpolator interpolator) { mEndInterpolator = interpolator != null ? interpolator : new LinearInterpolator(); }
 
     public void setYOffset(float yOffset) { mYOffset = yOffset; }
-
-    public void setXOffset(float xOffset) { mXOffset = xOffset; }
 
     public void setLineHeight(float lineHeight) { mLineHeight = lineHeight; }
 
