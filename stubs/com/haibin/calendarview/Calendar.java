@@ -51,11 +51,7 @@ public class Calendar implements Serializable {
         return "三十";
     }
 
-    public String getScheme() { return scheme; }
-
     public void setScheme(String scheme) { this.scheme = scheme; }
-
-    public int getSchemeColor() { return schemeColor; }
 
     public void setSchemeColor(int schemeColor) { this.schemeColor = schemeColor; }
 

@@ -33,7 +33,7 @@ public class TitleBar extends FrameLayout implements View.OnClickListener {
             mLeftView.setText(text(attrs, "leftTitle"));
             mRightView.setText(text(attrs, "rightTitle"));
             int left = attrs.getAttributeResourceValue(NS, "leftIcon", 0);
-            if (left != 0) setLeftIcon(left);
+            if (left != 0) mLeftView.setCompoundDrawablesWithIntrinsicBounds(left, 0, 0, 0);
             int right = attrs.getAttributeResourceValue(NS, "rightIcon", 0);
             if (right != 0) setRightIcon(right);
         }
@@ -87,20 +87,10 @@ public class TitleBar extends FrameLayout implements View.OnClickListener {
         return this;
     }
 
-    public TitleBar setLeftIcon(int id) {
-        mLeftView.setText("");
-        mLeftView.setCompoundDrawablesWithIntrinsicBounds(id, 0, 0, 0);
-        return this;
-    }
-
     public TitleBar setRightIcon(int id) {
         mRightView.setCompoundDrawablesWithIntrinsicBounds(0, 0, id, 0);
         return this;
     }
 
     public TextView getLeftView() { return mLeftView; }
-
-    public TextView getTitleView() { return mTitleView; }
-
-    public TextView getRightView() { return mRightView; }
 }

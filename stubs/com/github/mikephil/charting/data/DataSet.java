@@ -21,8 +21,6 @@ public abstract class DataSet<T extends Entry> {
 
     public List<T> getValues() { return mValues; }
 
-    public String getLabel() { return mLabel; }
-
     public void setColors(int... colors) {
         mColors = new ArrayList<>();
         for (int c : colors) mColors.add(c);
