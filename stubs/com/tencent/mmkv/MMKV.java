@@ -15,6 +15,7 @@ public class MMKV {
 
     public static String initialize(Context context) {
         sContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        sDefault = null;
         return sContext.getFilesDir().getAbsolutePath() + "/mmkv";
     }
 
@@ -39,6 +40,20 @@ public class MMKV {
 
     public boolean encode(String key, long value) {
         return encode(key, String.valueOf(value));
+    }
+
+    public MMKV putString(String key, String value) {
+        encode(key, value);
+        return this;
+    }
+
+    public MMKV putBoolean(String key, boolean value) {
+        encode(key, String.valueOf(value));
+        return this;
+    }
+
+    public String getString(String key, String defaultValue) {
+        return decodeString(key, defaultValue);
     }
 
     public String decodeString(String key, String defaultValue) {

@@ -17,6 +17,10 @@ public class SharePreferencesUtil {
         return getSp(context).getBoolean(key, false);
     }
 
+    public static void putBoolean(Context context, String key, boolean value) {
+        getSp(context).edit().putBoolean(key, value).apply();
+    }
+
     public static String getString(Context context, String key) {
         return getSp(context).getString(key, "");
     }
