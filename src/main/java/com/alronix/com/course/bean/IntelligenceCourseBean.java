@@ -1,0 +1,59 @@
+package com.alronix.com.course.bean;
+
+public class IntelligenceCourseBean {
+    private String allClick;
+    private String coverUrl;
+    private int duration;
+    private int id;
+    private int isPick;
+    private int isQuality;
+    private int isVIP;
+    private int lessonNum;
+    private int name;
+    private int practise;
+    private String showAllClick;
+
+    public String getAllClick() {
+        return allClick;
+    }
+
+    public String getCoverUrl() {
+        return coverUrl;
+    }
+
+    public int getDuration() {
+        return duration;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public int getIsPick() {
+        return isPick;
+    }
+
+    public int getIsQuality() {
+        return isQuality;
+    }
+
+    public int getIsVIP() {
+        return isVIP;
+    }
+
+    public int getLessonNum() {
+        return lessonNum;
+    }
+
+    public int getName() {
+        return name;
+    }
+
+    public int getPractise() {
+        return practise;
+    }
+
+    public String getShowAllClick() {
+        return showAllClick;
+    }
+}

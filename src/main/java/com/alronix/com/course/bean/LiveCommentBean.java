@@ -1,0 +1,101 @@
+package com.alronix.com.course.bean;
+
+public class LiveCommentBean {
+
+    public static class DataBean {
+
+        public static class ReplyListBean {
+            private String content;
+            private String createTime;
+            private int isLike;
+            private int likeNumber;
+            private String userHeadImgUrl;
+            private String userNickname;
+
+            public String getContent() {
+                return content;
+            }
+
+            public String getCreateTime() {
+                return createTime;
+            }
+
+            public int getIsLike() {
+                return isLike;
+            }
+
+            public int getLikeNumber() {
+                return likeNumber;
+            }
+
+            public String getUserHeadImgUrl() {
+                return userHeadImgUrl;
+            }
+
+            public String getUserNickname() {
+                return userNickname;
+            }
+        }
+
+        public static class RowsBean {
+            private String content;
+            private String createTime;
+            private int id;
+            private int isLike;
+            private int isMore;
+            private int likeNumber;
+            private ReplyListBean replyList;
+            private int replyNumber;
+            private String userHeadImgUrl;
+            private String userNickname;
+
+            public String getContent() {
+                return content;
+            }
+
+            public String getCreateTime() {
+                return createTime;
+            }
+
+            public int getId() {
+                return id;
+            }
+
+            public int getIsLike() {
+                return isLike;
+            }
+
+            public void setIsLike(int isLike) {
+                this.isLike = isLike;
+            }
+
+            public int getIsMore() {
+                return isMore;
+            }
+
+            public int getLikeNumber() {
+                return likeNumber;
+            }
+
+            public void setLikeNumber(int likeNumber) {
+                this.likeNumber = likeNumber;
+            }
+
+            public ReplyListBean getReplyList() {
+                return replyList;
+            }
+
+            public int getReplyNumber() {
+                return replyNumber;
+            }
+
+            public String getUserHeadImgUrl() {
+                return userHeadImgUrl;
+            }
+
+            public String getUserNickname() {
+                return userNickname;
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.alronix.com.course.bean;
+
+public class LiveDetailReplyBean {
+    private int code;
+    private String msg;
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public static class DataDTO {
+    }
+}

@@ -1,0 +1,19 @@
+package com.alronix.com.course.bean;
+
+public class LiveGetBean {
+    private int code;
+    private int data;
+    private String msg;
+
+    public int getCode() {
+        return code;
+    }
+
+    public int getData() {
+        return data;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+}

@@ -1,0 +1,4 @@
+package com.alronix.com.course.bean;
+
+public class LiveIndexRowsBean {
+}

@@ -1,0 +1,75 @@
+package com.alronix.com.course.bean;
+
+public class MoreOtherCourseBean {
+    private int code;
+    private DataBean data;
+    private String msg;
+
+    public int getCode() {
+        return code;
+    }
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public static class DataBean {
+
+        public static class RowsBean {
+            private String allClick;
+            private int collectNumber;
+            private String coverUrl;
+            private String id;
+            private int isPick;
+            private int isQuality;
+            private int isVIP;
+            private int lessonNum;
+            private int level;
+            private String name;
+
+            public String getAllClick() {
+                return allClick;
+            }
+
+            public int getCollectNumber() {
+                return collectNumber;
+            }
+
+            public String getCoverUrl() {
+                return coverUrl;
+            }
+
+            public String getId() {
+                return id;
+            }
+
+            public int getIsPick() {
+                return isPick;
+            }
+
+            public int getIsQuality() {
+                return isQuality;
+            }
+
+            public int getIsVIP() {
+                return isVIP;
+            }
+
+            public int getLessonNum() {
+                return lessonNum;
+            }
+
+            public int getLevel() {
+                return level;
+            }
+
+            public String getName() {
+                return name;
+            }
+        }
+    }
+}

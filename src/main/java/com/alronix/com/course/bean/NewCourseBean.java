@@ -1,0 +1,42 @@
+package com.alronix.com.course.bean;
+
+public class NewCourseBean {
+
+    public static class RowsDTO {
+        private String coverUrl;
+        private int duration;
+        private int id;
+        private int isPick;
+        private int isQuality;
+        private int isVIP;
+        private int name;
+
+        public String getCoverUrl() {
+            return coverUrl;
+        }
+
+        public int getDuration() {
+            return duration;
+        }
+
+        public int getId() {
+            return id;
+        }
+
+        public int getIsPick() {
+            return isPick;
+        }
+
+        public int getIsQuality() {
+            return isQuality;
+        }
+
+        public int getIsVIP() {
+            return isVIP;
+        }
+
+        public int getName() {
+            return name;
+        }
+    }
+}

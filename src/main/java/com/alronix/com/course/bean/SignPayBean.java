@@ -1,0 +1,30 @@
+package com.alronix.com.course.bean;
+
+public class SignPayBean {
+    private int code;
+    private DataDTO data;
+    private String msg;
+
+    public int getCode() {
+        return code;
+    }
+
+    public DataDTO getData() {
+        return data;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public static class DataDTO {
+
+        public static class ResultDTO {
+            private String payUrl;
+
+            public String getPayUrl() {
+                return payUrl;
+            }
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package com.alronix.com.course.bean;
+
+import java.util.List;
+
+public class SubclassMoreCourseBean {
+    private int code;
+    private DataBean data;
+    private String msg;
+
+    public int getCode() {
+        return code;
+    }
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public static class DataBean {
+
+        public static class RowsBean {
+            private String allClick;
+            private String coverUrl;
+            private int duration;
+            private String id;
+            private int isPick;
+            private int isQuality;
+            private int isVIP;
+            private int name;
+            private List<?> tags;
+
+            public String getAllClick() {
+                return allClick;
+            }
+
+            public String getCoverUrl() {
+                return coverUrl;
+            }
+
+            public int getDuration() {
+                return duration;
+            }
+
+            public String getId() {
+                return id;
+            }
+
+            public int getIsPick() {
+                return isPick;
+            }
+
+            public int getIsQuality() {
+                return isQuality;
+            }
+
+            public int getIsVIP() {
+                return isVIP;
+            }
+
+            public int getName() {
+                return name;
+            }
+
+            public List<?> getTags() {
+                return tags;
+            }
+        }
+    }
+}

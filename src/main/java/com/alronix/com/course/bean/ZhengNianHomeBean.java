@@ -1,0 +1,132 @@
+package com.alronix.com.course.bean;
+
+import java.util.List;
+
+public class ZhengNianHomeBean {
+    private int code;
+    private DataBean data;
+
+    public int getCode() {
+        return code;
+    }
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public static class DataBean {
+
+        public static class Ad1sBean {
+
+            public static class AdsBean {
+                private String action;
+                private int actionType;
+                private String imageUrl;
+                private String title;
+
+                public String getAction() {
+                    return action;
+                }
+
+                public int getActionType() {
+                    return actionType;
+                }
+
+                public String getImageUrl() {
+                    return imageUrl;
+                }
+
+                public String getTitle() {
+                    return title;
+                }
+            }
+        }
+
+        public static class ListCourseBean {
+            private List<CoursesBean> courses;
+            private String id;
+            private String name;
+
+            public List<CoursesBean> getCourses() {
+                return courses;
+            }
+
+            public String getId() {
+                return id;
+            }
+
+            public String getName() {
+                return name;
+            }
+
+            public static class CoursesBean {
+                private String coverUrl;
+                private String duration;
+                private String id;
+                private int isPick;
+                private String name;
+
+                public String getCoverUrl() {
+                    return coverUrl;
+                }
+
+                public String getDuration() {
+                    return duration;
+                }
+
+                public String getId() {
+                    return id;
+                }
+
+                public int getIsPick() {
+                    return isPick;
+                }
+
+                public String getName() {
+                    return name;
+                }
+            }
+        }
+
+        public static class RecommendsBean {
+            private String coverUrl;
+            private String duration;
+            private String id;
+            private String name;
+
+            public String getCoverUrl() {
+                return coverUrl;
+            }
+
+            public String getDuration() {
+                return duration;
+            }
+
+            public String getId() {
+                return id;
+            }
+
+            public String getName() {
+                return name;
+            }
+        }
+
+        public static class SubClassBean {
+            private String bannerUrl;
+            private String id;
+            private String name;
+
+            public String getBannerUrl() {
+                return bannerUrl;
+            }
+
+            public String getId() {
+                return id;
+            }
+
+            public String getName() {
+                return name;
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.alronix.com.discover.bean;
+
+public class AddTopicSuccessBean {
+    private int code;
+    private String msg;
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+}

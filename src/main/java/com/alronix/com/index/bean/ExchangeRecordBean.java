@@ -1,0 +1,30 @@
+package com.alronix.com.index.bean;
+
+public class ExchangeRecordBean {
+
+    public static class DataDTO {
+
+        public static class RowsDTO {
+            private String createTime;
+            private String iconUrl;
+            private String name;
+            private double pointsPrice;
+
+            public String getCreateTime() {
+                return createTime;
+            }
+
+            public String getIconUrl() {
+                return iconUrl;
+            }
+
+            public String getName() {
+                return name;
+            }
+
+            public double getPointsPrice() {
+                return pointsPrice;
+            }
+        }
+    }
+}

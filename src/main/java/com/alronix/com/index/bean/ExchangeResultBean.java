@@ -1,0 +1,14 @@
+package com.alronix.com.index.bean;
+
+public class ExchangeResultBean {
+    private int code;
+    private String msg;
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+}

@@ -1,0 +1,37 @@
+package com.alronix.com.index.bean;
+
+public class LiveHistoryBean {
+
+    public static class RowsBean {
+        private int checkStatus;
+        private String cover;
+        private String createTime;
+        private String id;
+        private String title;
+        private int type;
+
+        public int getCheckStatus() {
+            return checkStatus;
+        }
+
+        public String getCover() {
+            return cover;
+        }
+
+        public String getCreateTime() {
+            return createTime;
+        }
+
+        public String getId() {
+            return id;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public int getType() {
+            return type;
+        }
+    }
+}

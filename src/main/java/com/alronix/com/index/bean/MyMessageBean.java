@@ -1,0 +1,70 @@
+package com.alronix.com.index.bean;
+
+public class MyMessageBean {
+    private int code;
+    private DataDTO data;
+    private String msg;
+
+    public int getCode() {
+        return code;
+    }
+
+    public DataDTO getData() {
+        return data;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public static class DataDTO {
+        private int commentMsgNum;
+        private int flowMsgNum;
+        private SysMsgDTO sysMsg;
+        private int zanMsgNum;
+
+        public int getCommentMsgNum() {
+            return commentMsgNum;
+        }
+
+        public int getFlowMsgNum() {
+            return flowMsgNum;
+        }
+
+        public SysMsgDTO getSysMsg() {
+            return sysMsg;
+        }
+
+        public int getZanMsgNum() {
+            return zanMsgNum;
+        }
+
+        public static class SysMsgDTO {
+            private String coverUrl;
+            private String createTime;
+            private int introduction;
+            private int title;
+            private String url;
+
+            public String getCoverUrl() {
+                return coverUrl;
+            }
+
+            public String getCreateTime() {
+                return createTime;
+            }
+
+            public int getIntroduction() {
+                return introduction;
+            }
+
+            public int getTitle() {
+                return title;
+            }
+
+            public String getUrl() {
+                return url;
+            }
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package com.alronix.com.index.bean;
+
+import java.util.List;
+
+public class VipCardItemBean {
+    private int code;
+    private List<DataDTO> data;
+    private String msg;
+
+    public int getCode() {
+        return code;
+    }
+
+    public List<DataDTO> getData() {
+        return data;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public static class DataDTO {
+        private String cardName;
+        private int cardType;
+        private String id;
+        private int isBuy;
+        private double originPrice;
+        private double price;
+        private boolean selected;
+        private String apply;
+
+        public String getCardName() {
+            return cardName;
+        }
+
+        public int getCardType() {
+            return cardType;
+        }
+
+        public String getId() {
+            return id;
+        }
+
+        public int getIsBuy() {
+            return isBuy;
+        }
+
+        public double getOriginPrice() {
+            return originPrice;
+        }
+
+        public double getPrice() {
+            return price;
+        }
+
+        public boolean isSelected() {
+            return selected;
+        }
+
+        public void setSelected(boolean selected) {
+            this.selected = selected;
+        }
+
+        public String getApply() {
+            return apply;
+        }
+
+        public void setApply(String apply) {
+            this.apply = apply;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.alronix.com.yoga_gym.bean;
+
+public class BecameGymBean {
+    private int code;
+    private String msg;
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+}

@@ -1,0 +1,4 @@
+package com.alronix.com.yoga_gym.bean;
+
+public class CourseTypeBean {
+}

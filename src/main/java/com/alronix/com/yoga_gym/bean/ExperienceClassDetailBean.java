@@ -1,0 +1,14 @@
+package com.alronix.com.yoga_gym.bean;
+
+public class ExperienceClassDetailBean {
+    private int code;
+    private String data;
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getData() {
+        return data;
+    }
+}

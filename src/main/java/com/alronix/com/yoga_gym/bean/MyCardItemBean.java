@@ -1,0 +1,51 @@
+package com.alronix.com.yoga_gym.bean;
+
+public class MyCardItemBean {
+    private int code;
+    private DataDTO data;
+    private String msg;
+
+    public int getCode() {
+        return code;
+    }
+
+    public DataDTO getData() {
+        return data;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public static class DataDTO {
+        private String cardName;
+        private int cardNum;
+        private String cardStatus;
+        private String id;
+        private boolean selected;
+
+        public String getCardName() {
+            return cardName;
+        }
+
+        public int getCardNum() {
+            return cardNum;
+        }
+
+        public String getCardStatus() {
+            return cardStatus;
+        }
+
+        public String getId() {
+            return id;
+        }
+
+        public boolean isSelected() {
+            return selected;
+        }
+
+        public void setSelected(boolean selected) {
+            this.selected = selected;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.alronix.com.yoga_gym.bean;
+
+public class PrivateLessonBean {
+
+    public static class DataDTO {
+    }
+}

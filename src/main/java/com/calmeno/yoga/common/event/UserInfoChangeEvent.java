@@ -1,0 +1,4 @@
+package com.calmeno.yoga.common.event;
+
+public class UserInfoChangeEvent {
+}

@@ -1,0 +1,100 @@
+package com.evvavo.creator.bean;
+
+import java.util.List;
+
+public class CourseVoipDetailBean {
+
+    public static class DataBean {
+        private List<CourseListDTO> courseList;
+        private String courseNewSubclassId;
+        private String coverUrl;
+        private String createTime;
+        private String id;
+        private int isCollect;
+        private int isLike;
+        private String showAllClick;
+        private int tags;
+        private int teacherFansNumber;
+        private String teacherHeadImgUrl;
+
+        public List<CourseListDTO> getCourseList() {
+            return courseList;
+        }
+
+        public String getCourseNewSubclassId() {
+            return courseNewSubclassId;
+        }
+
+        public String getCoverUrl() {
+            return coverUrl;
+        }
+
+        public String getCreateTime() {
+            return createTime;
+        }
+
+        public String getId() {
+            return id;
+        }
+
+        public int getIsCollect() {
+            return isCollect;
+        }
+
+        public void setIsCollect(int isCollect) {
+            this.isCollect = isCollect;
+        }
+
+        public int getIsLike() {
+            return isLike;
+        }
+
+        public void setIsLike(int isLike) {
+            this.isLike = isLike;
+        }
+
+        public String getShowAllClick() {
+            return showAllClick;
+        }
+
+        public int getTags() {
+            return tags;
+        }
+
+        public int getTeacherFansNumber() {
+            return teacherFansNumber;
+        }
+
+        public String getTeacherHeadImgUrl() {
+            return teacherHeadImgUrl;
+        }
+
+        public static class CourseListDTO {
+            private String coverUrl;
+            private String id;
+            private String name;
+            private String showAllClick;
+            private int tags;
+
+            public String getCoverUrl() {
+                return coverUrl;
+            }
+
+            public String getId() {
+                return id;
+            }
+
+            public String getName() {
+                return name;
+            }
+
+            public String getShowAllClick() {
+                return showAllClick;
+            }
+
+            public int getTags() {
+                return tags;
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package com.evvavo.creator.bean;
+
+public class TaskListBean {
+    private double amount;
+    private String coverUrl;
+    private String desc;
+    private String endTime;
+    private String id;
+    private String name;
+    private int participantsNumber;
+    private String startTime;
+    private int status;
+    private int tags;
+
+    public double getAmount() {
+        return amount;
+    }
+
+    public String getCoverUrl() {
+        return coverUrl;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+
+    public String getEndTime() {
+        return endTime;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public int getParticipantsNumber() {
+        return participantsNumber;
+    }
+
+    public String getStartTime() {
+        return startTime;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public int getTags() {
+        return tags;
+    }
+}

@@ -1,0 +1,4 @@
+package com.evvavo.creator.bean;
+
+public class TaskListWrapper {
+}
