@@ -3,6 +3,11 @@ package com.evvavo.creator.bean;
 import java.util.List;
 
 public class CourseVoipDetailBean {
+    private DataBean data;
+
+    public DataBean getData() {
+        return data;
+    }
 
     public static class DataBean {
         private List<CourseListDTO> courseList;
@@ -13,7 +18,7 @@ public class CourseVoipDetailBean {
         private int isCollect;
         private int isLike;
         private String showAllClick;
-        private int tags;
+        private List<String> tags;
         private int teacherFansNumber;
         private String teacherHeadImgUrl;
 
@@ -57,7 +62,7 @@ public class CourseVoipDetailBean {
             return showAllClick;
         }
 
-        public int getTags() {
+        public List<String> getTags() {
             return tags;
         }
 
@@ -74,7 +79,7 @@ public class CourseVoipDetailBean {
             private String id;
             private String name;
             private String showAllClick;
-            private int tags;
+            private List<String> tags;
 
             public String getCoverUrl() {
                 return coverUrl;
@@ -92,7 +97,7 @@ public class CourseVoipDetailBean {
                 return showAllClick;
             }
 
-            public int getTags() {
+            public List<String> getTags() {
                 return tags;
             }
         }

@@ -1,12 +1,19 @@
 package com.evvavo.creator.bean;
 
+import java.util.List;
+
 public class CreatorCourseTaskListBean {
+    private List<RowsBean> rows;
+
+    public List<RowsBean> getRows() {
+        return rows;
+    }
 
     public static class RowsBean {
         private double amount;
         private String coverUrl;
         private String name;
-        private String tags;
+        private List<String> tags;
         private String taskId;
         private int taskStatus;
 
@@ -22,7 +29,7 @@ public class CreatorCourseTaskListBean {
             return name;
         }
 
-        public String getTags() {
+        public List<String> getTags() {
             return tags;
         }
 

@@ -1,5 +1,7 @@
 package com.evvavo.creator.bean;
 
+import java.util.List;
+
 public class TaskListBean {
     private double amount;
     private String coverUrl;
@@ -10,7 +12,7 @@ public class TaskListBean {
     private int participantsNumber;
     private String startTime;
     private int status;
-    private int tags;
+    private List<String> tags;
 
     public double getAmount() {
         return amount;
@@ -48,7 +50,7 @@ public class TaskListBean {
         return status;
     }
 
-    public int getTags() {
+    public List<String> getTags() {
         return tags;
     }
 }

@@ -1,5 +1,7 @@
 package com.evvavo.creator.bean;
 
+import java.util.List;
+
 public class TotalRevenueData {
     private int code;
     private Data data;
@@ -18,8 +20,28 @@ public class TotalRevenueData {
     }
 
     public static class Data {
+        private double totalAmount;
+        private double recentlyAmount;
+        private PageDTO page;
+
+        public double getTotalAmount() {
+            return totalAmount;
+        }
+
+        public double getRecentlyAmount() {
+            return recentlyAmount;
+        }
+
+        public PageDTO getPage() {
+            return page;
+        }
 
         public static class PageDTO {
+            private List<RowsDTO> rows;
+
+            public List<RowsDTO> getRows() {
+                return rows;
+            }
 
             public static class RowsDTO {
                 private double amount;

@@ -1,5 +1,7 @@
 package com.alronix.com.course.bean;
 
+import java.util.List;
+
 public class FamousTeacherClassFragmentBean {
     private int code;
     private DataBean data;
@@ -18,9 +20,14 @@ public class FamousTeacherClassFragmentBean {
     }
 
     public static class DataBean {
+        private List<RowsBean> rows;
+
+        public List<RowsBean> getRows() {
+            return rows;
+        }
 
         public static class RowsBean {
-            private String allClick;
+            private int allClick;
             private String coverUrl;
             private int duration;
             private String id;
@@ -32,7 +39,7 @@ public class FamousTeacherClassFragmentBean {
             private String teacherName;
             private String teacherSignature;
 
-            public String getAllClick() {
+            public int getAllClick() {
                 return allClick;
             }
 

@@ -1,5 +1,7 @@
 package com.alronix.com.course.bean;
 
+import java.util.List;
+
 public class FamousTeacherCourseListBean {
     private int code;
     private DataBean data;
@@ -18,9 +20,14 @@ public class FamousTeacherCourseListBean {
     }
 
     public static class DataBean {
+        private List<RowsBean> rows;
+
+        public List<RowsBean> getRows() {
+            return rows;
+        }
 
         public static class RowsBean {
-            private String allClick;
+            private int allClick;
             private int collectNumber;
             private String coverUrl;
             private int duration;
@@ -29,7 +36,7 @@ public class FamousTeacherCourseListBean {
             private int level;
             private String name;
 
-            public String getAllClick() {
+            public int getAllClick() {
                 return allClick;
             }
 

@@ -25,7 +25,7 @@ public class HomeRelaxDataBean {
     }
 
     public static class FreesDTO {
-        private String allClick;
+        private int allClick;
         private int collectNumber;
         private String coverTwoUrl;
         private String coverUrl;
@@ -35,9 +35,9 @@ public class HomeRelaxDataBean {
         private int isQuality;
         private int isVIP;
         private String name;
-        private int tags;
+        private List<String> tags;
 
-        public String getAllClick() {
+        public int getAllClick() {
             return allClick;
         }
 
@@ -77,7 +77,7 @@ public class HomeRelaxDataBean {
             return name;
         }
 
-        public int getTags() {
+        public List<String> getTags() {
             return tags;
         }
     }
@@ -95,7 +95,7 @@ public class HomeRelaxDataBean {
         }
 
         public static class CoursesDTO {
-            private String allClick;
+            private int allClick;
             private int collectNumber;
             private String coverTwoUrl;
             private String coverUrl;
@@ -105,9 +105,9 @@ public class HomeRelaxDataBean {
             private int isQuality;
             private int isVIP;
             private String name;
-            private int tags;
+            private List<String> tags;
 
-            public String getAllClick() {
+            public int getAllClick() {
                 return allClick;
             }
 
@@ -147,14 +147,14 @@ public class HomeRelaxDataBean {
                 return name;
             }
 
-            public int getTags() {
+            public List<String> getTags() {
                 return tags;
             }
         }
     }
 
     public static class RelaxCourseDTO {
-        private String allClick;
+        private int allClick;
         private int collectNumber;
         private String coverUrl;
         private String duration;
@@ -163,9 +163,9 @@ public class HomeRelaxDataBean {
         private int isQuality;
         private int isVIP;
         private String name;
-        private int tags;
+        private List<String> tags;
 
-        public String getAllClick() {
+        public int getAllClick() {
             return allClick;
         }
 
@@ -201,7 +201,7 @@ public class HomeRelaxDataBean {
             return name;
         }
 
-        public int getTags() {
+        public List<String> getTags() {
             return tags;
         }
     }

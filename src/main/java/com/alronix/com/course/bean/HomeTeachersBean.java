@@ -30,6 +30,11 @@ public class HomeTeachersBean {
     }
 
     public static class Ad1sDTO {
+        private List<AdsDTO> ads;
+
+        public List<AdsDTO> getAds() {
+            return ads;
+        }
 
         public static class AdsDTO {
             private String imageUrl;
@@ -41,6 +46,11 @@ public class HomeTeachersBean {
     }
 
     public static class Ad2sDTO {
+        private List<AdsDTO> ads;
+
+        public List<AdsDTO> getAds() {
+            return ads;
+        }
 
         public static class AdsDTO {
             private String imageUrl;
@@ -58,7 +68,7 @@ public class HomeTeachersBean {
         private int isPick;
         private int isQuality;
         private int isVIP;
-        private int name;
+        private String name;
 
         public String getCoverUrl() {
             return coverUrl;
@@ -84,7 +94,7 @@ public class HomeTeachersBean {
             return isVIP;
         }
 
-        public int getName() {
+        public String getName() {
             return name;
         }
     }
@@ -92,8 +102,8 @@ public class HomeTeachersBean {
     public static class TeachersDTO {
         private String headImgUrl;
         private String id;
-        private int nickname;
-        private int signature;
+        private String nickname;
+        private String signature;
 
         public String getHeadImgUrl() {
             return headImgUrl;
@@ -103,27 +113,27 @@ public class HomeTeachersBean {
             return id;
         }
 
-        public int getNickname() {
+        public String getNickname() {
             return nickname;
         }
 
-        public int getSignature() {
+        public String getSignature() {
             return signature;
         }
     }
 
     public static class YouLikeDTO {
-        private String allClick;
+        private int allClick;
         private String coverUrl;
         private int duration;
         private String id;
         private int isPick;
         private int isQuality;
         private int isVIP;
-        private int name;
-        private List<?> tags;
+        private String name;
+        private List<String> tags;
 
-        public String getAllClick() {
+        public int getAllClick() {
             return allClick;
         }
 
@@ -151,11 +161,11 @@ public class HomeTeachersBean {
             return isVIP;
         }
 
-        public int getName() {
+        public String getName() {
             return name;
         }
 
-        public List<?> getTags() {
+        public List<String> getTags() {
             return tags;
         }
     }

@@ -1,7 +1,7 @@
 package com.alronix.com.course.bean;
 
 public class IntelligenceCourseBean {
-    private String allClick;
+    private int allClick;
     private String coverUrl;
     private int duration;
     private int id;
@@ -9,11 +9,11 @@ public class IntelligenceCourseBean {
     private int isQuality;
     private int isVIP;
     private int lessonNum;
-    private int name;
+    private String name;
     private int practise;
     private String showAllClick;
 
-    public String getAllClick() {
+    public int getAllClick() {
         return allClick;
     }
 
@@ -45,7 +45,7 @@ public class IntelligenceCourseBean {
         return lessonNum;
     }
 
-    public int getName() {
+    public String getName() {
         return name;
     }
 

@@ -1,8 +1,20 @@
 package com.alronix.com.course.bean;
 
+import java.util.List;
+
 public class LiveCaurseBean {
+    private PageBean page;
+
+    public PageBean getPage() {
+        return page;
+    }
 
     public static class PageBean {
+        private List<RowsBean> rows;
+
+        public List<RowsBean> getRows() {
+            return rows;
+        }
 
         public static class RowsBean {
             private String cover;

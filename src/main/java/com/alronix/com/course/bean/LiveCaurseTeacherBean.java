@@ -1,6 +1,18 @@
 package com.alronix.com.course.bean;
 
+import java.util.List;
+
 public class LiveCaurseTeacherBean {
+    private HistoryListBean historyList;
+    private PageBean page;
+
+    public HistoryListBean getHistoryList() {
+        return historyList;
+    }
+
+    public PageBean getPage() {
+        return page;
+    }
 
     public static class HistoryListBean {
         private String cover;
@@ -26,6 +38,11 @@ public class LiveCaurseTeacherBean {
     }
 
     public static class PageBean {
+        private List<RowsBean> rows;
+
+        public List<RowsBean> getRows() {
+            return rows;
+        }
 
         public static class RowsBean {
             private String cover;

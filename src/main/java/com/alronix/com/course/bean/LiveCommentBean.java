@@ -1,8 +1,25 @@
 package com.alronix.com.course.bean;
 
+import java.util.List;
+
 public class LiveCommentBean {
+    private DataBean data;
+
+    public DataBean getData() {
+        return data;
+    }
 
     public static class DataBean {
+        private ReplyListBean replyList;
+        private List<RowsBean> rows;
+
+        public ReplyListBean getReplyList() {
+            return replyList;
+        }
+
+        public List<RowsBean> getRows() {
+            return rows;
+        }
 
         public static class ReplyListBean {
             private String content;

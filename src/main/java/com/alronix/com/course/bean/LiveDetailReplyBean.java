@@ -1,8 +1,13 @@
 package com.alronix.com.course.bean;
 
 public class LiveDetailReplyBean {
+    private DataDTO data;
     private int code;
     private String msg;
+
+    public DataDTO getData() {
+        return data;
+    }
 
     public int getCode() {
         return code;

@@ -1,8 +1,20 @@
 package com.alronix.com.course.bean;
 
+import java.util.List;
+
 public class LiveReplyBean {
+    private DataBean data;
+
+    public DataBean getData() {
+        return data;
+    }
 
     public static class DataBean {
+        private List<RowsBean> rows;
+
+        public List<RowsBean> getRows() {
+            return rows;
+        }
 
         public static class RowsBean {
             private String content;

@@ -18,6 +18,9 @@ public class LiveTeacherManageBean {
     }
 
     public static class DataBean {
+        private String cover;
+        private String endTime;
+        private String startTime;
         private String fitCrowd;
         private int level;
         private int lookNumber;
@@ -32,6 +35,18 @@ public class LiveTeacherManageBean {
         private String tabooCrowd;
         private String title;
         private int type;
+
+        public String getCover() {
+            return cover;
+        }
+
+        public String getEndTime() {
+            return endTime;
+        }
+
+        public String getStartTime() {
+            return startTime;
+        }
 
         public String getFitCrowd() {
             return fitCrowd;

@@ -1,5 +1,7 @@
 package com.alronix.com.course.bean;
 
+import java.util.List;
+
 public class MoreCourseScreenItemBean {
     private int code;
     private DataBean data;
@@ -18,9 +20,14 @@ public class MoreCourseScreenItemBean {
     }
 
     public static class DataBean {
+        private List<RowsBean> rows;
+
+        public List<RowsBean> getRows() {
+            return rows;
+        }
 
         public static class RowsBean {
-            private String allClick;
+            private int allClick;
             private int collectNumber;
             private String coverUrl;
             private int duration;
@@ -33,7 +40,7 @@ public class MoreCourseScreenItemBean {
             private String name;
             private String teacherName;
 
-            public String getAllClick() {
+            public int getAllClick() {
                 return allClick;
             }
 

@@ -20,11 +20,26 @@ public class MoreLessonsBean {
     }
 
     public static class DataBean {
+        private String coverUrl;
+        private MoreCourseBean moreCourse;
+
+        public String getCoverUrl() {
+            return coverUrl;
+        }
+
+        public MoreCourseBean getMoreCourse() {
+            return moreCourse;
+        }
 
         public static class MoreCourseBean {
+            private List<RowsBean> rows;
+
+            public List<RowsBean> getRows() {
+                return rows;
+            }
 
             public static class RowsBean {
-                private String allClick;
+                private int allClick;
                 private String coverUrl;
                 private int duration;
                 private String id;
@@ -32,9 +47,9 @@ public class MoreLessonsBean {
                 private int isQuality;
                 private int isVIP;
                 private String name;
-                private List<?> tags;
+                private List<String> tags;
 
-                public String getAllClick() {
+                public int getAllClick() {
                     return allClick;
                 }
 
@@ -66,7 +81,7 @@ public class MoreLessonsBean {
                     return name;
                 }
 
-                public List<?> getTags() {
+                public List<String> getTags() {
                     return tags;
                 }
             }

@@ -1,5 +1,7 @@
 package com.alronix.com.course.bean;
 
+import java.util.List;
+
 public class MoreOtherCourseBean {
     private int code;
     private DataBean data;
@@ -18,9 +20,14 @@ public class MoreOtherCourseBean {
     }
 
     public static class DataBean {
+        private List<RowsBean> rows;
+
+        public List<RowsBean> getRows() {
+            return rows;
+        }
 
         public static class RowsBean {
-            private String allClick;
+            private int allClick;
             private int collectNumber;
             private String coverUrl;
             private String id;
@@ -31,7 +38,7 @@ public class MoreOtherCourseBean {
             private int level;
             private String name;
 
-            public String getAllClick() {
+            public int getAllClick() {
                 return allClick;
             }
 

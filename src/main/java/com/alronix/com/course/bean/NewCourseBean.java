@@ -1,6 +1,13 @@
 package com.alronix.com.course.bean;
 
+import java.util.List;
+
 public class NewCourseBean {
+    private List<RowsDTO> rows;
+
+    public List<RowsDTO> getRows() {
+        return rows;
+    }
 
     public static class RowsDTO {
         private String coverUrl;
@@ -9,7 +16,7 @@ public class NewCourseBean {
         private int isPick;
         private int isQuality;
         private int isVIP;
-        private int name;
+        private String name;
 
         public String getCoverUrl() {
             return coverUrl;
@@ -35,7 +42,7 @@ public class NewCourseBean {
             return isVIP;
         }
 
-        public int getName() {
+        public String getName() {
             return name;
         }
     }

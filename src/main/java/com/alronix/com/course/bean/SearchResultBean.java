@@ -1,5 +1,7 @@
 package com.alronix.com.course.bean;
 
+import java.util.List;
+
 public class SearchResultBean {
     private int code;
     private DataDTO data;
@@ -18,9 +20,14 @@ public class SearchResultBean {
     }
 
     public static class DataDTO {
+        private List<RowsDTO> rows;
+
+        public List<RowsDTO> getRows() {
+            return rows;
+        }
 
         public static class RowsDTO {
-            private String allClick;
+            private int allClick;
             private int collectNumber;
             private String coverUrl;
             private int duration;
@@ -31,9 +38,9 @@ public class SearchResultBean {
             private int lessonNum;
             private int level;
             private String name;
-            private int teacherName;
+            private String teacherName;
 
-            public String getAllClick() {
+            public int getAllClick() {
                 return allClick;
             }
 
@@ -77,7 +84,7 @@ public class SearchResultBean {
                 return name;
             }
 
-            public int getTeacherName() {
+            public String getTeacherName() {
                 return teacherName;
             }
         }

@@ -18,6 +18,21 @@ public class SignPayBean {
     }
 
     public static class DataDTO {
+        private String data;
+        private int code;
+        private ResultDTO result;
+
+        public String getData() {
+            return data;
+        }
+
+        public int getCode() {
+            return code;
+        }
+
+        public ResultDTO getResult() {
+            return result;
+        }
 
         public static class ResultDTO {
             private String payUrl;

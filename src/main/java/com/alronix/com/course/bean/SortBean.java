@@ -1,10 +1,10 @@
 package com.alronix.com.course.bean;
 
 public class SortBean {
-    private int name;
+    private String name;
     private boolean selected;
 
-    public int getName() {
+    public String getName() {
         return name;
     }
 

@@ -20,19 +20,24 @@ public class SubclassMoreCourseBean {
     }
 
     public static class DataBean {
+        private List<RowsBean> rows;
+
+        public List<RowsBean> getRows() {
+            return rows;
+        }
 
         public static class RowsBean {
-            private String allClick;
+            private int allClick;
             private String coverUrl;
             private int duration;
             private String id;
             private int isPick;
             private int isQuality;
             private int isVIP;
-            private int name;
-            private List<?> tags;
+            private String name;
+            private List<String> tags;
 
-            public String getAllClick() {
+            public int getAllClick() {
                 return allClick;
             }
 
@@ -60,11 +65,11 @@ public class SubclassMoreCourseBean {
                 return isVIP;
             }
 
-            public int getName() {
+            public String getName() {
                 return name;
             }
 
-            public List<?> getTags() {
+            public List<String> getTags() {
                 return tags;
             }
         }

@@ -55,6 +55,11 @@ public class SuggestDataBean {
     }
 
     public static class Ad1sDTO {
+        private List<AdsDTO> ads;
+
+        public List<AdsDTO> getAds() {
+            return ads;
+        }
 
         public static class AdsDTO {
             private String action;
@@ -81,6 +86,11 @@ public class SuggestDataBean {
     }
 
     public static class Ad2sDTO {
+        private List<AdsDTO> ads;
+
+        public List<AdsDTO> getAds() {
+            return ads;
+        }
 
         public static class AdsDTO {
             private String action;
@@ -107,7 +117,7 @@ public class SuggestDataBean {
     }
 
     public static class Exercises {
-        private String allClick;
+        private int allClick;
         private String courseId;
         private String courseName;
         private String coverUrl;
@@ -117,7 +127,7 @@ public class SuggestDataBean {
         private int isVIP;
         private String schedule;
 
-        public String getAllClick() {
+        public int getAllClick() {
             return allClick;
         }
 
@@ -155,7 +165,7 @@ public class SuggestDataBean {
     }
 
     public static class FeaturedDTO {
-        private String allClick;
+        private int allClick;
         private String coverUrl;
         private int duration;
         private String id;
@@ -163,9 +173,9 @@ public class SuggestDataBean {
         private int isPick;
         private int isQuality;
         private int isVIP;
-        private int name;
+        private String name;
 
-        public String getAllClick() {
+        public int getAllClick() {
             return allClick;
         }
 
@@ -197,7 +207,7 @@ public class SuggestDataBean {
             return isVIP;
         }
 
-        public int getName() {
+        public String getName() {
             return name;
         }
     }
@@ -206,7 +216,7 @@ public class SuggestDataBean {
         private String coverUrl;
         private int duration;
         private String id;
-        private int name;
+        private String name;
 
         public String getCoverUrl() {
             return coverUrl;
@@ -220,7 +230,7 @@ public class SuggestDataBean {
             return id;
         }
 
-        public int getName() {
+        public String getName() {
             return name;
         }
     }
@@ -232,7 +242,7 @@ public class SuggestDataBean {
         private int isPick;
         private int isQuality;
         private int isVIP;
-        private int name;
+        private String name;
 
         public String getCoverUrl() {
             return coverUrl;
@@ -258,21 +268,21 @@ public class SuggestDataBean {
             return isVIP;
         }
 
-        public int getName() {
+        public String getName() {
             return name;
         }
     }
 
     public static class RecommendsDTO {
-        private String allClick;
+        private int allClick;
         private String coverCompetitiveUrl;
         private String id;
         private int lessonNum;
         private List<LessonsDTO> lessons;
-        private int name;
-        private List<?> tags;
+        private String name;
+        private List<String> tags;
 
-        public String getAllClick() {
+        public int getAllClick() {
             return allClick;
         }
 
@@ -292,23 +302,23 @@ public class SuggestDataBean {
             return lessons;
         }
 
-        public int getName() {
+        public String getName() {
             return name;
         }
 
-        public List<?> getTags() {
+        public List<String> getTags() {
             return tags;
         }
 
         public static class LessonsDTO {
             private int duration;
-            private int name;
+            private String name;
 
             public int getDuration() {
                 return duration;
             }
 
-            public int getName() {
+            public String getName() {
                 return name;
             }
         }
@@ -361,17 +371,17 @@ public class SuggestDataBean {
     }
 
     public static class YouLikeDTO {
-        private String allClick;
+        private int allClick;
         private String coverUrl;
         private int duration;
         private String id;
         private int isPick;
         private int isQuality;
         private int isVIP;
-        private int name;
-        private List<?> tags;
+        private String name;
+        private List<String> tags;
 
-        public String getAllClick() {
+        public int getAllClick() {
             return allClick;
         }
 
@@ -399,11 +409,11 @@ public class SuggestDataBean {
             return isVIP;
         }
 
-        public int getName() {
+        public String getName() {
             return name;
         }
 
-        public List<?> getTags() {
+        public List<String> getTags() {
             return tags;
         }
     }

@@ -1,5 +1,7 @@
 package com.alronix.com.course.bean;
 
+import java.util.List;
+
 public class TeacherBean {
     private int code;
     private DataBean data;
@@ -13,12 +15,17 @@ public class TeacherBean {
     }
 
     public static class DataBean {
+        private List<RowsBean> rows;
+
+        public List<RowsBean> getRows() {
+            return rows;
+        }
 
         public static class RowsBean {
             private String headImgUrl;
             private String id;
-            private int nickname;
-            private int signature;
+            private String nickname;
+            private String signature;
 
             public String getHeadImgUrl() {
                 return headImgUrl;
@@ -28,11 +35,11 @@ public class TeacherBean {
                 return id;
             }
 
-            public int getNickname() {
+            public String getNickname() {
                 return nickname;
             }
 
-            public int getSignature() {
+            public String getSignature() {
                 return signature;
             }
         }

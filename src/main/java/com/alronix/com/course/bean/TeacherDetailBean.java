@@ -1,5 +1,7 @@
 package com.alronix.com.course.bean;
 
+import java.util.List;
+
 public class TeacherDetailBean {
     private int code;
     private DataBean data;
@@ -18,9 +20,29 @@ public class TeacherDetailBean {
     }
 
     public static class DataBean {
+        private String nickname;
+        private String headImgUrl;
+        private String coverUrl;
+        private List<CoursesBean> courses;
+
+        public String getNickname() {
+            return nickname;
+        }
+
+        public String getHeadImgUrl() {
+            return headImgUrl;
+        }
+
+        public String getCoverUrl() {
+            return coverUrl;
+        }
+
+        public List<CoursesBean> getCourses() {
+            return courses;
+        }
 
         public static class CoursesBean {
-            private String allClick;
+            private int allClick;
             private int collectNumber;
             private String coverUrl;
             private int duration;
@@ -30,7 +52,7 @@ public class TeacherDetailBean {
             private String name;
             private String teacherHeadImgUrl;
 
-            public String getAllClick() {
+            public int getAllClick() {
                 return allClick;
             }
 

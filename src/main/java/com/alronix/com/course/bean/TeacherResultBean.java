@@ -13,7 +13,7 @@ public class TeacherResultBean {
         private String cover;
         private int id;
         private String nickname;
-        private int signature;
+        private String signature;
 
         public String getCover() {
             return cover;
@@ -27,7 +27,7 @@ public class TeacherResultBean {
             return nickname;
         }
 
-        public int getSignature() {
+        public String getSignature() {
             return signature;
         }
     }

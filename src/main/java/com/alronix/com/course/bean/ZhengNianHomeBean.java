@@ -15,8 +15,33 @@ public class ZhengNianHomeBean {
     }
 
     public static class DataBean {
+        private List<Ad1sBean> ad1s;
+        private ListCourseBean listCourse;
+        private List<RecommendsBean> recommends;
+        private List<SubClassBean> subClass;
+
+        public List<Ad1sBean> getAd1s() {
+            return ad1s;
+        }
+
+        public ListCourseBean getListCourse() {
+            return listCourse;
+        }
+
+        public List<RecommendsBean> getRecommends() {
+            return recommends;
+        }
+
+        public List<SubClassBean> getSubClass() {
+            return subClass;
+        }
 
         public static class Ad1sBean {
+            private List<AdsBean> ads;
+
+            public List<AdsBean> getAds() {
+                return ads;
+            }
 
             public static class AdsBean {
                 private String action;

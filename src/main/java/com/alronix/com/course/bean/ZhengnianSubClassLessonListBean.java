@@ -1,5 +1,7 @@
 package com.alronix.com.course.bean;
 
+import java.util.List;
+
 public class ZhengnianSubClassLessonListBean {
     private DataBean data;
 
@@ -8,14 +10,24 @@ public class ZhengnianSubClassLessonListBean {
     }
 
     public static class DataBean {
+        private MoreCourseBean moreCourse;
+
+        public MoreCourseBean getMoreCourse() {
+            return moreCourse;
+        }
 
         public static class MoreCourseBean {
+            private List<RowsBean> rows;
+
+            public List<RowsBean> getRows() {
+                return rows;
+            }
 
             public static class RowsBean {
                 private String coverUrl;
                 private int duration;
                 private String id;
-                private int name;
+                private String name;
 
                 public String getCoverUrl() {
                     return coverUrl;
@@ -29,7 +41,7 @@ public class ZhengnianSubClassLessonListBean {
                     return id;
                 }
 
-                public int getName() {
+                public String getName() {
                     return name;
                 }
             }

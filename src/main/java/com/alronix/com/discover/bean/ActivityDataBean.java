@@ -3,9 +3,9 @@ package com.alronix.com.discover.bean;
 import java.util.List;
 
 public class ActivityDataBean {
-    private List<?> rows;
+    private List<RowsDTO> rows;
 
-    public List<?> getRows() {
+    public List<RowsDTO> getRows() {
         return rows;
     }
 }

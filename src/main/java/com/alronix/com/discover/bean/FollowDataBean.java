@@ -1,11 +1,12 @@
 package com.alronix.com.discover.bean;
 
+import com.alronix.com.index.bean.PostEntity;
 import java.util.List;
 
 public class FollowDataBean {
-    private List<?> rows;
+    private List<PostEntity> rows;
 
-    public List<?> getRows() {
+    public List<PostEntity> getRows() {
         return rows;
     }
 }

@@ -2,73 +2,81 @@ package com.alronix.com.discover.bean;
 
 public class OtherUserMsgBean {
     private int code;
-    private DataDTO data;
     private String msg;
+    private DataDTO data;
 
     public int getCode() {
         return code;
-    }
-
-    public DataDTO getData() {
-        return data;
     }
 
     public String getMsg() {
         return msg;
     }
 
+    public DataDTO getData() {
+        return data;
+    }
+
     public static class DataDTO {
-        private String address;
-        private String birthday;
-        private String city;
-        private String collectNum;
-        private String createTime;
-        private String fansNum;
-        private String followNum;
-        private String headImgUrl;
         private String id;
-        private int isFlow;
         private String nickname;
-        private String province;
-        private int sex;
+        private String headImgUrl;
         private String signature;
+        private int sex;
+        private String birthday;
+        private String province;
+        private String city;
+        private String address;
+        private long createTime;
         private int vip;
-        private String zanNum;
+        private int isFlow;
+        private int fansNum;
+        private int followNum;
+        private int zanNum;
+        private int collectNum;
 
-        public String getAddress() {
-            return address;
+        public String getId() {
+            return id;
         }
 
-        public String getBirthday() {
-            return birthday;
-        }
-
-        public String getCity() {
-            return city;
-        }
-
-        public String getCollectNum() {
-            return collectNum;
-        }
-
-        public String getCreateTime() {
-            return createTime;
-        }
-
-        public String getFansNum() {
-            return fansNum;
-        }
-
-        public String getFollowNum() {
-            return followNum;
+        public String getNickname() {
+            return nickname;
         }
 
         public String getHeadImgUrl() {
             return headImgUrl;
         }
 
-        public String getId() {
-            return id;
+        public String getSignature() {
+            return signature;
+        }
+
+        public int getSex() {
+            return sex;
+        }
+
+        public String getBirthday() {
+            return birthday;
+        }
+
+        public String getProvince() {
+            return province;
+        }
+
+        public String getCity() {
+            return city;
+        }
+
+        public String getAddress() {
+            return address;
+        }
+
+        public long getCreateTime() {
+            return createTime;
+        }
+
+        public int getVip() {
+            return vip;
         }
 
         public int getIsFlow() {
@@ -79,28 +87,20 @@ public class OtherUserMsgBean {
             this.isFlow = isFlow;
         }
 
-        public String getNickname() {
-            return nickname;
+        public int getFansNum() {
+            return fansNum;
         }
 
-        public String getProvince() {
-            return province;
+        public int getFollowNum() {
+            return followNum;
         }
 
-        public int getSex() {
-            return sex;
-        }
-
-        public String getSignature() {
-            return signature;
-        }
-
-        public int getVip() {
-            return vip;
-        }
-
-        public String getZanNum() {
+        public int getZanNum() {
             return zanNum;
+        }
+
+        public int getCollectNum() {
+            return collectNum;
         }
     }
 }

@@ -1,9 +1,11 @@
 package com.alronix.com.discover.bean;
 
+import java.util.List;
+
 public class ShopHomeDataBean {
     private int code;
     private DataDTO data;
-    private int msg;
+    private String msg;
 
     public int getCode() {
         return code;
@@ -13,11 +15,26 @@ public class ShopHomeDataBean {
         return data;
     }
 
-    public int getMsg() {
+    public String getMsg() {
         return msg;
     }
 
     public static class DataDTO {
+        private List<CarouselAdDTO> carouselAd;
+        private List<GoodsCategoryDTO> goodsCategory;
+        private PageDTO page;
+
+        public List<CarouselAdDTO> getCarouselAd() {
+            return carouselAd;
+        }
+
+        public List<GoodsCategoryDTO> getGoodsCategory() {
+            return goodsCategory;
+        }
+
+        public PageDTO getPage() {
+            return page;
+        }
 
         public static class CarouselAdDTO {
             private String action;
@@ -51,6 +68,11 @@ public class ShopHomeDataBean {
         }
 
         public static class PageDTO {
+            private List<RowsDTO> rows;
+
+            public List<RowsDTO> getRows() {
+                return rows;
+            }
 
             public static class RowsDTO {
                 private String iconUrl;

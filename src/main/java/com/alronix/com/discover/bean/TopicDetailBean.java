@@ -1,21 +1,21 @@
 package com.alronix.com.discover.bean;
 
-import java.util.List;
+import com.alronix.com.index.bean.PostEntity;
 
 public class TopicDetailBean {
     private int code;
-    private List<?> data;
     private String msg;
+    private PostEntity data;
 
     public int getCode() {
         return code;
     }
 
-    public List<?> getData() {
-        return data;
-    }
-
     public String getMsg() {
         return msg;
+    }
+
+    public PostEntity getData() {
+        return data;
     }
 }

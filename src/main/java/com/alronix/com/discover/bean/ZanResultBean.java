@@ -2,13 +2,13 @@ package com.alronix.com.discover.bean;
 
 public class ZanResultBean {
     private int code;
-    private int msg;
+    private String msg;
 
     public int getCode() {
         return code;
     }
 
-    public int getMsg() {
+    public String getMsg() {
         return msg;
     }
 }

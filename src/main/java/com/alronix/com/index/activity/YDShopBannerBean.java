@@ -1,5 +1,7 @@
 package com.alronix.com.index.activity;
 
+import java.util.List;
+
 public class YDShopBannerBean {
     private int code;
     private DataBean data;
@@ -18,6 +20,16 @@ public class YDShopBannerBean {
     }
 
     public static class DataBean {
+        private String vipExchangeGoods;
+        private List<BannerBean> banner;
+
+        public String getVipExchangeGoods() {
+            return vipExchangeGoods;
+        }
+
+        public List<BannerBean> getBanner() {
+            return banner;
+        }
 
         public static class BannerBean {
             private String action;

@@ -1,5 +1,7 @@
 package com.alronix.com.index.bean;
 
+import java.util.List;
+
 public class CarefullyChoseBean {
     private int code;
     private DataDTO data;
@@ -13,8 +15,33 @@ public class CarefullyChoseBean {
     }
 
     public static class DataDTO {
+        private AdDTO ad;
+        private List<HotExercisesDTO> hotExercises;
+        private List<LatestCourseDTO> latestCourse;
+        private List<NewerDTO> newer;
+
+        public AdDTO getAd() {
+            return ad;
+        }
+
+        public List<HotExercisesDTO> getHotExercises() {
+            return hotExercises;
+        }
+
+        public List<LatestCourseDTO> getLatestCourse() {
+            return latestCourse;
+        }
+
+        public List<NewerDTO> getNewer() {
+            return newer;
+        }
 
         public static class AdDTO {
+            private List<AdsDTO> ads;
+
+            public List<AdsDTO> getAds() {
+                return ads;
+            }
 
             public static class AdsDTO {
                 private String action;
@@ -66,7 +93,7 @@ public class CarefullyChoseBean {
         }
 
         public static class HotExercisesDTO {
-            private String allClick;
+            private int allClick;
             private String coverUrl;
             private int duration;
             private String id;
@@ -75,7 +102,7 @@ public class CarefullyChoseBean {
             private int lessonNum;
             private String name;
 
-            public String getAllClick() {
+            public int getAllClick() {
                 return allClick;
             }
 
@@ -109,7 +136,7 @@ public class CarefullyChoseBean {
         }
 
         public static class LatestCourseDTO {
-            private String allClick;
+            private int allClick;
             private String coverUrl;
             private int duration;
             private String id;
@@ -119,7 +146,7 @@ public class CarefullyChoseBean {
             private int lessonNum;
             private String name;
 
-            public String getAllClick() {
+            public int getAllClick() {
                 return allClick;
             }
 

@@ -1,5 +1,7 @@
 package com.alronix.com.index.bean;
 
+import java.util.List;
+
 public class CarefullySeeMoreDataBean {
     private int code;
     private DataDTO data;
@@ -13,9 +15,14 @@ public class CarefullySeeMoreDataBean {
     }
 
     public static class DataDTO {
+        private List<RowsDTO> rows;
+
+        public List<RowsDTO> getRows() {
+            return rows;
+        }
 
         public static class RowsDTO {
-            private String allClick;
+            private int allClick;
             private String coverUrl;
             private int duration;
             private String id;
@@ -25,7 +32,7 @@ public class CarefullySeeMoreDataBean {
             private int lessonNum;
             private String name;
 
-            public String getAllClick() {
+            public int getAllClick() {
                 return allClick;
             }
 

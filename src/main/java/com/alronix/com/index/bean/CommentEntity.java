@@ -1,14 +1,16 @@
 package com.alronix.com.index.bean;
 
-public class CommentEntity {
-    private String content;
-    private String nickname;
+import java.io.Serializable;
 
-    public String getContent() {
-        return content;
-    }
+public class CommentEntity implements Serializable {
+    private String nickname;
+    private String content;
 
     public String getNickname() {
         return nickname;
+    }
+
+    public String getContent() {
+        return content;
     }
 }

@@ -81,29 +81,33 @@ public class HomeDataBean {
     }
 
     public static class RecommendDTO {
-        private int allClick;
+        private String id;
+        private String name;
         private String coverUrl;
+        private int allClick;
         private int duration;
-        private int id;
         private int isPick;
         private int isQuality;
         private int isVIP;
-        private String name;
 
-        public int getAllClick() {
-            return allClick;
+        public String getId() {
+            return id;
+        }
+
+        public String getName() {
+            return name;
         }
 
         public String getCoverUrl() {
             return coverUrl;
         }
 
-        public int getDuration() {
-            return duration;
+        public int getAllClick() {
+            return allClick;
         }
 
-        public int getId() {
-            return id;
+        public int getDuration() {
+            return duration;
         }
 
         public int getIsPick() {
@@ -117,27 +121,63 @@ public class HomeDataBean {
         public int getIsVIP() {
             return isVIP;
         }
-
-        public String getName() {
-            return name;
-        }
     }
 
     public static class UserDTO {
-        private int id;
-        private int points;
+        private String id;
+        private String nickname;
+        private String headImgUrl;
+        private String phone;
         private int userType;
+        private int isNovice;
+        private int appTeacher;
+        private int liveSwitch;
+        private int vip;
+        private long vipExpire;
+        private int points;
 
-        public int getId() {
+        public String getId() {
             return id;
         }
 
-        public int getPoints() {
-            return points;
+        public String getNickname() {
+            return nickname;
+        }
+
+        public String getHeadImgUrl() {
+            return headImgUrl;
+        }
+
+        public String getPhone() {
+            return phone;
         }
 
         public int getUserType() {
             return userType;
+        }
+
+        public int getIsNovice() {
+            return isNovice;
+        }
+
+        public int getAppTeacher() {
+            return appTeacher;
+        }
+
+        public int getLiveSwitch() {
+            return liveSwitch;
+        }
+
+        public int getVip() {
+            return vip;
+        }
+
+        public long getVipExpire() {
+            return vipExpire;
+        }
+
+        public int getPoints() {
+            return points;
         }
     }
 }

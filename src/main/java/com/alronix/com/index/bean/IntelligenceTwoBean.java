@@ -2,7 +2,7 @@ package com.alronix.com.index.bean;
 
 public class IntelligenceTwoBean {
     private String id;
-    private int name;
+    private String name;
     private boolean selected;
 
     public String getId() {
@@ -13,11 +13,11 @@ public class IntelligenceTwoBean {
         this.id = id;
     }
 
-    public int getName() {
+    public String getName() {
         return name;
     }
 
-    public void setName(int name) {
+    public void setName(String name) {
         this.name = name;
     }
 

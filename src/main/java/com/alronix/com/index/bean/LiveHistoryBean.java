@@ -1,6 +1,13 @@
 package com.alronix.com.index.bean;
 
+import java.util.List;
+
 public class LiveHistoryBean {
+    private List<RowsBean> rows;
+
+    public List<RowsBean> getRows() {
+        return rows;
+    }
 
     public static class RowsBean {
         private int checkStatus;

@@ -1,9 +1,11 @@
 package com.alronix.com.index.bean;
 
+import java.util.List;
+
 public class MyCourseBean {
     private int code;
     private DataDTO data;
-    private int msg;
+    private String msg;
 
     public int getCode() {
         return code;
@@ -13,11 +15,16 @@ public class MyCourseBean {
         return data;
     }
 
-    public int getMsg() {
+    public String getMsg() {
         return msg;
     }
 
     public static class DataDTO {
+        private List<RowsDTO> rows;
+
+        public List<RowsDTO> getRows() {
+            return rows;
+        }
 
         public static class RowsDTO {
             private int allClick;
@@ -32,7 +39,7 @@ public class MyCourseBean {
             private int lessonNum;
             private int level;
             private String name;
-            private String tags;
+            private List<String> tags;
             private String teacherHeadImgUrl;
             private String teacherName;
 
@@ -84,7 +91,7 @@ public class MyCourseBean {
                 return name;
             }
 
-            public String getTags() {
+            public List<String> getTags() {
                 return tags;
             }
 

@@ -1,9 +1,11 @@
 package com.alronix.com.index.bean;
 
+import java.util.List;
+
 public class MyFansBean {
     private int code;
     private DataDTO data;
-    private int msg;
+    private String msg;
 
     public int getCode() {
         return code;
@@ -13,11 +15,16 @@ public class MyFansBean {
         return data;
     }
 
-    public int getMsg() {
+    public String getMsg() {
         return msg;
     }
 
     public static class DataDTO {
+        private List<RowsDTO> rows;
+
+        public List<RowsDTO> getRows() {
+            return rows;
+        }
 
         public static class RowsDTO {
             private String headImgUrl;

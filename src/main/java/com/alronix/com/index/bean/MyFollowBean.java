@@ -1,8 +1,15 @@
 package com.alronix.com.index.bean;
 
+import java.util.List;
+
 public class MyFollowBean {
+    private DataDTO data;
     private int code;
     private String msg;
+
+    public DataDTO getData() {
+        return data;
+    }
 
     public int getCode() {
         return code;
@@ -13,6 +20,11 @@ public class MyFollowBean {
     }
 
     public static class DataDTO {
+        private List<RowsDTO> rows;
+
+        public List<RowsDTO> getRows() {
+            return rows;
+        }
 
         public static class RowsDTO {
             private String flowHeadImgUrl;

@@ -1,5 +1,7 @@
 package com.alronix.com.index.bean;
 
+import java.util.List;
+
 public class MyFriendsRankBean {
     private int code;
     private DataDTO data;
@@ -18,6 +20,16 @@ public class MyFriendsRankBean {
     }
 
     public static class DataDTO {
+        private String myRanking;
+        private List<RankingListDTO> rankingList;
+
+        public String getMyRanking() {
+            return myRanking;
+        }
+
+        public List<RankingListDTO> getRankingList() {
+            return rankingList;
+        }
 
         public static class RankingListDTO {
             private String headImgUrl;

@@ -42,8 +42,8 @@ public class MyMessageBean {
         public static class SysMsgDTO {
             private String coverUrl;
             private String createTime;
-            private int introduction;
-            private int title;
+            private String introduction;
+            private String title;
             private String url;
 
             public String getCoverUrl() {
@@ -54,11 +54,11 @@ public class MyMessageBean {
                 return createTime;
             }
 
-            public int getIntroduction() {
+            public String getIntroduction() {
                 return introduction;
             }
 
-            public int getTitle() {
+            public String getTitle() {
                 return title;
             }
 

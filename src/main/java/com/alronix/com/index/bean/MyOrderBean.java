@@ -1,5 +1,8 @@
 package com.alronix.com.index.bean;
 
+import com.alronix.com.yoga_gym.bean.GymOrderInfo;
+import java.util.List;
+
 public class MyOrderBean {
     private DataDTO data;
 
@@ -8,33 +11,13 @@ public class MyOrderBean {
     }
 
     public static class DataDTO {
+        private List<RowsDTO> rows;
 
-        public static class RowsDTO {
-            private String orderPaymentTime;
-            private String outTradeNo;
-            private String subject;
-            private String subjectType;
-            private double totalAmount;
+        public List<RowsDTO> getRows() {
+            return rows;
+        }
 
-            public String getOrderPaymentTime() {
-                return orderPaymentTime;
-            }
-
-            public String getOutTradeNo() {
-                return outTradeNo;
-            }
-
-            public String getSubject() {
-                return subject;
-            }
-
-            public String getSubjectType() {
-                return subjectType;
-            }
-
-            public double getTotalAmount() {
-                return totalAmount;
-            }
+        public static class RowsDTO extends GymOrderInfo {
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.alronix.com.index.bean;
 
+import java.util.List;
+
 public class MyPracticeBean {
     private int code;
     private DataBean data;
@@ -13,6 +15,11 @@ public class MyPracticeBean {
     }
 
     public static class DataBean {
+        private List<RowsBean> rows;
+
+        public List<RowsBean> getRows() {
+            return rows;
+        }
 
         public static class RowsBean {
             private String courseName;

@@ -1,9 +1,11 @@
 package com.alronix.com.index.bean;
 
+import java.io.Serializable;
+
 public class UserMsgDetailBean {
     private int code;
-    private DataDTO data;
     private String msg;
+    private DataDTO data;
 
     public int getCode() {
         return code;
@@ -11,10 +13,6 @@ public class UserMsgDetailBean {
 
     public void setCode(int code) {
         this.code = code;
-    }
-
-    public DataDTO getData() {
-        return data;
     }
 
     public String getMsg() {
@@ -25,96 +23,140 @@ public class UserMsgDetailBean {
         this.msg = msg;
     }
 
-    public static class DataDTO {
-        private String address;
-        private int appTeacher;
-        private String birthday;
-        private String city;
-        private String country;
-        private String fansNum;
-        private String followNum;
-        private String headImgUrl;
+    public DataDTO getData() {
+        return data;
+    }
+
+    public static class DataDTO implements Serializable {
         private String id;
-        private String likeNum;
         private String nickname;
-        private String phone;
-        private int points;
-        private String province;
-        private int sex;
+        private String headImgUrl;
         private String signature;
+        private int sex;
+        private String birthday;
+        private String phone;
+        private String countryCode;
+        private String email;
+        private String country;
+        private String province;
+        private String city;
+        private String address;
+        private long createTime;
+        private int userType;
+        private int isH5;
+        private int isCreator;
+        private int appTeacher;
         private int vip;
-        private String vipExpire;
-
-        public String getAddress() {
-            return address;
-        }
-
-        public int getAppTeacher() {
-            return appTeacher;
-        }
-
-        public String getBirthday() {
-            return birthday;
-        }
-
-        public String getCity() {
-            return city;
-        }
-
-        public String getCountry() {
-            return country;
-        }
-
-        public String getFansNum() {
-            return fansNum;
-        }
-
-        public String getFollowNum() {
-            return followNum;
-        }
-
-        public String getHeadImgUrl() {
-            return headImgUrl;
-        }
+        private long vipExpire;
+        private int points;
+        private int fansNum;
+        private int followNum;
+        private int likeNum;
+        private int todayExercise;
+        private int totalExercise;
 
         public String getId() {
             return id;
-        }
-
-        public String getLikeNum() {
-            return likeNum;
         }
 
         public String getNickname() {
             return nickname;
         }
 
-        public String getPhone() {
-            return phone;
-        }
-
-        public int getPoints() {
-            return points;
-        }
-
-        public String getProvince() {
-            return province;
-        }
-
-        public int getSex() {
-            return sex;
+        public String getHeadImgUrl() {
+            return headImgUrl;
         }
 
         public String getSignature() {
             return signature;
         }
 
+        public int getSex() {
+            return sex;
+        }
+
+        public String getBirthday() {
+            return birthday;
+        }
+
+        public String getPhone() {
+            return phone;
+        }
+
+        public String getCountryCode() {
+            return countryCode;
+        }
+
+        public String getEmail() {
+            return email;
+        }
+
+        public String getCountry() {
+            return country;
+        }
+
+        public String getProvince() {
+            return province;
+        }
+
+        public String getCity() {
+            return city;
+        }
+
+        public String getAddress() {
+            return address;
+        }
+
+        public long getCreateTime() {
+            return createTime;
+        }
+
+        public int getUserType() {
+            return userType;
+        }
+
+        public int getIsH5() {
+            return isH5;
+        }
+
+        public int getIsCreator() {
+            return isCreator;
+        }
+
+        public int getAppTeacher() {
+            return appTeacher;
+        }
+
         public int getVip() {
             return vip;
         }
 
-        public String getVipExpire() {
+        public long getVipExpire() {
             return vipExpire;
+        }
+
+        public int getPoints() {
+            return points;
+        }
+
+        public int getFansNum() {
+            return fansNum;
+        }
+
+        public int getFollowNum() {
+            return followNum;
+        }
+
+        public int getLikeNum() {
+            return likeNum;
+        }
+
+        public int getTodayExercise() {
+            return todayExercise;
+        }
+
+        public int getTotalExercise() {
+            return totalExercise;
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.alronix.com.index.bean;
 
+import java.util.List;
+
 public class YDShopBean {
     private int code;
     private DataDTO data;
@@ -18,6 +20,11 @@ public class YDShopBean {
     }
 
     public static class DataDTO {
+        private List<RowsDTO> rows;
+
+        public List<RowsDTO> getRows() {
+            return rows;
+        }
 
         public static class RowsDTO {
             private int exchangeNumber;

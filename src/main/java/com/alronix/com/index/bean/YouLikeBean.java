@@ -3,9 +3,14 @@ package com.alronix.com.index.bean;
 import java.util.List;
 
 public class YouLikeBean {
+    private DataBean data;
+
+    public DataBean getData() {
+        return data;
+    }
 
     public static class DataBean {
-        private String allClick;
+        private int allClick;
         private String coverUrl;
         private int duration;
         private String id;
@@ -13,9 +18,9 @@ public class YouLikeBean {
         private int isQuality;
         private int isVIP;
         private String name;
-        private List<?> tags;
+        private List<String> tags;
 
-        public String getAllClick() {
+        public int getAllClick() {
             return allClick;
         }
 
@@ -47,7 +52,7 @@ public class YouLikeBean {
             return name;
         }
 
-        public List<?> getTags() {
+        public List<String> getTags() {
             return tags;
         }
     }

@@ -1,5 +1,7 @@
 package com.alronix.com.index.bean;
 
+import java.util.List;
+
 public class ZanNotifyBean {
     private int code;
     private DataDTO data;
@@ -18,11 +20,16 @@ public class ZanNotifyBean {
     }
 
     public static class DataDTO {
+        private List<RowsDTO> rows;
+
+        public List<RowsDTO> getRows() {
+            return rows;
+        }
 
         public static class RowsDTO {
             private String createTime;
             private String executorHeadImgUrl;
-            private int executorNickname;
+            private String executorNickname;
 
             public String getCreateTime() {
                 return createTime;
@@ -32,7 +39,7 @@ public class ZanNotifyBean {
                 return executorHeadImgUrl;
             }
 
-            public int getExecutorNickname() {
+            public String getExecutorNickname() {
                 return executorNickname;
             }
         }

@@ -1,21 +1,30 @@
 package com.alronix.com.yoga_gym.bean;
 
 public class DateSelectBean {
-    private String date;
-    private String dateStr;
+    private int index;
     private String week;
+    private int date;
     private boolean select;
+    private String dateStr;
 
-    public String getDate() {
-        return date;
+    public DateSelectBean(int index, String week, int date, boolean select, String dateStr) {
+        this.index = index;
+        this.week = week;
+        this.date = date;
+        this.select = select;
+        this.dateStr = dateStr;
     }
 
-    public String getDateStr() {
-        return dateStr;
+    public int getIndex() {
+        return index;
     }
 
     public String getWeek() {
         return week;
+    }
+
+    public int getDate() {
+        return date;
     }
 
     public boolean isSelect() {
@@ -24,5 +33,9 @@ public class DateSelectBean {
 
     public void setSelect(boolean select) {
         this.select = select;
+    }
+
+    public String getDateStr() {
+        return dateStr;
     }
 }

@@ -1,5 +1,7 @@
 package com.alronix.com.yoga_gym.bean;
 
+import java.util.List;
+
 public class GymListBean {
     private DataBean data;
 
@@ -8,6 +10,11 @@ public class GymListBean {
     }
 
     public static class DataBean {
+        private List<DataPageBean> dataPage;
+
+        public List<DataPageBean> getDataPage() {
+            return dataPage;
+        }
 
         public static class DataPageBean {
             private String id;

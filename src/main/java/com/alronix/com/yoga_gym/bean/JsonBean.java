@@ -1,10 +1,12 @@
 package com.alronix.com.yoga_gym.bean;
 
+import java.util.List;
+
 public class JsonBean {
-    private String cityList;
+    private List<String> cityList;
     private String pickerViewText;
 
-    public String getCityList() {
+    public List<String> getCityList() {
         return cityList;
     }
 

@@ -1,5 +1,7 @@
 package com.alronix.com.yoga_gym.bean;
 
+import java.util.List;
+
 public class MyAppointmentItemBean {
     private int code;
     private DataBean data;
@@ -18,6 +20,11 @@ public class MyAppointmentItemBean {
     }
 
     public static class DataBean {
+        private List<RowsBean> rows;
+
+        public List<RowsBean> getRows() {
+            return rows;
+        }
 
         public static class RowsBean {
             private String coverUrl;

@@ -15,7 +15,7 @@ public class MyMembershipCardBean {
     public static class DataBean {
         private String cardName;
         private int cardNum;
-        private int cardType;
+        private String cardType;
         private double residueAmount;
         private int validTime;
 
@@ -27,7 +27,7 @@ public class MyMembershipCardBean {
             return cardNum;
         }
 
-        public int getCardType() {
+        public String getCardType() {
             return cardType;
         }
 

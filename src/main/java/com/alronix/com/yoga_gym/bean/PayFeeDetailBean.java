@@ -1,5 +1,7 @@
 package com.alronix.com.yoga_gym.bean;
 
+import java.util.List;
+
 public class PayFeeDetailBean {
     private int code;
     private DataDTO data;
@@ -18,6 +20,11 @@ public class PayFeeDetailBean {
     }
 
     public static class DataDTO {
+        private List<RowsDTO> rows;
+
+        public List<RowsDTO> getRows() {
+            return rows;
+        }
 
         public static class RowsDTO {
             private double amount;

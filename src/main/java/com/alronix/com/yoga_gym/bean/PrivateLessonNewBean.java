@@ -1,15 +1,17 @@
 package com.alronix.com.yoga_gym.bean;
 
+import java.util.List;
+
 public class PrivateLessonNewBean {
     private int code;
-    private DataBean data;
+    private List<DataBean> data;
     private String msg;
 
     public int getCode() {
         return code;
     }
 
-    public DataBean getData() {
+    public List<DataBean> getData() {
         return data;
     }
 

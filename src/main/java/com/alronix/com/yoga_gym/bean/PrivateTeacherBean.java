@@ -1,14 +1,16 @@
 package com.alronix.com.yoga_gym.bean;
 
+import java.util.List;
+
 public class PrivateTeacherBean {
     private int code;
-    private DataBean data;
+    private List<DataBean> data;
 
     public int getCode() {
         return code;
     }
 
-    public DataBean getData() {
+    public List<DataBean> getData() {
         return data;
     }
 

@@ -1,15 +1,17 @@
 package com.alronix.com.yoga_gym.bean;
 
+import java.util.List;
+
 public class SelectCourseItemBean {
     private int code;
-    private DataDTO data;
+    private List<DataDTO> data;
     private String msg;
 
     public int getCode() {
         return code;
     }
 
-    public DataDTO getData() {
+    public List<DataDTO> getData() {
         return data;
     }
 

@@ -1,19 +1,21 @@
 package com.alronix.com.yoga_gym.bean;
 
+import java.util.List;
+
 public class YogaGymBean {
     private int code;
-    private String data;
     private String msg;
+    private List<YogaIndexBean.DataBean.RowsBean> data;
 
     public int getCode() {
         return code;
     }
 
-    public String getData() {
-        return data;
-    }
-
     public String getMsg() {
         return msg;
+    }
+
+    public List<YogaIndexBean.DataBean.RowsBean> getData() {
+        return data;
     }
 }

@@ -4,31 +4,46 @@ import java.util.List;
 
 public class YogaIndexBean {
     private int code;
-    private DataBean data;
     private String msg;
+    private DataBean data;
 
     public int getCode() {
         return code;
-    }
-
-    public DataBean getData() {
-        return data;
     }
 
     public String getMsg() {
         return msg;
     }
 
+    public DataBean getData() {
+        return data;
+    }
+
     public static class DataBean {
+        private List<RowsBean> rows;
+
+        public List<RowsBean> getRows() {
+            return rows;
+        }
 
         public static class RowsBean {
+            private String id;
+            private String name;
             private String address;
             private String coverUrl;
-            private List<?> facilities;
-            private String id;
-            private List<?> memberCardList;
-            private String name;
-            private String studioLessonList;
+            private LocationBean location;
+            private List<String> telephones;
+            private List<String> facilities;
+            private List<MemberCard> memberCardList;
+            private List<StudioLessonItem> studioLessonList;
+
+            public String getId() {
+                return id;
+            }
+
+            public String getName() {
+                return name;
+            }
 
             public String getAddress() {
                 return address;
@@ -38,24 +53,37 @@ public class YogaIndexBean {
                 return coverUrl;
             }
 
-            public List<?> getFacilities() {
+            public LocationBean getLocation() {
+                return location;
+            }
+
+            public List<String> getTelephones() {
+                return telephones;
+            }
+
+            public List<String> getFacilities() {
                 return facilities;
             }
 
-            public String getId() {
-                return id;
-            }
-
-            public List<?> getMemberCardList() {
+            public List<MemberCard> getMemberCardList() {
                 return memberCardList;
             }
 
-            public String getName() {
-                return name;
+            public List<StudioLessonItem> getStudioLessonList() {
+                return studioLessonList;
             }
 
-            public String getStudioLessonList() {
-                return studioLessonList;
+            public static class LocationBean {
+                private double x;
+                private double y;
+
+                public double getX() {
+                    return x;
+                }
+
+                public double getY() {
+                    return y;
+                }
             }
         }
     }

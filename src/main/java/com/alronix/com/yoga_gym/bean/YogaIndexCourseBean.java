@@ -1,13 +1,30 @@
 package com.alronix.com.yoga_gym.bean;
 
+import java.util.List;
+
 public class YogaIndexCourseBean {
+    private DataBean data;
+
+    public DataBean getData() {
+        return data;
+    }
 
     public static class DataBean {
+        private DataPageBean dataPage;
+
+        public DataPageBean getDataPage() {
+            return dataPage;
+        }
 
         public static class DataPageBean {
+            private List<RowsBean> rows;
+
+            public List<RowsBean> getRows() {
+                return rows;
+            }
 
             public static class RowsBean {
-                private String allClick;
+                private int allClick;
                 private String coverUrl;
                 private int duration;
                 private int lessonNum;
@@ -17,7 +34,7 @@ public class YogaIndexCourseBean {
                 private String teacherName;
                 private String teacherSignature;
 
-                public String getAllClick() {
+                public int getAllClick() {
                     return allClick;
                 }
 

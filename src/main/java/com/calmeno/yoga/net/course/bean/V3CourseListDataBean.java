@@ -37,7 +37,7 @@ public class V3CourseListDataBean {
         }
 
         public static class CourseListDTO {
-            private String allClick;
+            private int allClick;
             private String coverUrl;
             private int duration;
             private String id;
@@ -47,7 +47,7 @@ public class V3CourseListDataBean {
             private int lessonNum;
             private String name;
 
-            public String getAllClick() {
+            public int getAllClick() {
                 return allClick;
             }
 
