@@ -1,5 +1,6 @@
 package com.alronix.com.course.bean;
 
+import java.io.Serializable;
 import java.util.List;
 
 public class CourseIndexBean {
@@ -69,7 +70,7 @@ public class CourseIndexBean {
             }
         }
 
-        public static class CourseCategoryBean {
+        public static class CourseCategoryBean implements Serializable, Comparable<CourseCategoryBean> {
             private String iconUrl;
             private String id;
             private String name;
@@ -101,6 +102,11 @@ public class CourseIndexBean {
 
             public void setSort(int sort) {
                 this.sort = sort;
+            }
+
+            @Override
+            public int compareTo(CourseCategoryBean o) {
+                return Integer.compare(sort, o.sort);
             }
         }
 

@@ -29,7 +29,7 @@ public class HomeRelaxDataBean {
         private int collectNumber;
         private String coverTwoUrl;
         private String coverUrl;
-        private String duration;
+        private int duration;
         private String id;
         private int isPick;
         private int isQuality;
@@ -53,7 +53,7 @@ public class HomeRelaxDataBean {
             return coverUrl;
         }
 
-        public String getDuration() {
+        public int getDuration() {
             return duration;
         }
 
@@ -99,7 +99,7 @@ public class HomeRelaxDataBean {
             private int collectNumber;
             private String coverTwoUrl;
             private String coverUrl;
-            private String duration;
+            private int duration;
             private String id;
             private int isPick;
             private int isQuality;
@@ -123,7 +123,7 @@ public class HomeRelaxDataBean {
                 return coverUrl;
             }
 
-            public String getDuration() {
+            public int getDuration() {
                 return duration;
             }
 
@@ -157,7 +157,7 @@ public class HomeRelaxDataBean {
         private int allClick;
         private int collectNumber;
         private String coverUrl;
-        private String duration;
+        private int duration;
         private String id;
         private int isPick;
         private int isQuality;
@@ -177,7 +177,7 @@ public class HomeRelaxDataBean {
             return coverUrl;
         }
 
-        public String getDuration() {
+        public int getDuration() {
             return duration;
         }
 

@@ -4,18 +4,26 @@ import java.util.List;
 
 public class HotKeywordBean {
     private int code;
-    private List<?> data;
     private String msg;
+    private List<DataBean> data;
 
     public int getCode() {
         return code;
     }
 
-    public List<?> getData() {
+    public String getMsg() {
+        return msg;
+    }
+
+    public List<DataBean> getData() {
         return data;
     }
 
-    public String getMsg() {
-        return msg;
+    public static class DataBean {
+        private String keyword;
+
+        public String getKeyword() {
+            return keyword;
+        }
     }
 }

@@ -4,14 +4,14 @@ public class IntelligenceCourseBean {
     private int allClick;
     private String coverUrl;
     private int duration;
-    private int id;
+    private String id;
     private int isPick;
     private int isQuality;
     private int isVIP;
     private int lessonNum;
     private String name;
     private int practise;
-    private String showAllClick;
+    private int showAllClick;
 
     public int getAllClick() {
         return allClick;
@@ -25,7 +25,7 @@ public class IntelligenceCourseBean {
         return duration;
     }
 
-    public int getId() {
+    public String getId() {
         return id;
     }
 
@@ -53,7 +53,7 @@ public class IntelligenceCourseBean {
         return practise;
     }
 
-    public String getShowAllClick() {
+    public int getShowAllClick() {
         return showAllClick;
     }
 }

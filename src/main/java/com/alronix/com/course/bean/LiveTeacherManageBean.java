@@ -1,5 +1,7 @@
 package com.alronix.com.course.bean;
 
+import java.util.List;
+
 public class LiveTeacherManageBean {
     private int code;
     private DataBean data;
@@ -18,6 +20,7 @@ public class LiveTeacherManageBean {
     }
 
     public static class DataBean {
+        private List<String> prepare;
         private String cover;
         private String endTime;
         private String startTime;
@@ -35,6 +38,10 @@ public class LiveTeacherManageBean {
         private String tabooCrowd;
         private String title;
         private int type;
+
+        public List<String> getPrepare() {
+            return prepare;
+        }
 
         public String getCover() {
             return cover;

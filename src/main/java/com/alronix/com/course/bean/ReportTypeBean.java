@@ -1,14 +1,14 @@
 package com.alronix.com.course.bean;
 
 public class ReportTypeBean {
-    private int type;
+    private String type;
     private boolean selected;
 
-    public int getType() {
+    public String getType() {
         return type;
     }
 
-    public void setType(int type) {
+    public void setType(String type) {
         this.type = type;
     }
 

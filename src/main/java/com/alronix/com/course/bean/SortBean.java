@@ -4,6 +4,11 @@ public class SortBean {
     private String name;
     private boolean selected;
 
+    public SortBean(String name, boolean selected) {
+        this.name = name;
+        this.selected = selected;
+    }
+
     public String getName() {
         return name;
     }

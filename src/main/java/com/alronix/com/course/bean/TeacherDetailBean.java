@@ -4,25 +4,28 @@ import java.util.List;
 
 public class TeacherDetailBean {
     private int code;
-    private DataBean data;
     private String msg;
+    private DataBean data;
 
     public int getCode() {
         return code;
-    }
-
-    public DataBean getData() {
-        return data;
     }
 
     public String getMsg() {
         return msg;
     }
 
+    public DataBean getData() {
+        return data;
+    }
+
     public static class DataBean {
         private String nickname;
         private String headImgUrl;
         private String coverUrl;
+        private String signature;
+        private String introduction;
+        private List<String> introductionUrl;
         private List<CoursesBean> courses;
 
         public String getNickname() {
@@ -35,6 +38,18 @@ public class TeacherDetailBean {
 
         public String getCoverUrl() {
             return coverUrl;
+        }
+
+        public String getSignature() {
+            return signature;
+        }
+
+        public String getIntroduction() {
+            return introduction;
+        }
+
+        public List<String> getIntroductionUrl() {
+            return introductionUrl;
         }
 
         public List<CoursesBean> getCourses() {

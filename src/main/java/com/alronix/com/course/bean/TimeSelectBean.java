@@ -4,6 +4,11 @@ public class TimeSelectBean {
     private String tag;
     private boolean selected;
 
+    public TimeSelectBean(String tag, boolean selected) {
+        this.tag = tag;
+        this.selected = selected;
+    }
+
     public String getTag() {
         return tag;
     }

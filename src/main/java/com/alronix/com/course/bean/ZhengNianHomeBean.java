@@ -16,7 +16,7 @@ public class ZhengNianHomeBean {
 
     public static class DataBean {
         private List<Ad1sBean> ad1s;
-        private ListCourseBean listCourse;
+        private List<ListCourseBean> listCourse;
         private List<RecommendsBean> recommends;
         private List<SubClassBean> subClass;
 
@@ -24,7 +24,7 @@ public class ZhengNianHomeBean {
             return ad1s;
         }
 
-        public ListCourseBean getListCourse() {
+        public List<ListCourseBean> getListCourse() {
             return listCourse;
         }
 
@@ -86,7 +86,7 @@ public class ZhengNianHomeBean {
 
             public static class CoursesBean {
                 private String coverUrl;
-                private String duration;
+                private int duration;
                 private String id;
                 private int isPick;
                 private String name;
@@ -95,7 +95,7 @@ public class ZhengNianHomeBean {
                     return coverUrl;
                 }
 
-                public String getDuration() {
+                public int getDuration() {
                     return duration;
                 }
 
@@ -115,7 +115,7 @@ public class ZhengNianHomeBean {
 
         public static class RecommendsBean {
             private String coverUrl;
-            private String duration;
+            private int duration;
             private String id;
             private String name;
 
@@ -123,7 +123,7 @@ public class ZhengNianHomeBean {
                 return coverUrl;
             }
 
-            public String getDuration() {
+            public int getDuration() {
                 return duration;
             }
 
@@ -136,10 +136,11 @@ public class ZhengNianHomeBean {
             }
         }
 
-        public static class SubClassBean {
+        public static class SubClassBean implements Comparable<SubClassBean> {
             private String bannerUrl;
             private String id;
             private String name;
+            private int sort;
 
             public String getBannerUrl() {
                 return bannerUrl;
@@ -151,6 +152,15 @@ public class ZhengNianHomeBean {
 
             public String getName() {
                 return name;
+            }
+
+            public int getSort() {
+                return sort;
+            }
+
+            @Override
+            public int compareTo(SubClassBean o) {
+                return Integer.compare(sort, o.sort);
             }
         }
     }

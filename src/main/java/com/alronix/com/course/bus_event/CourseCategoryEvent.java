@@ -1,33 +1,30 @@
 package com.alronix.com.course.bus_event;
 
 public class CourseCategoryEvent {
-    private String courseSubclassId;
-    private int duration;
-    private int level;
     private int limit;
-    private String order;
     private int page;
     private String sidx;
+    private String order;
+    private String level;
+    private String duration;
+    private String courseSubclassId;
+    private String categoryId;
     private int sortType;
 
-    public String getCourseSubclassId() {
-        return courseSubclassId;
-    }
-
-    public int getDuration() {
-        return duration;
-    }
-
-    public int getLevel() {
-        return level;
+    public CourseCategoryEvent(int limit, int page, String sidx, String order, String level, String duration, String courseSubclassId, String categoryId, int sortType) {
+        this.limit = limit;
+        this.page = page;
+        this.sidx = sidx;
+        this.order = order;
+        this.level = level;
+        this.duration = duration;
+        this.courseSubclassId = courseSubclassId;
+        this.categoryId = categoryId;
+        this.sortType = sortType;
     }
 
     public int getLimit() {
         return limit;
-    }
-
-    public String getOrder() {
-        return order;
     }
 
     public int getPage() {
@@ -36,6 +33,26 @@ public class CourseCategoryEvent {
 
     public String getSidx() {
         return sidx;
+    }
+
+    public String getOrder() {
+        return order;
+    }
+
+    public String getLevel() {
+        return level;
+    }
+
+    public String getDuration() {
+        return duration;
+    }
+
+    public String getCourseSubclassId() {
+        return courseSubclassId;
+    }
+
+    public String getCategoryId() {
+        return categoryId;
     }
 
     public int getSortType() {

@@ -1,29 +1,30 @@
 package com.alronix.com.index.activity;
 
+import com.alronix.com.index.bean.YDShopBean;
 import java.util.List;
 
 public class YDShopBannerBean {
     private int code;
-    private DataBean data;
     private String msg;
+    private DataBean data;
 
     public int getCode() {
         return code;
-    }
-
-    public DataBean getData() {
-        return data;
     }
 
     public String getMsg() {
         return msg;
     }
 
+    public DataBean getData() {
+        return data;
+    }
+
     public static class DataBean {
-        private String vipExchangeGoods;
+        private List<YDShopBean.DataDTO.RowsDTO> vipExchangeGoods;
         private List<BannerBean> banner;
 
-        public String getVipExchangeGoods() {
+        public List<YDShopBean.DataDTO.RowsDTO> getVipExchangeGoods() {
             return vipExchangeGoods;
         }
 

@@ -4,26 +4,26 @@ import java.util.List;
 
 public class MyFriendsRankBean {
     private int code;
-    private DataDTO data;
     private String msg;
+    private DataDTO data;
 
     public int getCode() {
         return code;
-    }
-
-    public DataDTO getData() {
-        return data;
     }
 
     public String getMsg() {
         return msg;
     }
 
+    public DataDTO getData() {
+        return data;
+    }
+
     public static class DataDTO {
-        private String myRanking;
+        private RankingListDTO myRanking;
         private List<RankingListDTO> rankingList;
 
-        public String getMyRanking() {
+        public RankingListDTO getMyRanking() {
             return myRanking;
         }
 
@@ -35,7 +35,8 @@ public class MyFriendsRankBean {
             private String headImgUrl;
             private String nickname;
             private int rankNum;
-            private String weekExercise;
+            private int friendsRanking;
+            private int weekExercise;
 
             public String getHeadImgUrl() {
                 return headImgUrl;
@@ -49,7 +50,11 @@ public class MyFriendsRankBean {
                 return rankNum;
             }
 
-            public String getWeekExercise() {
+            public int getFriendsRanking() {
+                return friendsRanking;
+            }
+
+            public int getWeekExercise() {
                 return weekExercise;
             }
         }

@@ -1,5 +1,7 @@
 package com.alronix.com.index.bean;
 
+import java.util.List;
+
 public class MyMessageBean {
     private int code;
     private DataDTO data;
@@ -20,7 +22,7 @@ public class MyMessageBean {
     public static class DataDTO {
         private int commentMsgNum;
         private int flowMsgNum;
-        private SysMsgDTO sysMsg;
+        private List<SysMsgDTO> sysMsg;
         private int zanMsgNum;
 
         public int getCommentMsgNum() {
@@ -31,7 +33,7 @@ public class MyMessageBean {
             return flowMsgNum;
         }
 
-        public SysMsgDTO getSysMsg() {
+        public List<SysMsgDTO> getSysMsg() {
             return sysMsg;
         }
 

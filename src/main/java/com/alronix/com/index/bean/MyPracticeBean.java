@@ -1,5 +1,6 @@
 package com.alronix.com.index.bean;
 
+import java.io.Serializable;
 import java.util.List;
 
 public class MyPracticeBean {
@@ -21,43 +22,46 @@ public class MyPracticeBean {
             return rows;
         }
 
-        public static class RowsBean {
-            private String courseName;
-            private String createTime;
+        public static class RowsBean implements Serializable {
             private String id;
+            private String courseId;
+            private String courseName;
             private String lessonName;
-            private String lessonTime;
-
-            public String getCourseName() {
-                return courseName;
-            }
-
-            public void setCourseName(String courseName) {
-                this.courseName = courseName;
-            }
-
-            public String getCreateTime() {
-                return createTime;
-            }
-
-            public void setCreateTime(String createTime) {
-                this.createTime = createTime;
-            }
+            private int lessonTime;
+            private long createTime;
+            private String dayTime;
+            private int isPick;
 
             public String getId() {
                 return id;
+            }
+
+            public String getCourseId() {
+                return courseId;
+            }
+
+            public String getCourseName() {
+                return courseName;
             }
 
             public String getLessonName() {
                 return lessonName;
             }
 
-            public String getLessonTime() {
+            public int getLessonTime() {
                 return lessonTime;
             }
 
-            public void setLessonTime(String lessonTime) {
-                this.lessonTime = lessonTime;
+            public long getCreateTime() {
+                return createTime;
+            }
+
+            public String getDayTime() {
+                return dayTime;
+            }
+
+            public int getIsPick() {
+                return isPick;
             }
         }
     }

@@ -1,22 +1,23 @@
 package com.alronix.com.index.bean;
 
+import java.io.Serializable;
 import java.util.List;
 
 public class YDShopBean {
     private int code;
-    private DataDTO data;
     private String msg;
+    private DataDTO data;
 
     public int getCode() {
         return code;
     }
 
-    public DataDTO getData() {
-        return data;
-    }
-
     public String getMsg() {
         return msg;
+    }
+
+    public DataDTO getData() {
+        return data;
     }
 
     public static class DataDTO {
@@ -26,84 +27,36 @@ public class YDShopBean {
             return rows;
         }
 
-        public static class RowsDTO {
-            private int exchangeNumber;
-            private String iconUrl;
-            private int id;
-            private String itemName;
+        public static class RowsDTO implements Serializable {
+            private String id;
             private String name;
-            private int point;
-            private String pointsPrice;
-            private int price;
-            private int priceType;
-            private String sellCounts;
+            private String itemName;
+            private String iconUrl;
             private String thumbnailUrl;
             private int type;
-            private String vipExchange;
             private int goodsType;
+            private Integer priceType;
+            private double price;
+            private int point;
+            private int pointsPrice;
+            private int sellCounts;
+            private int exchangeNumber;
+            private int vipExchange;
 
-            public int getExchangeNumber() {
-                return exchangeNumber;
-            }
-
-            public void setExchangeNumber(int exchangeNumber) {
-                this.exchangeNumber = exchangeNumber;
-            }
-
-            public String getIconUrl() {
-                return iconUrl;
-            }
-
-            public void setIconUrl(String iconUrl) {
-                this.iconUrl = iconUrl;
-            }
-
-            public int getId() {
+            public String getId() {
                 return id;
-            }
-
-            public void setId(int id) {
-                this.id = id;
-            }
-
-            public String getItemName() {
-                return itemName;
             }
 
             public String getName() {
                 return name;
             }
 
-            public void setName(String name) {
-                this.name = name;
+            public String getItemName() {
+                return itemName;
             }
 
-            public int getPoint() {
-                return point;
-            }
-
-            public String getPointsPrice() {
-                return pointsPrice;
-            }
-
-            public void setPointsPrice(String pointsPrice) {
-                this.pointsPrice = pointsPrice;
-            }
-
-            public int getPrice() {
-                return price;
-            }
-
-            public int getPriceType() {
-                return priceType;
-            }
-
-            public String getSellCounts() {
-                return sellCounts;
-            }
-
-            public void setSellCounts(String sellCounts) {
-                this.sellCounts = sellCounts;
+            public String getIconUrl() {
+                return iconUrl;
             }
 
             public String getThumbnailUrl() {
@@ -114,20 +67,36 @@ public class YDShopBean {
                 return type;
             }
 
-            public void setType(int type) {
-                this.type = type;
-            }
-
-            public String getVipExchange() {
-                return vipExchange;
-            }
-
-            public void setVipExchange(String vipExchange) {
-                this.vipExchange = vipExchange;
-            }
-
             public void setGoodsType(int goodsType) {
                 this.goodsType = goodsType;
+            }
+
+            public Integer getPriceType() {
+                return priceType;
+            }
+
+            public double getPrice() {
+                return price;
+            }
+
+            public int getPoint() {
+                return point;
+            }
+
+            public int getPointsPrice() {
+                return pointsPrice;
+            }
+
+            public int getSellCounts() {
+                return sellCounts;
+            }
+
+            public int getExchangeNumber() {
+                return exchangeNumber;
+            }
+
+            public int getVipExchange() {
+                return vipExchange;
             }
         }
     }

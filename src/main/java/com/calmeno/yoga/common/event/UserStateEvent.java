@@ -1,13 +1,9 @@
 package com.calmeno.yoga.common.event;
 
 public class UserStateEvent {
-    private int status;
+    public int status;
 
-    public int getStatus() {
-        return status;
-    }
-
-    public void setStatus(int status) {
+    public UserStateEvent(int status) {
         this.status = status;
     }
 }
