@@ -2,18 +2,18 @@ package com.alronix.com.course.bean;
 
 public class LiveCalculationPriceBean {
     private int code;
-    private int data;
     private String msg;
+    private double data;
 
     public int getCode() {
         return code;
     }
 
-    public int getData() {
-        return data;
-    }
-
     public String getMsg() {
         return msg;
+    }
+
+    public double getData() {
+        return data;
     }
 }

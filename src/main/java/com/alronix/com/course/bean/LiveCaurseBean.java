@@ -17,20 +17,24 @@ public class LiveCaurseBean {
         }
 
         public static class RowsBean {
-            private String cover;
             private String id;
+            private String title;
+            private String cover;
             private String startTime;
             private int status;
-            private String title;
             private int type;
-            private String user;
-
-            public String getCover() {
-                return cover;
-            }
+            private UserBean user;
 
             public String getId() {
                 return id;
+            }
+
+            public String getTitle() {
+                return title;
+            }
+
+            public String getCover() {
+                return cover;
             }
 
             public String getStartTime() {
@@ -41,16 +45,25 @@ public class LiveCaurseBean {
                 return status;
             }
 
-            public String getTitle() {
-                return title;
-            }
-
             public int getType() {
                 return type;
             }
 
-            public String getUser() {
+            public UserBean getUser() {
                 return user;
+            }
+
+            public static class UserBean {
+                private String headImgUrl;
+                private String nickname;
+
+                public String getHeadImgUrl() {
+                    return headImgUrl;
+                }
+
+                public String getNickname() {
+                    return nickname;
+                }
             }
         }
     }

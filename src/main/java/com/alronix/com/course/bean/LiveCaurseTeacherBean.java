@@ -3,12 +3,7 @@ package com.alronix.com.course.bean;
 import java.util.List;
 
 public class LiveCaurseTeacherBean {
-    private HistoryListBean historyList;
     private PageBean page;
-
-    public HistoryListBean getHistoryList() {
-        return historyList;
-    }
 
     public PageBean getPage() {
         return page;

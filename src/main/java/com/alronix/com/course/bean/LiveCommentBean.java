@@ -10,12 +10,7 @@ public class LiveCommentBean {
     }
 
     public static class DataBean {
-        private ReplyListBean replyList;
         private List<RowsBean> rows;
-
-        public ReplyListBean getReplyList() {
-            return replyList;
-        }
 
         public List<RowsBean> getRows() {
             return rows;
@@ -55,16 +50,25 @@ public class LiveCommentBean {
         }
 
         public static class RowsBean {
+            private String id;
+            private String commentId;
             private String content;
             private String createTime;
-            private int id;
             private int isLike;
             private int isMore;
             private int likeNumber;
-            private ReplyListBean replyList;
             private int replyNumber;
             private String userHeadImgUrl;
             private String userNickname;
+            private List<ReplyListBean> replyList;
+
+            public String getId() {
+                return id;
+            }
+
+            public String getCommentId() {
+                return commentId;
+            }
 
             public String getContent() {
                 return content;
@@ -72,10 +76,6 @@ public class LiveCommentBean {
 
             public String getCreateTime() {
                 return createTime;
-            }
-
-            public int getId() {
-                return id;
             }
 
             public int getIsLike() {
@@ -98,10 +98,6 @@ public class LiveCommentBean {
                 this.likeNumber = likeNumber;
             }
 
-            public ReplyListBean getReplyList() {
-                return replyList;
-            }
-
             public int getReplyNumber() {
                 return replyNumber;
             }
@@ -112,6 +108,10 @@ public class LiveCommentBean {
 
             public String getUserNickname() {
                 return userNickname;
+            }
+
+            public List<ReplyListBean> getReplyList() {
+                return replyList;
             }
         }
     }

@@ -1,13 +1,9 @@
 package com.alronix.com.course.bean;
 
 public class LiveDetailReplyBean {
-    private DataDTO data;
     private int code;
     private String msg;
-
-    public DataDTO getData() {
-        return data;
-    }
+    private DataDTO data;
 
     public int getCode() {
         return code;
@@ -15,6 +11,10 @@ public class LiveDetailReplyBean {
 
     public String getMsg() {
         return msg;
+    }
+
+    public DataDTO getData() {
+        return data;
     }
 
     public static class DataDTO {

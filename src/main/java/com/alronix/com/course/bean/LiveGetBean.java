@@ -2,18 +2,26 @@ package com.alronix.com.course.bean;
 
 public class LiveGetBean {
     private int code;
-    private int data;
     private String msg;
+    private DataBean data;
 
     public int getCode() {
         return code;
     }
 
-    public int getData() {
+    public String getMsg() {
+        return msg;
+    }
+
+    public DataBean getData() {
         return data;
     }
 
-    public String getMsg() {
-        return msg;
+    public static class DataBean {
+        private String result;
+
+        public String getResult() {
+            return result;
+        }
     }
 }

@@ -17,11 +17,22 @@ public class LiveReplyBean {
         }
 
         public static class RowsBean {
+            private String id;
+            private String commentId;
             private String content;
             private String createTime;
+            private int isLike;
             private int replyNumber;
             private String userHeadImgUrl;
             private String userNickname;
+
+            public String getId() {
+                return id;
+            }
+
+            public String getCommentId() {
+                return commentId;
+            }
 
             public String getContent() {
                 return content;
@@ -29,6 +40,10 @@ public class LiveReplyBean {
 
             public String getCreateTime() {
                 return createTime;
+            }
+
+            public int getIsLike() {
+                return isLike;
             }
 
             public int getReplyNumber() {

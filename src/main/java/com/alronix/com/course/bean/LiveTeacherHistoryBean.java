@@ -4,19 +4,19 @@ import java.util.List;
 
 public class LiveTeacherHistoryBean {
     private int code;
-    private DataBean data;
     private String msg;
+    private DataBean data;
 
     public int getCode() {
         return code;
     }
 
-    public DataBean getData() {
-        return data;
-    }
-
     public String getMsg() {
         return msg;
+    }
+
+    public DataBean getData() {
+        return data;
     }
 
     public static class DataBean {
@@ -27,35 +27,48 @@ public class LiveTeacherHistoryBean {
         }
 
         public static class RowsBean {
-            private String cover;
             private String id;
-            private int status;
             private String title;
+            private String cover;
+            private int status;
             private int type;
-            private String user;
-
-            public String getCover() {
-                return cover;
-            }
+            private UserBean user;
 
             public String getId() {
                 return id;
-            }
-
-            public int getStatus() {
-                return status;
             }
 
             public String getTitle() {
                 return title;
             }
 
+            public String getCover() {
+                return cover;
+            }
+
+            public int getStatus() {
+                return status;
+            }
+
             public int getType() {
                 return type;
             }
 
-            public String getUser() {
+            public UserBean getUser() {
                 return user;
+            }
+
+            public static class UserBean {
+                private String headImgUrl;
+                private String nickname;
+
+                public String getHeadImgUrl() {
+                    return headImgUrl;
+                }
+
+                public String getNickname() {
+                    return nickname;
+                }
             }
         }
     }

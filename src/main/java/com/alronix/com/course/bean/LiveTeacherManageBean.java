@@ -22,8 +22,8 @@ public class LiveTeacherManageBean {
     public static class DataBean {
         private List<String> prepare;
         private String cover;
-        private String endTime;
-        private String startTime;
+        private long endTime;
+        private long startTime;
         private String fitCrowd;
         private int level;
         private int lookNumber;
@@ -47,11 +47,11 @@ public class LiveTeacherManageBean {
             return cover;
         }
 
-        public String getEndTime() {
+        public long getEndTime() {
             return endTime;
         }
 
-        public String getStartTime() {
+        public long getStartTime() {
             return startTime;
         }
 

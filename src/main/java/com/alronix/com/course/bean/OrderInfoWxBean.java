@@ -1,19 +1,21 @@
 package com.alronix.com.course.bean;
 
+import com.alronix.com.index.bean.WXResult;
+
 public class OrderInfoWxBean {
     private int code;
-    private int data;
     private String msg;
+    private WXResult data;
 
     public int getCode() {
         return code;
     }
 
-    public int getData() {
-        return data;
-    }
-
     public String getMsg() {
         return msg;
+    }
+
+    public WXResult getData() {
+        return data;
     }
 }

@@ -2,36 +2,31 @@ package com.alronix.com.course.bean;
 
 public class SignPayBean {
     private int code;
-    private DataDTO data;
     private String msg;
+    private DataDTO data;
 
     public int getCode() {
         return code;
-    }
-
-    public DataDTO getData() {
-        return data;
     }
 
     public String getMsg() {
         return msg;
     }
 
-    public static class DataDTO {
-        private String data;
-        private int code;
-        private ResultDTO result;
+    public DataDTO getData() {
+        return data;
+    }
 
-        public String getData() {
-            return data;
-        }
+    public static class DataDTO {
+        private int code;
+        private ResultDTO data;
 
         public int getCode() {
             return code;
         }
 
-        public ResultDTO getResult() {
-            return result;
+        public ResultDTO getData() {
+            return data;
         }
 
         public static class ResultDTO {

@@ -1,19 +1,54 @@
 package com.alronix.com.course.bean;
 
+import java.util.List;
+
 public class VideoPlayOverShareBean {
     private int code;
-    private int data;
     private String msg;
+    private DataBean data;
 
     public int getCode() {
         return code;
     }
 
-    public int getData() {
+    public String getMsg() {
+        return msg;
+    }
+
+    public DataBean getData() {
         return data;
     }
 
-    public String getMsg() {
-        return msg;
+    public static class DataBean {
+        private String courseName;
+        private int count;
+        private int todayExercise;
+        private int totalExercise;
+        private List<String> images;
+        private List<String> texts;
+
+        public String getCourseName() {
+            return courseName;
+        }
+
+        public int getCount() {
+            return count;
+        }
+
+        public int getTodayExercise() {
+            return todayExercise;
+        }
+
+        public int getTotalExercise() {
+            return totalExercise;
+        }
+
+        public List<String> getImages() {
+            return images;
+        }
+
+        public List<String> getTexts() {
+            return texts;
+        }
     }
 }

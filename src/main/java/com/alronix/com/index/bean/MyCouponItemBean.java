@@ -1,31 +1,42 @@
 package com.alronix.com.index.bean;
 
+import java.util.List;
+
 public class MyCouponItemBean {
     private int code;
-    private DataDTO data;
+    private String msg;
+    private List<DataDTO> data;
 
     public int getCode() {
         return code;
     }
 
-    public DataDTO getData() {
+    public String getMsg() {
+        return msg;
+    }
+
+    public List<DataDTO> getData() {
         return data;
     }
 
     public static class DataDTO {
-        private int activeDeadlineTime;
         private String id;
+        private String name;
+        private long activeDeadlineTime;
         private int isActive;
         private int isExchange;
         private int limitType;
-        private String name;
-
-        public int getActiveDeadlineTime() {
-            return activeDeadlineTime;
-        }
 
         public String getId() {
             return id;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public long getActiveDeadlineTime() {
+            return activeDeadlineTime;
         }
 
         public int getIsActive() {
@@ -38,10 +49,6 @@ public class MyCouponItemBean {
 
         public int getLimitType() {
             return limitType;
-        }
-
-        public String getName() {
-            return name;
         }
     }
 }

@@ -3,7 +3,17 @@ package com.alronix.com.yoga_gym.bean;
 import java.util.List;
 
 public class GymListBean {
+    private int code;
+    private String msg;
     private DataBean data;
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
 
     public DataBean getData() {
         return data;

@@ -3,14 +3,31 @@ package com.alronix.com.yoga_gym.bean;
 import java.util.List;
 
 public class JsonBean {
-    private List<String> cityList;
-    private String pickerViewText;
+    private String name;
+    private List<CityBean> cityList;
 
-    public List<String> getCityList() {
+    public String getName() {
+        return name;
+    }
+
+    public List<CityBean> getCityList() {
         return cityList;
     }
 
     public String getPickerViewText() {
-        return pickerViewText;
+        return name;
+    }
+
+    public static class CityBean {
+        private String name;
+        private List<String> area;
+
+        public String getName() {
+            return name;
+        }
+
+        public List<String> getArea() {
+            return area;
+        }
     }
 }

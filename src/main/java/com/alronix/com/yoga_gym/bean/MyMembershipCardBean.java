@@ -1,29 +1,37 @@
 package com.alronix.com.yoga_gym.bean;
 
+import java.io.Serializable;
+import java.util.List;
+
 public class MyMembershipCardBean {
     private int code;
-    private DataBean data;
+    private String msg;
+    private List<DataBean> data;
 
     public int getCode() {
         return code;
     }
 
-    public DataBean getData() {
+    public String getMsg() {
+        return msg;
+    }
+
+    public List<DataBean> getData() {
         return data;
     }
 
-    public static class DataBean {
+    public static class DataBean implements Serializable {
         private String cardName;
-        private int cardNum;
+        private String cardNum;
         private String cardType;
         private double residueAmount;
-        private int validTime;
+        private String validTime;
 
         public String getCardName() {
             return cardName;
         }
 
-        public int getCardNum() {
+        public String getCardNum() {
             return cardNum;
         }
 
@@ -35,7 +43,7 @@ public class MyMembershipCardBean {
             return residueAmount;
         }
 
-        public int getValidTime() {
+        public String getValidTime() {
             return validTime;
         }
     }

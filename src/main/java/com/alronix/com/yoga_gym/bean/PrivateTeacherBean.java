@@ -1,27 +1,29 @@
 package com.alronix.com.yoga_gym.bean;
 
+import java.io.Serializable;
 import java.util.List;
 
 public class PrivateTeacherBean {
     private int code;
+    private String msg;
     private List<DataBean> data;
 
     public int getCode() {
         return code;
     }
 
+    public String getMsg() {
+        return msg;
+    }
+
     public List<DataBean> getData() {
         return data;
     }
 
-    public static class DataBean {
-        private String coverUrl;
+    public static class DataBean implements Serializable {
         private String id;
         private String nickname;
-
-        public String getCoverUrl() {
-            return coverUrl;
-        }
+        private String coverUrl;
 
         public String getId() {
             return id;
@@ -29,6 +31,10 @@ public class PrivateTeacherBean {
 
         public String getNickname() {
             return nickname;
+        }
+
+        public String getCoverUrl() {
+            return coverUrl;
         }
     }
 }
