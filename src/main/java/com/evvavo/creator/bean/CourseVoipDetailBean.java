@@ -13,11 +13,11 @@ public class CourseVoipDetailBean {
         private List<CourseListDTO> courseList;
         private String courseNewSubclassId;
         private String coverUrl;
-        private String createTime;
+        private long createTime;
         private String id;
         private int isCollect;
         private int isLike;
-        private String showAllClick;
+        private int showAllClick;
         private List<String> tags;
         private int teacherFansNumber;
         private String teacherHeadImgUrl;
@@ -34,7 +34,7 @@ public class CourseVoipDetailBean {
             return coverUrl;
         }
 
-        public String getCreateTime() {
+        public long getCreateTime() {
             return createTime;
         }
 
@@ -58,7 +58,7 @@ public class CourseVoipDetailBean {
             this.isLike = isLike;
         }
 
-        public String getShowAllClick() {
+        public int getShowAllClick() {
             return showAllClick;
         }
 
@@ -78,7 +78,7 @@ public class CourseVoipDetailBean {
             private String coverUrl;
             private String id;
             private String name;
-            private String showAllClick;
+            private int showAllClick;
             private List<String> tags;
 
             public String getCoverUrl() {
@@ -93,7 +93,7 @@ public class CourseVoipDetailBean {
                 return name;
             }
 
-            public String getShowAllClick() {
+            public int getShowAllClick() {
                 return showAllClick;
             }
 

@@ -1,16 +1,17 @@
 package com.evvavo.creator.bean;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class TaskListBean {
+public class TaskListBean implements Serializable {
     private double amount;
     private String coverUrl;
     private String desc;
-    private String endTime;
+    private long endTime;
     private String id;
     private String name;
     private int participantsNumber;
-    private String startTime;
+    private long startTime;
     private int status;
     private List<String> tags;
 
@@ -26,7 +27,7 @@ public class TaskListBean {
         return desc;
     }
 
-    public String getEndTime() {
+    public long getEndTime() {
         return endTime;
     }
 
@@ -42,7 +43,7 @@ public class TaskListBean {
         return participantsNumber;
     }
 
-    public String getStartTime() {
+    public long getStartTime() {
         return startTime;
     }
 

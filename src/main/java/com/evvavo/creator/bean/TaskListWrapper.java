@@ -1,4 +1,11 @@
 package com.evvavo.creator.bean;
 
+import java.util.List;
+
 public class TaskListWrapper {
+    private List<TaskListBean> rows;
+
+    public List<TaskListBean> getRows() {
+        return rows;
+    }
 }

@@ -4,19 +4,19 @@ import java.util.List;
 
 public class TotalRevenueData {
     private int code;
-    private Data data;
     private String msg;
+    private Data data;
 
     public int getCode() {
         return code;
     }
 
-    public Data getData() {
-        return data;
-    }
-
     public String getMsg() {
         return msg;
+    }
+
+    public Data getData() {
+        return data;
     }
 
     public static class Data {
@@ -45,16 +45,12 @@ public class TotalRevenueData {
 
             public static class RowsDTO {
                 private double amount;
-                private String creator;
                 private int status;
                 private int type;
+                private CreatorDTO creator;
 
                 public double getAmount() {
                     return amount;
-                }
-
-                public String getCreator() {
-                    return creator;
                 }
 
                 public int getStatus() {
@@ -63,6 +59,18 @@ public class TotalRevenueData {
 
                 public int getType() {
                     return type;
+                }
+
+                public CreatorDTO getCreator() {
+                    return creator;
+                }
+
+                public static class CreatorDTO {
+                    private long checkTime;
+
+                    public long getCheckTime() {
+                        return checkTime;
+                    }
                 }
             }
         }

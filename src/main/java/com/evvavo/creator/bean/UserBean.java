@@ -1,11 +1,13 @@
 package com.evvavo.creator.bean;
 
-public class UserBean {
-    private String grade;
+import java.io.Serializable;
+
+public class UserBean implements Serializable {
+    private int grade;
     private String headImgUrl;
     private String nickname;
 
-    public String getGrade() {
+    public int getGrade() {
         return grade;
     }
 

@@ -3,9 +3,9 @@ package com.evvavo.creator.bean;
 import java.util.List;
 
 public class VideoTaskListWrapper {
-    private List<?> rows;
+    private List<VideoTaskBean> rows;
 
-    public List<?> getRows() {
+    public List<VideoTaskBean> getRows() {
         return rows;
     }
 }

@@ -7,7 +7,7 @@ public class HomeTeachersBean {
     private List<Ad2sDTO> ad2s;
     private List<PopularDTO> popular;
     private List<TeachersDTO> teachers;
-    private YouLikeDTO youLike;
+    private List<YouLikeDTO> youLike;
 
     public List<Ad1sDTO> getAd1s() {
         return ad1s;
@@ -25,7 +25,7 @@ public class HomeTeachersBean {
         return teachers;
     }
 
-    public YouLikeDTO getYouLike() {
+    public List<YouLikeDTO> getYouLike() {
         return youLike;
     }
 

@@ -8,7 +8,7 @@ public class SuggestDataBean {
     private List<Exercises> exercises;
     private List<FeaturedDTO> featured;
     private List<FreesDTO> frees;
-    private LatestCourseDTO latestCourse;
+    private List<LatestCourseDTO> latestCourse;
     private List<RecommendsDTO> recommends;
     private List<SubClass> subClass;
     private List<TeachersDTO> teachers;
@@ -34,7 +34,7 @@ public class SuggestDataBean {
         return frees;
     }
 
-    public LatestCourseDTO getLatestCourse() {
+    public List<LatestCourseDTO> getLatestCourse() {
         return latestCourse;
     }
 
@@ -125,7 +125,7 @@ public class SuggestDataBean {
         private int isPick;
         private int isQuality;
         private int isVIP;
-        private String schedule;
+        private double schedule;
 
         public int getAllClick() {
             return allClick;
@@ -159,7 +159,7 @@ public class SuggestDataBean {
             return isVIP;
         }
 
-        public String getSchedule() {
+        public double getSchedule() {
             return schedule;
         }
     }
@@ -343,13 +343,13 @@ public class SuggestDataBean {
     }
 
     public static class TeachersDTO {
-        private List<?> courses;
+        private List<CoursesDTO> courses;
         private String headImgUrl;
         private String id;
         private String nickname;
         private String signature;
 
-        public List<?> getCourses() {
+        public List<CoursesDTO> getCourses() {
             return courses;
         }
 
@@ -367,6 +367,44 @@ public class SuggestDataBean {
 
         public String getSignature() {
             return signature;
+        }
+
+        public static class CoursesDTO {
+            private String id;
+            private String name;
+            private String coverUrl;
+            private int lessonNum;
+            private int allClick;
+            private int collectNumber;
+            private List<String> tags;
+
+            public String getId() {
+                return id;
+            }
+
+            public String getName() {
+                return name;
+            }
+
+            public String getCoverUrl() {
+                return coverUrl;
+            }
+
+            public int getLessonNum() {
+                return lessonNum;
+            }
+
+            public int getAllClick() {
+                return allClick;
+            }
+
+            public int getCollectNumber() {
+                return collectNumber;
+            }
+
+            public List<String> getTags() {
+                return tags;
+            }
         }
     }
 
