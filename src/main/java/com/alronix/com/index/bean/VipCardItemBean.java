@@ -27,7 +27,6 @@ public class VipCardItemBean {
         private double originPrice;
         private double price;
         private boolean selected;
-        private String apply;
 
         public String getCardName() {
             return cardName;
@@ -59,14 +58,6 @@ public class VipCardItemBean {
 
         public void setSelected(boolean selected) {
             this.selected = selected;
-        }
-
-        public String getApply() {
-            return apply;
-        }
-
-        public void setApply(String apply) {
-            this.apply = apply;
         }
     }
 }
