@@ -31,7 +31,7 @@ public class CommentReplyBean {
             private String avatar;
             private String nickname;
             private String content;
-            private String createTime;
+            private long createTime;
             private int isZan;
             private int likeNum;
 
@@ -51,7 +51,7 @@ public class CommentReplyBean {
                 return content;
             }
 
-            public String getCreateTime() {
+            public long getCreateTime() {
                 return createTime;
             }
 

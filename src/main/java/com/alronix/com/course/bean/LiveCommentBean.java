@@ -18,7 +18,7 @@ public class LiveCommentBean {
 
         public static class ReplyListBean {
             private String content;
-            private String createTime;
+            private long createTime;
             private int isLike;
             private int likeNumber;
             private String userHeadImgUrl;
@@ -28,7 +28,7 @@ public class LiveCommentBean {
                 return content;
             }
 
-            public String getCreateTime() {
+            public long getCreateTime() {
                 return createTime;
             }
 
@@ -53,7 +53,7 @@ public class LiveCommentBean {
             private String id;
             private String commentId;
             private String content;
-            private String createTime;
+            private long createTime;
             private int isLike;
             private int isMore;
             private int likeNumber;
@@ -74,7 +74,7 @@ public class LiveCommentBean {
                 return content;
             }
 
-            public String getCreateTime() {
+            public long getCreateTime() {
                 return createTime;
             }
 

@@ -20,7 +20,7 @@ public class LiveReplyBean {
             private String id;
             private String commentId;
             private String content;
-            private String createTime;
+            private long createTime;
             private int isLike;
             private int replyNumber;
             private String userHeadImgUrl;
@@ -38,7 +38,7 @@ public class LiveReplyBean {
                 return content;
             }
 
-            public String getCreateTime() {
+            public long getCreateTime() {
                 return createTime;
             }
 

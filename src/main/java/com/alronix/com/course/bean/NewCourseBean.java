@@ -12,7 +12,7 @@ public class NewCourseBean {
     public static class RowsDTO {
         private String coverUrl;
         private int duration;
-        private int id;
+        private String id;
         private int isPick;
         private int isQuality;
         private int isVIP;
@@ -26,7 +26,7 @@ public class NewCourseBean {
             return duration;
         }
 
-        public int getId() {
+        public String getId() {
             return id;
         }
 

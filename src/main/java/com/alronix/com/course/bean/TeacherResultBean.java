@@ -11,7 +11,7 @@ public class TeacherResultBean {
 
     public static class RowsDTO {
         private String cover;
-        private int id;
+        private String id;
         private String nickname;
         private String signature;
 
@@ -19,7 +19,7 @@ public class TeacherResultBean {
             return cover;
         }
 
-        public int getId() {
+        public String getId() {
             return id;
         }
 

@@ -19,7 +19,7 @@ public class CommentNotifyBean {
         public static class RowsDTO {
             private String content;
             private String contentImageUrl;
-            private String createTime;
+            private long createTime;
             private String executorContent;
             private String executorHeadImgUrl;
             private String executorNickname;
@@ -33,7 +33,7 @@ public class CommentNotifyBean {
                 return contentImageUrl;
             }
 
-            public String getCreateTime() {
+            public long getCreateTime() {
                 return createTime;
             }
 

@@ -12,7 +12,7 @@ public class LiveHistoryBean {
     public static class RowsBean {
         private int checkStatus;
         private String cover;
-        private String createTime;
+        private long createTime;
         private String id;
         private String title;
         private int type;
@@ -25,7 +25,7 @@ public class LiveHistoryBean {
             return cover;
         }
 
-        public String getCreateTime() {
+        public long getCreateTime() {
             return createTime;
         }
 

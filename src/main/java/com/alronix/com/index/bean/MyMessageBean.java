@@ -43,7 +43,7 @@ public class MyMessageBean {
 
         public static class SysMsgDTO {
             private String coverUrl;
-            private String createTime;
+            private long createTime;
             private String introduction;
             private String title;
             private String url;
@@ -52,7 +52,7 @@ public class MyMessageBean {
                 return coverUrl;
             }
 
-            public String getCreateTime() {
+            public long getCreateTime() {
                 return createTime;
             }
 

@@ -1,27 +1,15 @@
 package com.alronix.com.index.bean;
 
-import java.util.List;
-
 public class YdDetailBean {
-    private DataDTO data;
-
-    public DataDTO getData() {
-        return data;
-    }
 
     public static class DataDTO {
-        private List<RowsDTO> rows;
-
-        public List<RowsDTO> getRows() {
-            return rows;
-        }
 
         public static class RowsDTO {
-            private String createTime;
+            private long createTime;
             private String gainType;
             private int points;
 
-            public String getCreateTime() {
+            public long getCreateTime() {
                 return createTime;
             }
 

@@ -3,11 +3,6 @@ package com.alronix.com.index.bean;
 import java.util.List;
 
 public class YouLikeBean {
-    private DataBean data;
-
-    public DataBean getData() {
-        return data;
-    }
 
     public static class DataBean {
         private int allClick;

@@ -27,11 +27,11 @@ public class ZanNotifyBean {
         }
 
         public static class RowsDTO {
-            private String createTime;
+            private long createTime;
             private String executorHeadImgUrl;
             private String executorNickname;
 
-            public String getCreateTime() {
+            public long getCreateTime() {
                 return createTime;
             }
 

@@ -29,7 +29,7 @@ public class PayFeeDetailBean {
         public static class RowsDTO {
             private double amount;
             private String coverUrl;
-            private String createTime;
+            private long createTime;
             private int day;
             private int lessonType;
             private String name;
@@ -44,7 +44,7 @@ public class PayFeeDetailBean {
                 return coverUrl;
             }
 
-            public String getCreateTime() {
+            public long getCreateTime() {
                 return createTime;
             }
 
