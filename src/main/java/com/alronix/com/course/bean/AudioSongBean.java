@@ -16,16 +16,8 @@ public class AudioSongBean {
         this.title = title;
     }
 
-    public String getCover() {
-        return cover;
-    }
-
     public void setCover(String cover) {
         this.cover = cover;
-    }
-
-    public String getCoverBg() {
-        return coverBg;
     }
 
     public void setCoverBg(String coverBg) {

@@ -15,14 +15,9 @@ public class CarefullyChoseBean {
     }
 
     public static class DataDTO {
-        private AdDTO ad;
         private List<HotExercisesDTO> hotExercises;
         private List<LatestCourseDTO> latestCourse;
         private List<NewerDTO> newer;
-
-        public AdDTO getAd() {
-            return ad;
-        }
 
         public List<HotExercisesDTO> getHotExercises() {
             return hotExercises;
@@ -37,11 +32,6 @@ public class CarefullyChoseBean {
         }
 
         public static class AdDTO {
-            private List<AdsDTO> ads;
-
-            public List<AdsDTO> getAds() {
-                return ads;
-            }
 
             public static class AdsDTO {
                 private String action;
