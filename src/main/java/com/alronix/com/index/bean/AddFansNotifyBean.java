@@ -1,0 +1,47 @@
+package com.alronix.com.index.bean;
+
+import java.util.List;
+
+public class AddFansNotifyBean {
+    private int code;
+    private DataDTO data;
+    private String msg;
+
+    public int getCode() {
+        return code;
+    }
+
+    public DataDTO getData() {
+        return data;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public static class DataDTO {
+        private List<RowsDTO> rows;
+
+        public List<RowsDTO> getRows() {
+            return rows;
+        }
+
+        public static class RowsDTO {
+            private long createTime;
+            private String executorHeadImgUrl;
+            private String executorNickname;
+
+            public long getCreateTime() {
+                return createTime;
+            }
+
+            public String getExecutorHeadImgUrl() {
+                return executorHeadImgUrl;
+            }
+
+            public String getExecutorNickname() {
+                return executorNickname;
+            }
+        }
+    }
+}
