@@ -6,6 +6,10 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$creator;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$discover;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$gym;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$my;
 import com.hjq.toast.ToastUtils;
 import com.orhanobut.logger.Logger;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -83,6 +87,11 @@ public class CalmeNoApplication extends BaseApplication {
         sHandler = new Handler(Looper.getMainLooper());
         Logger.d("初始化ARouter");
         ARouter.init(this); // 尽可能早，推荐在Application中初始化
+        // ARouter finds its route tables by scanning the installed APK; a host without one gets them here.
+        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$discover());
+        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$gym());
+        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$my());
+        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$creator());
         initX5WebView();
     }
 
