@@ -6,10 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.alibaba.android.arouter.routes.ARouter$$Group$$creator;
-import com.alibaba.android.arouter.routes.ARouter$$Group$$discover;
-import com.alibaba.android.arouter.routes.ARouter$$Group$$gym;
-import com.alibaba.android.arouter.routes.ARouter$$Group$$my;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.hjq.toast.ToastUtils;
 import com.orhanobut.logger.Logger;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -88,10 +85,13 @@ public class CalmeNoApplication extends BaseApplication {
         Logger.d("初始化ARouter");
         ARouter.init(this); // 尽可能早，推荐在Application中初始化
         // ARouter finds its route tables by scanning the installed APK; a host without one gets them here.
-        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$discover());
-        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$gym());
-        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$my());
-        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$creator());
+        for (String group : new String[]{"discover", "gym", "my", "creator"}) {
+            try {
+                ARouter.getInstance().addRouteGroup((IRouteGroup) Class.forName("com.alibaba.android.arouter.routes.ARouter$$Group$$" + group).newInstance());
+            } catch (ReflectiveOperationException e) {
+                Logger.e("route group " + group + ": " + e);
+            }
+        }
         initX5WebView();
     }
 
