@@ -77,9 +77,12 @@ final class StudioApi {
         return v;
     }
 
-    /** The user's cards bought through paid memberCard orders: {id, cardName, cardNum, cardStatus, residueAmount, validTime}. */
+    /** The user's cards bought through paid memberCard orders: {id, cardName, cardNum, cardStatus, residueAmount, validTime, phone}. */
     static List<JsonObject> myCards(Store st, long uid, long studioId) {
         List<JsonObject> l = new ArrayList<>();
+        JsonObject u = st.find("users", uid);
+        JsonArray phone = new JsonArray();
+        if (u != null) phone.add(s(u, "phone"));
         for (JsonObject o : st.paidOrders(uid, "memberCard")) {
             JsonObject[] si = item(st, n(o, "subjectId"), "memberCards");
             if (si == null || (studioId > 0 && n(si[0], "id") != studioId)) continue;
@@ -89,7 +92,7 @@ final class StudioApi {
             long valid = n(o, "payTime") + n(c, "validDays") * Math.max(1, n(o, "count")) * Store.DAY;
             boolean ok = valid > Store.now() && (times == 0 || used < times);
             l.add(obj("id", String.valueOf(id), "cardName", s(c, "cardName"), "cardNum", s(o, "outTradeNo"), "cardType", n(c, "cardType"), "cardStatus", ok ? 1 : 0,
-                    "residueAmount", times == 0 ? -1 : times - used, "validTime", PracticeApi.day(valid), "studioId", String.valueOf(n(si[0], "id")), "studioName", s(si[0], "name")));
+                    "residueAmount", times == 0 ? -1 : times - used, "validTime", PracticeApi.day(valid), "studioId", String.valueOf(n(si[0], "id")), "studioName", s(si[0], "name"), "phone", phone));
         }
         return l;
     }

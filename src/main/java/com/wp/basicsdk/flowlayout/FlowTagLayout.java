@@ -39,6 +39,10 @@ public class FlowTagLayout extends FlowLayout {
         super(context, attrs, defStyleAttr);
     }
 
+    public ListAdapter getAdapter() {
+        return mAdapter;
+    }
+
     public void setAdapter(ListAdapter adapter) {
         if (mAdapter != null) {
             mAdapter.unregisterDataSetObserver(mObserver);

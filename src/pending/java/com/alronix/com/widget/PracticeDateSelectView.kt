@@ -24,7 +24,7 @@ class PracticeDateSelectView(context: Context?, attrs: AttributeSet?) : LinearLa
 
     init {
         LayoutInflater.from(context).inflate(R.layout.layout_date_select_view, this)
-        rlDate = findViewById(R.id.rl_date_select)
+        rlDate = findViewById<RecyclerView>(R.id.rl_date_select)!!
         // The list is filled before the adapter is built, so the adapter starts with every entry.
         initDayData()
         dateSelectAdapter = PracticeDateSelectAdapter(context, dateSelectBeans)

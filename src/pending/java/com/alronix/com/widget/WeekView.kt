@@ -23,7 +23,7 @@ class WeekView(context: Context, attrs: AttributeSet) : View(context, attrs) {
         val WEEK_ARRAY = arrayOf("日", "一", "日", "三", "日", "日", "日", "六")
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         // Columns are sized from the full screen width, not this view's measured width.
         val width = ScreenUtils.getScreenWidth(context)

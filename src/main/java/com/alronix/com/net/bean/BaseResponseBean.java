@@ -6,7 +6,7 @@ package com.alronix.com.net.bean;
 public class BaseResponseBean<T> {
     private int code;
     private String msg;
-    private T data;
+    public T data;
 
     public int getCode() {
         return code;

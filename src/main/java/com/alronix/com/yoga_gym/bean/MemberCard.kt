@@ -83,6 +83,6 @@ data class MemberCard(
     /**
      * 用户评价
      */
-    var evaluationList: List<Evaluation>,
+    var evaluationList: MutableList<Evaluation>,
     var cardInfo: List<CardInfo>
 ) : Serializable

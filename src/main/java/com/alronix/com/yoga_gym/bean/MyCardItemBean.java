@@ -24,6 +24,7 @@ public class MyCardItemBean {
         private int cardNum;
         private String cardStatus;
         private String id;
+        private List<String> phone;
         private boolean selected;
 
         public String getCardName() {
@@ -40,6 +41,10 @@ public class MyCardItemBean {
 
         public String getId() {
             return id;
+        }
+
+        public List<String> getPhone() {
+            return phone;
         }
 
         public boolean isSelected() {

@@ -53,9 +53,9 @@ class PracticeChartLineRender : IRender<PracticeChartData.PracticeData> {
             floatArrayOf(
                 ScreenUtils.dp2px(
                     CalmeNoApplication.instance.applicationContext, 3f
-                ), ScreenUtils.dp2px(
+                ).toFloat(), ScreenUtils.dp2px(
                     CalmeNoApplication.instance.applicationContext, 3f
-                )
+                ).toFloat()
             ), 0f
         )
     }
@@ -168,7 +168,7 @@ class PracticeChartLineRender : IRender<PracticeChartData.PracticeData> {
         mAxisMatrix.postTranslate(
             0f, -ScreenUtils.dp2px(
                 CalmeNoApplication.instance.applicationContext, 6f
-            )
+            ).toFloat()
         )
         // The path is built from data-space points, then mapped to the screen in one step.
         measurePath()

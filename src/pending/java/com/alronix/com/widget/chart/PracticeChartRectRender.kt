@@ -40,9 +40,9 @@ class PracticeChartRectRender : IRender<PracticeChartData.PracticeData> {
     private val pointFs: MutableList<PointF> = Vector()
     private var drawPoint: MutableList<Float> = ArrayList()
     var builder: SpannableStringBuilder = SpannableStringBuilder()
-    val dp26 = ScreenUtils.dp2px(CalmeNoApplication.instance.applicationContext, 26f)
-    val dp3 = ScreenUtils.dp2px(CalmeNoApplication.instance.applicationContext, 3f)
-    val dp10 = ScreenUtils.dp2px(CalmeNoApplication.instance.applicationContext, 10f)
+    val dp26 = ScreenUtils.dp2px(CalmeNoApplication.instance.applicationContext, 26f).toFloat()
+    val dp3 = ScreenUtils.dp2px(CalmeNoApplication.instance.applicationContext, 3f).toFloat()
+    val dp10 = ScreenUtils.dp2px(CalmeNoApplication.instance.applicationContext, 10f).toFloat()
 
     init {
         dottedPaint.pathEffect = DashPathEffect(

@@ -27,8 +27,8 @@ class GymCourseAdapter : BaseQuickAdapter<OfflineMemberAppointmentCourseBean.Dat
             ?.setText(R.id.tv_live_course_name, "${item?.name}")
             ?.setText(R.id.tv_live_course_time, "${item?.startTime}-${item?.endTime}")
             ?.setText(R.id.tv_live_course_people_num, "(${item?.nowNumber}/${item?.allNumber})")
-            ?.setText(R.id.tv_course_appoint_type,getCourseBtnTextBy(mContext,item?.isAppointment?:0))
-            ?.setBackgroundRes(R.id.tv_course_appoint_type,getCourseBtnBg(mContext,item?.isAppointment?:0))
+            ?.setText(R.id.tv_course_appoint_type,mContext.getCourseBtnTextBy(item?.isAppointment?:0))
+            ?.setBackgroundRes(R.id.tv_course_appoint_type,mContext.getCourseBtnBg(item?.isAppointment?:0))
             holder?.let {
                 (it.getView<View>(R.id.img_live_course_item) as RoundImageView).apply {
                     setType(1)

@@ -2,6 +2,7 @@ package com.alronix.com.yoga_gym.adapter
 
 import android.content.Context
 import android.graphics.Color
+import android.view.View
 import android.widget.TextView
 import com.wp.basicsdk.adapter.BaseAdapter
 import com.wp.basicsdk.adapter.RlViewHolder
@@ -10,7 +11,7 @@ import com.alronix.com.utils.ScreenUtils
 import com.alronix.com.yoga_gym.bean.PracticeDateSelectBean
 
 class PracticeDateSelectAdapter(
-    context: Context,
+    context: Context?,
     list: MutableList<PracticeDateSelectBean>
 ) : BaseAdapter<PracticeDateSelectBean>(context, list, R.layout.layout_practice_date_select_view_item) {
 
@@ -21,11 +22,11 @@ class PracticeDateSelectAdapter(
     ) {
         // Nothing is bound when the holder is null.
         if (holder != null) {
-            holder.getItemView(R.id.tv_day_str).apply {
+            holder.getItemView<TextView>(R.id.tv_day_str).apply {
                 var view = this as TextView
                 view.text = dateSelectBean.name
                 // 每屏显示5个日期
-                holder.getItemView(R.id.ll_select_date_view).layoutParams.width = (ScreenUtils.getScreenWidth(context) -   ScreenUtils.dp2px(context,70f) ) / 5
+                holder.getItemView<View>(R.id.ll_select_date_view).layoutParams.width = (ScreenUtils.getScreenWidth(context) -   ScreenUtils.dp2px(context,70f) ) / 5
                 // Both branches set color, background, elevation and translationZ because recycled
                 // views keep the previous item's state; selected raises by 2dp, unselected drops
                 // back to 0.

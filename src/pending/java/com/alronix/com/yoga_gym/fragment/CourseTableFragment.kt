@@ -96,7 +96,7 @@ class CourseTableFragment : V3AppBaseFragment<GymDetailPresenter,FragmentCourseT
                 if ( mTypeMap[mDefaultIndex] != "PRIVATE") {
                     mPresenter.makePublicAppointment(myCardItemBean.id,myCardItemBean.phone[0],mTimeTableId)
                 } else {
-                    val hashMap: LinkedHashMap<String, Any> = LinkedHashMap()
+                    val hashMap: LinkedHashMap<String, String> = LinkedHashMap()
                     hashMap["myCardId"] = myCardItemBean.id
                     hashMap["studioId"] = yogaId
                     hashMap["day"] = mCurrentSelectDay

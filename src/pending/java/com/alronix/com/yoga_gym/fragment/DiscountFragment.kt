@@ -74,8 +74,8 @@ class DiscountFragment : V3AppBaseFragment<GymDetailPresenter, FragmentDiscountB
             mBinding.rlExperienceClass.layoutManager = LinearLayoutManager(mContext)
             mBinding.rlExperienceClass.adapter = ExperienceClassAdapter(
                 mContext,
-                studioExperienceLessonList = data.studioExperienceLessonList,
-                itemLayoutId = R.layout.layout_experience_class_item
+                data.studioExperienceLessonList,
+                R.layout.layout_experience_class_item
             ).apply {
                 setOnItemClickListener { position ->
                     ARouter.getInstance().build("/gym/ExperienceClassDetailActivity")
@@ -98,7 +98,7 @@ class DiscountFragment : V3AppBaseFragment<GymDetailPresenter, FragmentDiscountB
             mBinding.memberCardsRv.layoutManager = LinearLayoutManager(mContext)
             // With 5 cards and a limit of 2, isShowMore is set and the footer reads "查看剩余3个会员卡".
             if (data.memberCardList.size > MEMBER_CARD_MAX_SHOW_COUNT) {
-                mShopCardsAdapter.isShowMore = true
+                mShopCardsAdapter.setShowMore(true)
                 mBinding.layoutUnseenCards.tvUnseenCount.text =
                     "查看剩余${data.memberCardList.size - MEMBER_CARD_MAX_SHOW_COUNT}个会员卡"
             } else {
@@ -113,7 +113,7 @@ class DiscountFragment : V3AppBaseFragment<GymDetailPresenter, FragmentDiscountB
         // A single tap hides the footer, clears isShowMore and redraws the whole list.
         mBinding.layoutUnseenCards.root.setOnClickListener {
             it.setGone()
-            mShopCardsAdapter.isShowMore = false
+            mShopCardsAdapter.setShowMore(false)
             mShopCardsAdapter.notifyDataSetChanged()
         }
 

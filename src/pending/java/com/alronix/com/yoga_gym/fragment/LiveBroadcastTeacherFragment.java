@@ -202,9 +202,9 @@ public class LiveBroadcastTeacherFragment extends BaseFragment<LiveBroadcastPres
             }
         });
 
-        rlLiveCourseAdapter.setOnAppointmentClickListener(new RlLiveCourseTeacherAdapter.onAppointmentClickListener() {
+        rlLiveCourseAdapter.setOnAppointmentClickListener(new RlLiveCourseTeacherAdapter.OnAppointmentClickListener() {
             @Override
-            public void onAppointmentClick(OfflineMemberAppointmentCourseBean.DataDTO bean, int position) {
+            public void onAppointmentClickListener(OfflineMemberAppointmentCourseBean.DataDTO bean, int position) {
                 nowPosition = position;
                 // nowPosition is already updated when a full course returns early.
                 if (bean.getNowNumber() >= bean.getAllNumber()) {
@@ -221,9 +221,9 @@ public class LiveBroadcastTeacherFragment extends BaseFragment<LiveBroadcastPres
         });
 
         //私教课 约教练
-        rlTeacherAdapter.setSelectTeacherClickListener(new PrivateTeacherTeacherAdapter.onSelectTeacherClickListener() {
+        rlTeacherAdapter.setSelectTeacherClickListener(new PrivateTeacherTeacherAdapter.OnSelectTeacherClickListener() {
             @Override
-            public void onSelectTeacherClick(PrivateTeacherBean.DataBean dataBean, int position) {
+            public void onSelectTeacherClickListener(PrivateTeacherBean.DataBean dataBean, int position) {
                 nowPosition = position;
 
                 // Teachers with a null or empty id cannot be clicked through.
@@ -297,7 +297,7 @@ public class LiveBroadcastTeacherFragment extends BaseFragment<LiveBroadcastPres
 
         myCardDialog.setOnSureClickListener(new MyCardDialog.OnSureClickListener() {
             @Override
-            public void onSureClick(MyCardItemBean.DataDTO selectItem) {
+            public void onSureClickListener(MyCardItemBean.DataDTO selectItem) {
                 if (!courseType.equals("PRIVATE")) {
                     cardId = selectItem.getId();
                     // The confirm dialog is filled from the course at nowPosition, so the course

@@ -5,11 +5,9 @@ import android.graphics.Matrix
 import android.text.SpannableStringBuilder
 
 interface IRender<T : IChart> {
-    fun onDraw(canvas: Canvas?)
+    fun onDraw(canvas: Canvas)
 
-    fun isEnable(): Boolean
-
-    fun setEnable(isEnable: Boolean)
+    var isEnable: Boolean
 
     fun resetConfig()
 
@@ -17,7 +15,7 @@ interface IRender<T : IChart> {
 
     fun formatYText(value: Double): String?
 
-    fun getViceXText(): MutableList<TextCell>
+    fun getViceXText(): List<TextCell>
 
     /**
      * Called per entry with its x position and the current max/min value range.
@@ -31,5 +29,5 @@ interface IRender<T : IChart> {
 
     fun max(kLineEntity: T): Float
 
-    fun postMatrix(mAxisMatrix: Matrix?)
+    fun postMatrix(mAxisMatrix: Matrix)
 }

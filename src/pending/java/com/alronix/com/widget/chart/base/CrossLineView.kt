@@ -30,7 +30,7 @@ class CrossLineView(context: Context, attrs: AttributeSet?) : FrameLayout(contex
     private var value: String? = null
 
     init {
-        paint = straightLinePaint(ScreenUtils.dp2px(CalmeNoApplication.instance.applicationContext, 1f).toFloat(),
+        paint = straightLinePaint(ScreenUtils.dp2px(CalmeNoApplication.instance.applicationContext, 1f),
                 Res.color(R.color.chart_divider_color))
 
         // There is no parent at inflate time, so the layout params are set by hand below. Index 0

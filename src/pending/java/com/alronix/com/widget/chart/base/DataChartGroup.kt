@@ -54,7 +54,7 @@ abstract class DataChartGroup<T : IChart>(context: Context, attributeSet: Attrib
         super.onLayout(changed, l, t, r, b)
         // Looked up once after layout, when sibling views can be found.
         if (chartXcsysId != -1 && mXCsysView == null) {
-            mXCsysView = tryFindTargetViewById(this, chartXcsysId)
+            mXCsysView = tryFindTargetViewById(chartXcsysId)
         }
     }
 
@@ -153,6 +153,20 @@ abstract class DataChartGroup<T : IChart>(context: Context, attributeSet: Attrib
         return translateX
     }
 
+    /**
+     * Inverse of xToTranslateX: the x in this group of the item at position.
+     */
+    open fun translateXTox(position: Int): Float = (mScrollX + 10 - getX(position)) * mScaleX
+
+    /**
+     * The y in the main chart view of value, through the same matrix its render draws with.
+     */
+    open fun translateYToy(value: Float): Float {
+        val point = floatArrayOf(0f, value)
+        mainChartView?.mAxisMatrix?.mapPoints(point)
+        return point[1]
+    }
+
     fun getData(end: Int?): T? {
         // A null index becomes -1, so the result is null instead of an exception.
         return dataChartObservable?.datas?.getOrNull(end ?: -1)
@@ -180,8 +194,8 @@ abstract class DataChartGroup<T : IChart>(context: Context, attributeSet: Attrib
     }
 
     private fun composeRendersWithEnd(datas: DataChartObservable<T>, drawEnd: Int) {
-        for (it in mChartRenderViews) {
-            val chartRender = it.getRender()
+        for (it in getMChartRenderViews()) {
+            val chartRender = it.render
             var maxY = Float.NaN
             var minY = Float.NaN
             // The Y range comes from the visible window only, while every point up to drawEnd is

@@ -124,7 +124,7 @@ abstract class GestureChartGroup(context: Context, attrs: AttributeSet?) : Linea
         return true
     }
 
-    override fun onScroll(e1: MotionEvent, e2: MotionEvent, distanceX: Float, distanceY: Float): Boolean {
+    override fun onScroll(e1: MotionEvent?, e2: MotionEvent, distanceX: Float, distanceY: Float): Boolean {
         //not handle the long press scroll
         // 长按情况禁止左右滑动
         if (isStartLongPress) return false
@@ -148,7 +148,7 @@ abstract class GestureChartGroup(context: Context, attrs: AttributeSet?) : Linea
         isStartLongPress = false
     }
 
-    override fun onFling(e1: MotionEvent, e2: MotionEvent, velocityX: Float, velocityY: Float): Boolean {
+    override fun onFling(e1: MotionEvent?, e2: MotionEvent, velocityX: Float, velocityY: Float): Boolean {
         if (!isSupportFling || isStartLongPress) return false
         lastFlingX = 0
         // Keeps the sign of the velocity and clamps its size to 50..30000, e.g. -40000 becomes

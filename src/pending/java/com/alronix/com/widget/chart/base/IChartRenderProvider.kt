@@ -8,7 +8,7 @@ interface IChartRenderProvider<T : IChart> {
      */
     var mChartParent: DataChartGroup<T>?
 
-    val render: IRender<T>?
+    val render: IRender<T>
 
-    fun onCanvasChange(martix: Matrix?, maxValue: Float, minValue: Float)
+    fun onCanvasChange(martix: Matrix, maxValue: Float, minValue: Float)
 }

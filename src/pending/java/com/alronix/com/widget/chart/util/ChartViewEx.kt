@@ -26,7 +26,7 @@ fun ViewGroup.inflate(
  * this view itself.
  */
 fun <T : View> View.findRenderView(): T? {
-    if (this is IChartRenderProvider) {
+    if (this is IChartRenderProvider<*>) {
         return this as? T
     }
     if (this is ViewGroup) {
@@ -48,7 +48,7 @@ inline fun <reified T> View.findRenderView(list: MutableList<T>) {
  * Adds every IChartRenderProvider found. It does not search inside a provider's own children.
  */
 fun <T> View.findRenderView(list: MutableList<T>, clazz: Class<T>) {
-    if (this is IChartRenderProvider) {
+    if (this is IChartRenderProvider<*>) {
         list.add(this as T)
     } else if (this is ViewGroup) {
         for (index in 0 until childCount) {
