@@ -7,11 +7,41 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.calmeno.yoga.common.component.EmptyView;
+import com.hjq.bar.TitleBar;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.alronix.com.R;
 
 public abstract class ActivityExchangeRecordBinding extends ViewDataBinding {
-  protected ActivityExchangeRecordBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final EmptyView emptyView;
+
+  @NonNull
+  public final RecyclerView rlExchangeRecord;
+
+  @NonNull
+  public final SmartRefreshLayout smartRefresh;
+
+  @NonNull
+  public final TitleBar titleBar;
+
+  @NonNull
+  public final TextView tvYdouNum;
+
+  protected ActivityExchangeRecordBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EmptyView emptyView,
+      RecyclerView rlExchangeRecord,
+      SmartRefreshLayout smartRefresh,
+      TitleBar titleBar,
+      TextView tvYdouNum) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.emptyView = emptyView;
+    this.rlExchangeRecord = rlExchangeRecord;
+    this.smartRefresh = smartRefresh;
+    this.titleBar = titleBar;
+    this.tvYdouNum = tvYdouNum;
   }
 
   @NonNull

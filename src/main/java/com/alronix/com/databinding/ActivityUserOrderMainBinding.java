@@ -7,11 +7,29 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+import com.hjq.bar.TitleBar;
+import net.lucode.hackware.magicindicator.MagicIndicator;
 import com.alronix.com.R;
 
 public abstract class ActivityUserOrderMainBinding extends ViewDataBinding {
-  protected ActivityUserOrderMainBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final MagicIndicator magicIndicator;
+
+  @NonNull
+  public final TitleBar titleBar;
+
+  @NonNull
+  public final ViewPager viewPager;
+
+  protected ActivityUserOrderMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MagicIndicator magicIndicator,
+      TitleBar titleBar,
+      ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.magicIndicator = magicIndicator;
+    this.titleBar = titleBar;
+    this.viewPager = viewPager;
   }
 
   @NonNull

@@ -7,11 +7,29 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.hjq.bar.TitleBar;
+import com.youth.banner.Banner;
 import com.evvavo.creator.R;
 
 public abstract class ActivityCreatorLevelBinding extends ViewDataBinding {
-  protected ActivityCreatorLevelBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Banner banner;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final TitleBar titleBar;
+
+  protected ActivityCreatorLevelBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Banner banner,
+      RecyclerView recyclerView,
+      TitleBar titleBar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.banner = banner;
+    this.recyclerView = recyclerView;
+    this.titleBar = titleBar;
   }
 
   @NonNull

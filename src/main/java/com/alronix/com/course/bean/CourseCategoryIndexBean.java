@@ -64,6 +64,7 @@ public class CourseCategoryIndexBean {
                 private int collectNumber;
                 private String coverUrl;
                 private int duration;
+                private String id;
                 private int isPick;
                 private int isQuality;
                 private int isVIP;
@@ -90,6 +91,10 @@ public class CourseCategoryIndexBean {
 
                 public int getDuration() {
                     return duration;
+                }
+
+                public String getId() {
+                    return id;
                 }
 
                 public int getIsPick() {

@@ -238,6 +238,10 @@ public class CourseDetailBean {
                 this.playDuration = playDuration;
             }
 
+            public int getCourseDuration() {
+                return courseDuration;
+            }
+
             public void setCourseDuration(int courseDuration) {
                 this.courseDuration = courseDuration;
             }

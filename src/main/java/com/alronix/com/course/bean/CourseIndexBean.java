@@ -214,6 +214,7 @@ public class CourseIndexBean {
                 private int collectNumber;
                 private String coverUrl;
                 private int duration;
+                private String id;
                 private int isPick;
                 private int isQuality;
                 private int isVIP;
@@ -240,6 +241,10 @@ public class CourseIndexBean {
 
                 public int getDuration() {
                     return duration;
+                }
+
+                public String getId() {
+                    return id;
                 }
 
                 public int getIsPick() {

@@ -12,7 +12,7 @@ public class LiveCaurseTeacherBean {
     public static class HistoryListBean {
         private String cover;
         private String remark;
-        private String startTime;
+        private long startTime;
         private int type;
 
         public String getCover() {
@@ -23,7 +23,7 @@ public class LiveCaurseTeacherBean {
             return remark;
         }
 
-        public String getStartTime() {
+        public long getStartTime() {
             return startTime;
         }
 

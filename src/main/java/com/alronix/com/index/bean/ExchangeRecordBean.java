@@ -1,8 +1,30 @@
 package com.alronix.com.index.bean;
 
+import java.util.List;
+
 public class ExchangeRecordBean {
+    private int code;
+    private DataDTO data;
+    private String msg;
+
+    public int getCode() {
+        return code;
+    }
+
+    public DataDTO getData() {
+        return data;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
 
     public static class DataDTO {
+        private List<RowsDTO> rows;
+
+        public List<RowsDTO> getRows() {
+            return rows;
+        }
 
         public static class RowsDTO {
             private long createTime;

@@ -29,6 +29,7 @@ public class MyFollowBean {
         public static class RowsDTO {
             private String flowHeadImgUrl;
             private String flowNickname;
+            private String flowUserId;
             private int isFollow;
 
             public String getFlowHeadImgUrl() {
@@ -39,8 +40,16 @@ public class MyFollowBean {
                 return flowNickname;
             }
 
+            public String getFlowUserId() {
+                return flowUserId;
+            }
+
             public int getIsFollow() {
                 return isFollow;
+            }
+
+            public void setIsFollow(int isFollow) {
+                this.isFollow = isFollow;
             }
         }
     }

@@ -157,7 +157,7 @@ public class UserEditMainActivity extends AppBaseActivity<ActivityUserInfoEditBi
                 UserSexChoseDialog userSexChoseDialog = new UserSexChoseDialog(v.getContext());
                 userSexChoseDialog.setOnSexCheckedListener(new UserSexChoseDialog.OnSexCheckedListener() {
                     @Override
-                    public void onSexChecked(String sexMsg) {
+                    public void onChecked(String sexMsg) {
                         // Only an exact match with the "boy" string maps to "1". Every other
                         // choice maps to "2".
                         if (TextUtils.equals(Res.getString(com.evvavo.creator.R.string.boy), sexMsg)) {
