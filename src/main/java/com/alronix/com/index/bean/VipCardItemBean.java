@@ -22,6 +22,7 @@ public class VipCardItemBean {
     public static class DataDTO {
         private String cardName;
         private int cardType;
+        private int days;
         private String id;
         private int isBuy;
         private double originPrice;
@@ -34,6 +35,10 @@ public class VipCardItemBean {
 
         public int getCardType() {
             return cardType;
+        }
+
+        public int getDays() {
+            return days;
         }
 
         public String getId() {

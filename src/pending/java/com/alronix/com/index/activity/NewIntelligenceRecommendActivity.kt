@@ -42,13 +42,20 @@ class NewIntelligenceRecommendActivity : BaseBindingActivity<NewIntelligencePres
      * These stay null until set and are posted exactly as they stand. Unanswered values go out as
      * null.
      */
-    var currentWeight: String? = null
-    var history: Int? = null
-    var practiceFrequency: Int? = null
-    var practiceGoals: IntArray? = null
-    var sex: Int? = null
-    var targetWeight: String? = null
-    var timeStr: Int? = null
+    private var currentWeight: String? = null
+    private var history: Int? = null
+    private var practiceFrequency: Int? = null
+    private var practiceGoals: IntArray? = null
+    private var sex: Int? = null
+    private var targetWeight: String? = null
+    private var timeStr: Int? = null
+    fun setCurrentWeight(v: String?) { currentWeight = v }
+    fun setHistory(v: Int?) { history = v }
+    fun setPracticeFrequency(v: Int?) { practiceFrequency = v }
+    fun setPracticeGoals(v: IntArray?) { practiceGoals = v }
+    fun setSex(v: Int?) { sex = v }
+    fun setTargetWeight(v: String?) { targetWeight = v }
+    fun setTimeStr(v: Int?) { timeStr = v }
 
     override fun initView() {
         mBinding?.ivTrainBack?.setOnClickListener {

@@ -22,10 +22,10 @@ class MenberShipRecommendAdapter(
         dataDTO.apply {
             var chooseImg: Int
             if (isSelected) {
-                holder.getItemView(R.id.bg_root).setBackgroundResource(R.drawable.vip_selected_bg2)
+                holder.getItemView<View>(R.id.bg_root).setBackgroundResource(R.drawable.vip_selected_bg2)
                 chooseImg = R.drawable.vip_choose
             }else{
-                holder.getItemView(R.id.bg_root).setBackgroundResource(R.drawable.vip_unselected_bg2)
+                holder.getItemView<View>(R.id.bg_root).setBackgroundResource(R.drawable.vip_unselected_bg2)
                 chooseImg = R.drawable.vip_unselected_circle
             }
             holder.setImage(R.id.img_choose,chooseImg)
@@ -47,7 +47,7 @@ class MenberShipRecommendAdapter(
 
             val truePrice = holder.getItemView(R.id.tv_vip_type_true_price_2) as TextView
             val cardNamePrice = holder.getItemView(R.id.tv_vip_type_name) as TextView
-            val priceLine = holder.getItemView(R.id.view_vip_price_line)
+            val priceLine = holder.getItemView<View>(R.id.view_vip_price_line)
 
             // 11, 22 and 33 differ only in the period string shown when not bought (month,
             // quarter, year); the strike line stays hidden for all of them.
