@@ -13,7 +13,7 @@ public class CreatorCourseTaskListBean {
         private double amount;
         private String coverUrl;
         private String name;
-        private List<String> tags;
+        private String[] tags;
         private String taskId;
         private int taskStatus;
 
@@ -29,7 +29,7 @@ public class CreatorCourseTaskListBean {
             return name;
         }
 
-        public List<String> getTags() {
+        public String[] getTags() {
             return tags;
         }
 

@@ -39,5 +39,7 @@ public interface CreatorContract {
                 , long plannedReleaseTime, String tags, int level, String teacherId,String taskIdOld,String Jsonstr);
 
         void getCourses();
+
+        void getCreatorUser();
     }
 }
