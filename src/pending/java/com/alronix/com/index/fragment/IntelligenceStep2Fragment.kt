@@ -58,10 +58,10 @@ class IntelligenceStep2Fragment : V3BaseBindingFragment<FragmentIntelligenceStep
         // With a null parent, the root's XML layout params are dropped, and ViewPager applies its
         // own.
         val v = View.inflate(context, R.layout.layout_fragment_intelligence_step2_item, null)
-        v.findViewById<View>(R.id.root)!!.setBackgroundResource(img)
-        v.findViewById<TextView>(R.id.title)!!.text = Res.getString(title)
-        v.findViewById<TextView>(R.id.content)!!.text = Res.getString(content)
-        v.findViewById<View>(R.id.tv_go_on)!!.setOnClickListener {
+        v.findViewById<View>(R.id.root).setBackgroundResource(img)
+        v.findViewById<TextView>(R.id.title).text = Res.getString(title)
+        v.findViewById<TextView>(R.id.content).text = Res.getString(content)
+        v.findViewById<View>(R.id.tv_go_on).setOnClickListener {
             if(activity is NewIntelligenceRecommendActivity){
                 (activity as NewIntelligenceRecommendActivity).also {
                     it.setHistory(target)
