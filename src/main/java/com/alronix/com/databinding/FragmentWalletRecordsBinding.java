@@ -30,7 +30,7 @@ public abstract class FragmentWalletRecordsBinding extends ViewDataBinding {
   /**
    * Null when the sort section is absent from the inflated layout.
    */
-  @Nullable
+  @NonNull
   public final LayoutPublicSortBinding layoutSort;
 
   @NonNull

@@ -130,7 +130,7 @@ class ExchangeDialog : Dialog {
         mOnSelectListener = l
     }
 
-    interface OnSelectListener {
+    fun interface OnSelectListener {
         fun onDefaultValue(sku: SKU)
     }
 

@@ -13,7 +13,7 @@ import com.alronix.com.index.bean.SKU
 /**
  * One row per spec group. Each row hosts an ItemAdapter over that group's values.
  */
-class ExchangeSKUAdapter(list: MutableList<ItemSKU>, val itemsSkuList: MutableList<SKU>) : BaseQuickAdapter<ItemSKU, DataBindingBaseViewHolder>(R.layout.item_layout_exchange_sku, list) {
+class ExchangeSKUAdapter(list: MutableList<ItemSKU>, val itemsSkuList: List<SKU>) : BaseQuickAdapter<ItemSKU, DataBindingBaseViewHolder>(R.layout.item_layout_exchange_sku, list) {
 
     private var mOnSKUItemClickListener: OnSKUItemClickListener? = null
 
@@ -57,7 +57,7 @@ class ExchangeSKUAdapter(list: MutableList<ItemSKU>, val itemsSkuList: MutableLi
     }
 
 
-    class ItemAdapter(list: MutableList<ItemStatus>) : BaseQuickAdapter<ItemStatus, DataBindingBaseViewHolder>(R.layout.item_layout_sku, list) {
+    class ItemAdapter(list: List<ItemStatus>) : BaseQuickAdapter<ItemStatus, DataBindingBaseViewHolder>(R.layout.item_layout_sku, list) {
 
         override fun convert(helper: DataBindingBaseViewHolder?, item: ItemStatus?) {
             helper?.setText(R.id.item_name, item?.name)

@@ -10,7 +10,7 @@ import com.alronix.com.index.bean.BankCard
 /**
  * cur marks the selected card; a row shows as selected when its card number equals cur's.
  */
-class BankCardAdapter(val cur: BankCard, bankCards: MutableList<BankCard>) : BaseQuickAdapter<BankCard, BaseViewHolder>(R.layout.item_layout_bank_card, bankCards) {
+class BankCardAdapter(val cur: BankCard, bankCards: List<BankCard>) : BaseQuickAdapter<BankCard, BaseViewHolder>(R.layout.item_layout_bank_card, bankCards) {
 
     override fun convert(helper: BaseViewHolder?, item: BankCard?) {
         // The first six digits look up the bank and the last four are shown, so a card number

@@ -7,7 +7,7 @@ import com.alronix.com.index.bean.LocalMediaWarp
 @Suppress("RedundantNullableReturnType")
 interface EventRegistrationContract {
     interface Presenter {
-        fun updateFilesPost(list: MutableList<LocalMediaWarp>?)
+        fun updateFilesPost(list: MutableList<LocalMediaWarp>)
 
         /**
          * The view gets isWechatPay back in onRegistSuccess, so the two calls must carry the same
@@ -16,21 +16,21 @@ interface EventRegistrationContract {
         fun registEvent(
             isWechatPay: Boolean,
             price: Double,
-            request: EventRegistrationRequest?
+            request: EventRegistrationRequest
         )
     }
 
     interface EventRegistrationView : BaseView {
-        fun onUpLoadSucdess(media: LocalMediaWarp?)
+        fun onUpLoadSucdess(list: LocalMediaWarp)
 
-        fun onUpLoadFauiler(media: LocalMediaWarp?)
+        fun onUpLoadFauiler(list: LocalMediaWarp)
 
         fun onRegistSuccess(
             isWechatPay: Boolean,
             info: String?
         )
 
-        fun onRegistFauiler(info: String?)
+        fun onRegistFauiler(info: String)
 
         /**
          * Has its own callback, separate from onRegistSuccess, for the free case.

@@ -196,7 +196,7 @@ class EventDetailActivity : BaseBindingActivity<EventDetailPresent, ActivityEven
         }
     }
 
-    override fun getDetailFailure(error: String) {
+    override fun getDetailFailure(error: String?) {
         ToastUtils.show(error)
     }
     override fun attachLayoutRes(): Int {

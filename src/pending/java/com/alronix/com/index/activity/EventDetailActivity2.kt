@@ -152,7 +152,7 @@ class EventDetailActivity2 : BaseBindingActivity<EventDetailPresent,ActivityEven
         }
     }
 
-    override fun getDetailFailure(error: String) {
+    override fun getDetailFailure(error: String?) {
         ToastUtils.show(error)
     }
 }

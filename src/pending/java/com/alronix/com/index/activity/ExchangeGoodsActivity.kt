@@ -262,7 +262,7 @@ class ExchangeGoodsActivity : BaseBindingActivity<YDouShopPresenter, ActivityExc
         hideDialog()
         if (goods != null) {
             // 初始化轮播图
-            initBanner(goods.getItemsImages())
+            initBanner(goods.itemsImages)
 
             // 初始化详情和说明（UI更新）
             updateGoodsDetailsUI(goods)
@@ -386,12 +386,12 @@ class ExchangeGoodsActivity : BaseBindingActivity<YDouShopPresenter, ActivityExc
         LogUtils.d(TAG, "updateGoodsDetailsUI - 更新商品详情页面")
         try {
             // 图文详情（如果有）
-            if (!goods.getContent().isNullOrEmpty()) {
-                LogUtils.d(TAG, "updateGoodsDetailsUI - 加载图文详情图片 | URL=${goods.getContent()}")
+            if (!goods.content.isNullOrEmpty()) {
+                LogUtils.d(TAG, "updateGoodsDetailsUI - 加载图文详情图片 | URL=${goods.content}")
                 ImageLoader.loadImage(
                     mContext,
                     mBinding.ivDetailsContent,
-                    goods.getContent()
+                    goods.content
                 )
                 mBinding.layoutDetailsInfo.visibility = View.VISIBLE
             } else {

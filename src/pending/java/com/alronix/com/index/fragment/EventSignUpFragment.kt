@@ -70,12 +70,12 @@ class EventSignUpFragment(val detail: EventDetail?, val mTicketTypes: MutableLis
         // Requires at least one ticket type. The first type starts selected, so its price and
         // choose flag must agree with selecedIndex = 0.
         mTextView17.text = "￥${mTicketTypes[0].price}"
-        mTicketTypes[0].choose = true
+        mTicketTypes[0].isChoose = true
         val adapter = EventTicketChooseAdapter(context, mTicketTypes)
         adapter.setOnItemClickListener { position ->
-            mTicketTypes[selecedIndex].choose = false
+            mTicketTypes[selecedIndex].isChoose = false
             adapter.notifyItemChanged(selecedIndex)
-            mTicketTypes[position].choose = true
+            mTicketTypes[position].isChoose = true
             selecedIndex = position
             adapter.notifyItemChanged(position)
 

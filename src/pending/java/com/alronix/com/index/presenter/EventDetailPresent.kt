@@ -17,7 +17,7 @@ class EventDetailPresent : BasePresenter<EventDetailContract.EventDetailView>(),
     /**
      * Loads one event's details by id and reports the result to the view.
      */
-    override fun getEventDetail(id: String) {
+    override fun getEventDetail(id: String?) {
         RetrofitManager.getInstance().createService(RetrofitService::class.java)
             .getEventDetail(id)
             .compose(RxUtil.io_main())

@@ -110,7 +110,7 @@ class EventRegistrationlPresent : BasePresenter<EventRegistrationContract.EventR
                 // ignored.
                 list.firstOrNull { it.media.realPath == path }?.let {
                     it.netPath = netPath
-                    it.uploading = false
+                    it.isUploading = false
                     //主线程处理上传成功
                     ThreadUtil.executeOnMainThread {
                         mView?.onUpLoadSucdess(list = it)

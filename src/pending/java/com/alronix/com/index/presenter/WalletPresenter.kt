@@ -47,7 +47,7 @@ class WalletPresenter : BasePresenter<WalletContact.View>(), WalletContact.Prese
             })
     }
 
-    override fun getIncomeRecords(page: Int, month: String, type: Int) {
+    override fun getIncomeRecords(page: Int, month: String?, type: Int) {
         RetrofitManager.getInstance().createService(RetrofitService::class.java)
             .getUserCashRecord(20,page, month, type)
             .compose(RxUtil.io_main())
