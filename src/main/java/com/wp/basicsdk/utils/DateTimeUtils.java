@@ -38,14 +38,10 @@ public class DateTimeUtils {
     }
 
     /**
-     * 按格式解析为毫秒，失败返回 0
+     * 按格式解析为毫秒
      */
-    public static long parseMillis(String date, String pattern) {
-        try {
-            return new SimpleDateFormat(pattern, Locale.getDefault()).parse(date).getTime();
-        } catch (ParseException | NullPointerException e) {
-            return 0;
-        }
+    public static long parseMillis(String date, String pattern) throws ParseException {
+        return new SimpleDateFormat(pattern, Locale.getDefault()).parse(date).getTime();
     }
 
     /**
@@ -67,14 +63,22 @@ public class DateTimeUtils {
      * yyyy-MM-dd HH:mm:ss 转毫秒
      */
     public static long dateToStamp(String date) {
-        return parseMillis(date, FORMAT_LONG);
+        return parseOrZero(date, FORMAT_LONG);
     }
 
     /**
      * yyyy-MM-dd 转毫秒
      */
     public static long dateToStamp1(String date) {
-        return parseMillis(date, "yyyy-MM-dd");
+        return parseOrZero(date, "yyyy-MM-dd");
+    }
+
+    private static long parseOrZero(String date, String pattern) {
+        try {
+            return parseMillis(date, pattern);
+        } catch (ParseException | NullPointerException e) {
+            return 0;
+        }
     }
 
     public static String getYear(Date date) {
