@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.alronix.com.constant.AppConstants;
 import com.alronix.com.login_register.activity.LoginActivity;
 import com.alronix.com.login_register.activity.WelcomeActivity;
@@ -27,7 +28,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 
 import backend.BackendServer;
 
@@ -48,6 +49,8 @@ public class StartTest {
         server.stop();
         if (controller != null)
             controller.destroy();
+        // Robolectric ends each test with Application.onTerminate (a device never calls it), which ends ARouter.
+        ARouter.init(RuntimeEnvironment.getApplication());
     }
 
     @Test
@@ -62,7 +65,7 @@ public class StartTest {
         assertSame("agreeing starts the SDKs", RuntimeEnvironment.getApplication(), MySdk.getContext());
         assertTrue(SharePreferencesUtil.getBoolean(welcome, "isFirstIn"));
 
-        ShadowLooper.idleMainLooper(Duration.ofSeconds(4));
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
         Intent next = shadowOf(welcome).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         Robolectric.buildActivity(LoginActivity.class, next).setup();
