@@ -1,0 +1,55 @@
+package com.alronix.com;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.FragmentManager;
+
+import com.alronix.com.constant.AppConstants;
+import com.wp.basicsdk.mmkv.MmkvDb;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+import backend.BackendServer;
+
+/** MainActivity of a logged-in user holds its five tabs, and the bottom bar switches them. */
+@RunWith(RobolectricTestRunner.class)
+public class MainTabsTest {
+    private BackendServer server;
+
+    @Before
+    public void logIn() throws Exception {
+        server = BackendServer.start(0);
+        AppConstants.BASE_ADDRESS = server.baseAddress();
+        CalmeNoApplication.getInstance().initSDK();
+        MmkvDb.getInstance().put("user_id", "1");
+        MmkvDb.getInstance().put("token", "t1");
+    }
+
+    @After
+    public void stopBackend() {
+        server.stop();
+    }
+
+    @Test
+    public void fiveTabsAndTheBarSwitchesThem() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        FragmentManager fm = main.getSupportFragmentManager();
+        for (String tab : new String[]{"HomeMainFragment", "CourseMainFragment", "MyPracticeMainFragment", "DiscoverNewFragment", "UserMainFragment"})
+            assertNotNull(tab, fm.findFragmentByTag(tab));
+        main.findViewById(R.id.ll_mine).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(fm.findFragmentByTag("UserMainFragment").isHidden());
+        assertTrue(fm.findFragmentByTag("HomeMainFragment").isHidden());
+    }
+}
