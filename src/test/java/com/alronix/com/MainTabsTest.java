@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alronix.com.constant.AppConstants;
 import com.wp.basicsdk.mmkv.MmkvDb;
@@ -38,6 +39,18 @@ public class MainTabsTest {
     @After
     public void stopBackend() {
         server.stop();
+    }
+
+    @Test
+    public void homeTabShowsTheBackendsCourses() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView hot = null;
+        for (int i = 0; i < 100 && (hot == null || hot.getAdapter() == null || hot.getAdapter().getItemCount() < 2); i++) {
+            ShadowLooper.idleMainLooper();
+            hot = main.findViewById(R.id.rv_hot_practice);
+            Thread.sleep(50);
+        }
+        assertTrue(hot.getAdapter().getItemCount() > 1);
     }
 
     @Test
