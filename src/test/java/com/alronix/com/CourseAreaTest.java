@@ -1,0 +1,79 @@
+package com.alronix.com;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alronix.com.constant.AppConstants;
+import com.alronix.com.course.activity.CourseDetailActivity;
+import com.wp.basicsdk.mmkv.MmkvDb;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import backend.BackendServer;
+
+/** The course tab lists the backend's seed subclasses and courses; a course opens its detail page. */
+@RunWith(RobolectricTestRunner.class)
+public class CourseAreaTest {
+    private BackendServer server;
+
+    @Before
+    public void logIn() throws Exception {
+        server = BackendServer.start(0);
+        AppConstants.BASE_ADDRESS = server.baseAddress();
+        CalmeNoApplication.getInstance().initSDK();
+        MmkvDb.getInstance().put("user_id", "1");
+        MmkvDb.getInstance().put("token", "t1");
+    }
+
+    @After
+    public void stopBackend() {
+        server.stop();
+    }
+
+    @Test
+    public void courseTabListsSeedCoursesAndOpensDetail() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.ll_course).performClick();
+        android.view.View page = main.getSupportFragmentManager().findFragmentByTag("CourseMainFragment").getView();
+        RecyclerView subclasses = null;
+        for (int i = 0; i < 100 && (subclasses == null || subclasses.getAdapter() == null || subclasses.getAdapter().getItemCount() < 2); i++) {
+            ShadowLooper.idleMainLooper();
+            subclasses = page.findViewById(R.id.rv_course_default_list);
+            Thread.sleep(50);
+        }
+        assertEquals(2, subclasses.getAdapter().getItemCount());
+        subclasses.measure(1080, 1920);
+        subclasses.layout(0, 0, 1080, 1920);
+        android.view.View row = subclasses.getLayoutManager().findViewByPosition(0);
+        assertEquals("Yoga practice 1", ((TextView) row.findViewById(R.id.tv_subclass_name)).getText().toString());
+        RecyclerView courses = row.findViewById(R.id.rv_subclass_class_list);
+        assertEquals(2, courses.getAdapter().getItemCount());
+        courses.getLayoutManager().findViewByPosition(0).performClick();
+
+        Intent started = shadowOf(main).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals("201", started.getStringExtra("courseId"));
+        CourseDetailActivity detail = Robolectric.buildActivity(CourseDetailActivity.class, started).setup().get();
+        TextView name = detail.findViewById(R.id.tv_course_detail_name);
+        RecyclerView lessons = detail.findViewById(R.id.course_detail_course_list);
+        for (int i = 0; i < 100 && !"Morning flow".contentEquals(name.getText()); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertEquals("Morning flow", name.getText().toString());
+        assertEquals(3, lessons.getAdapter().getItemCount());
+    }
+}
