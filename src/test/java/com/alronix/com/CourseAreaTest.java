@@ -22,9 +22,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Scanner;
+
 import backend.BackendServer;
 
-/** The course tab lists the backend's seed subclasses and courses; a course opens its detail page. */
+/** The course tab lists the backend's seed subclasses and courses, a course opens its detail page; the practice tab shows the user's practice. */
 @RunWith(RobolectricTestRunner.class)
 public class CourseAreaTest {
     private BackendServer server;
@@ -75,5 +81,48 @@ public class CourseAreaTest {
         }
         assertEquals("Morning flow", name.getText().toString());
         assertEquals(3, lessons.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void practiceTabShowsTheUsersPracticeAndFavourites() throws Exception {
+        String token = com.google.gson.JsonParser.parseString(post("api/user/login/v2", "type=1&phone=13800000001&countryCode=%2B86&password=123456", null))
+                .getAsJsonObject().getAsJsonObject("data").get("token").getAsString();
+        post("api/user/postLessonTime/v1", "courseId=201&lessonId=1001&lessonTime=600&isPoints=0", token);
+        post("api/user/addCourseCollect/v1", "courseId=201", token);
+        MmkvDb.getInstance().put("token", token);
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.ll_practice).performClick();
+        android.view.View page = main.getSupportFragmentManager().findFragmentByTag("MyPracticeMainFragment").getView();
+        TextView total = page.findViewById(R.id.tv_total_practice_time);
+        RecyclerView collected = findList(page.findViewById(R.id.rl_collection_course));
+        for (int i = 0; i < 100 && (!"10".contentEquals(total.getText()) || collected.getAdapter().getItemCount() < 1); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertEquals("10", total.getText().toString());
+        assertEquals("10", ((TextView) page.findViewById(R.id.tv_today_practice_time)).getText().toString());
+        assertEquals("1", ((TextView) page.findViewById(R.id.tv_keep_practice_num)).getText().toString());
+        assertEquals(1, collected.getAdapter().getItemCount());
+    }
+
+    private static RecyclerView findList(android.view.View v) {
+        if (v instanceof RecyclerView) return (RecyclerView) v;
+        if (v instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                RecyclerView r = findList(((android.view.ViewGroup) v).getChildAt(i));
+                if (r != null) return r;
+            }
+        return null;
+    }
+
+    private String post(String path, String form, String token) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseAddress() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        if (token != null) c.setRequestProperty("token", token);
+        try (OutputStream o = c.getOutputStream()) { o.write(form.getBytes(StandardCharsets.UTF_8)); }
+        try (Scanner in = new Scanner(c.getInputStream(), "UTF-8").useDelimiter("\\A")) { return in.next(); }
     }
 }
