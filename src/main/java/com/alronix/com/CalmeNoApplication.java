@@ -85,12 +85,20 @@ public class CalmeNoApplication extends BaseApplication {
         Logger.d("初始化ARouter");
         ARouter.init(this); // 尽可能早，推荐在Application中初始化
         // ARouter finds its route tables by scanning the installed APK; a host without one gets them here.
-        for (String group : new String[]{"discover", "gym", "my", "creator"}) {
+        for (String group : new String[]{"discover", "gym", "my", "creator", "arouter"}) {
             try {
                 ARouter.getInstance().addRouteGroup((IRouteGroup) Class.forName("com.alibaba.android.arouter.routes.ARouter$$Group$$" + group).newInstance());
             } catch (ReflectiveOperationException e) {
                 Logger.e("route group " + group + ": " + e);
             }
+        }
+        // init looked up its interceptor service before the "arouter" group above was there: look it up again.
+        try {
+            java.lang.reflect.Method afterInit = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredMethod("afterInit");
+            afterInit.setAccessible(true);
+            afterInit.invoke(null);
+        } catch (ReflectiveOperationException e) {
+            Logger.e("interceptor service: " + e);
         }
         initX5WebView();
     }
