@@ -33,7 +33,7 @@ final class DiscoverApi {
         JsonArray likers = new JsonArray(); for (long l : st.owners("zanPost", id)) likers.add(s(st.find("users", l), "nickname"));
         v.add("likeUserName", likers);
         List<JsonObject> cs = st.where("comments", c -> s(c, "type").equals("2") && s(c, "subjectId").equals(String.valueOf(id)));
-        v.addProperty("commentNum", cs.size()); v.addProperty("isComment", cs.stream().anyMatch(c -> n(c, "userId") == uid) ? 1 : 0);
+        v.addProperty("commentNum", cs.size()); v.addProperty("isComment", cs.stream().anyMatch(c -> n(c, "userId") == uid));
         JsonArray cl = new JsonArray(); for (JsonObject c : take(cs, 3)) cl.add(obj("content", s(c, "content"), "nickname", s(st.find("users", n(c, "userId")), "nickname")));
         v.add("commentList", cl);
         return v;

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.hjq.toast.ToastUtils;
@@ -83,15 +84,16 @@ public class CalmeNoApplication extends BaseApplication {
 
         sHandler = new Handler(Looper.getMainLooper());
         Logger.d("初始化ARouter");
-        ARouter.init(this); // 尽可能早，推荐在Application中初始化
-        // ARouter finds its route tables by scanning the installed APK; a host without one gets them here.
-        for (String group : new String[]{"discover", "gym", "my", "creator"}) {
+        // ARouter finds its route tables by scanning the installed APK; a host without one gets them here,
+        // before init, which looks its own interceptor service up among them ("arouter" group).
+        for (String group : new String[]{"arouter", "discover", "gym", "my", "creator"}) {
             try {
-                ARouter.getInstance().addRouteGroup((IRouteGroup) Class.forName("com.alibaba.android.arouter.routes.ARouter$$Group$$" + group).newInstance());
+                LogisticsCenter.addRouteGroupDynamic(group, (IRouteGroup) Class.forName("com.alibaba.android.arouter.routes.ARouter$$Group$$" + group).newInstance());
             } catch (ReflectiveOperationException e) {
                 Logger.e("route group " + group + ": " + e);
             }
         }
+        ARouter.init(this); // 尽可能早，推荐在Application中初始化
         initX5WebView();
     }
 
