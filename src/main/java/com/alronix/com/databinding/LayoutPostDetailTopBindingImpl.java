@@ -21,7 +21,7 @@ public class LayoutPostDetailTopBindingImpl extends LayoutPostDetailTopBinding  
         sViewsWithIds.put(R.id.img_topic_is_vip, 3);
         sViewsWithIds.put(R.id.layout_hashtag, 4);
         sViewsWithIds.put(R.id.post_layout_course, 5);
-        sViewsWithIds.put(R.id.recyclerView, 6);
+        sViewsWithIds.put(R.id.recycler_view, 6);
         sViewsWithIds.put(R.id.tv_hashtag_name, 7);
         sViewsWithIds.put(R.id.tv_post_course_count, 8);
         sViewsWithIds.put(R.id.tv_post_course_duration, 9);
