@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alronix.com.constant.AppConstants;
 import com.alronix.com.discover.activity.TopicDetailActivity;
+import com.google.gson.JsonParser;
 import com.wp.basicsdk.mmkv.MmkvDb;
 
 import org.junit.After;
@@ -22,6 +23,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Scanner;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
@@ -37,7 +43,21 @@ public class DiscoverAreaTest {
         AppConstants.BASE_ADDRESS = server.baseAddress();
         CalmeNoApplication.getInstance().initSDK();
         MmkvDb.getInstance().put("user_id", "1");
-        MmkvDb.getInstance().put("token", "t1");
+        MmkvDb.getInstance().put("token", logInAs("13800000001", "123456"));
+    }
+
+    /** A password login of a seed user at the backend; its token. */
+    private String logInAs(String phone, String password) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseAddress() + "api/user/login/v2").openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (OutputStream o = c.getOutputStream()) {
+            o.write(("type=1&countryCode=%2B86&phone=" + phone + "&password=" + password).getBytes(StandardCharsets.UTF_8));
+        }
+        try (Scanner in = new Scanner(c.getInputStream(), "UTF-8").useDelimiter("\\A")) {
+            return JsonParser.parseString(in.next()).getAsJsonObject().getAsJsonObject("data").get("token").getAsString();
+        }
     }
 
     @After
@@ -57,7 +77,6 @@ public class DiscoverAreaTest {
         main.findViewById(R.id.ll_discover).performClick();
         RecyclerView[] feed = new RecyclerView[1];
         waitFor(() -> (feed[0] = main.findViewById(R.id.rv_find)) != null && feed[0].getAdapter() != null && feed[0].getAdapter().getItemCount() == 4);
-        System.out.println("DBG toast=" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " feed=" + feed[0] + " frags=" + main.getSupportFragmentManager().findFragmentByTag("DiscoverNewFragment").getChildFragmentManager().getFragments());
         assertEquals(4, feed[0].getAdapter().getItemCount());
         RecyclerView topics = main.findViewById(R.id.rv_topics);
         assertEquals(2, topics.getAdapter().getItemCount());
