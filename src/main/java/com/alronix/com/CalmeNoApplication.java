@@ -83,6 +83,16 @@ public class CalmeNoApplication extends BaseApplication {
 
         sHandler = new Handler(Looper.getMainLooper());
         Logger.d("初始化ARouter");
+        // ARouter reads its table list from this cache while the app version is unchanged (no APK to scan here);
+        // with it, init also loads its own interceptor service, which every activity navigation needs.
+        try {
+            android.content.pm.PackageInfo pi = getPackageManager().getPackageInfo(getPackageName(), 0);
+            String r = "com.alibaba.android.arouter.routes.ARouter$$";
+            getSharedPreferences("SP_AROUTER_CACHE", MODE_PRIVATE).edit().putString("LAST_VERSION_NAME", pi.versionName).putInt("LAST_VERSION_CODE", pi.versionCode)
+                    .putStringSet("ROUTER_MAP", new java.util.HashSet<>(java.util.Arrays.asList(r + "Root$$app", r + "Root$$Creator", r + "Root$$arouterapi", r + "Providers$$Creator", r + "Providers$$arouterapi"))).commit();
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            Logger.e("route cache: " + e);
+        }
         ARouter.init(this); // 尽可能早，推荐在Application中初始化
         // ARouter finds its route tables by scanning the installed APK; a host without one gets them here.
         for (String group : new String[]{"discover", "gym", "my", "creator"}) {
