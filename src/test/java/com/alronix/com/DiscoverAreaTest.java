@@ -76,7 +76,8 @@ public class DiscoverAreaTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.ll_discover).performClick();
         RecyclerView[] feed = new RecyclerView[1];
-        waitFor(() -> (feed[0] = main.findViewById(R.id.rv_find)) != null && feed[0].getAdapter() != null && feed[0].getAdapter().getItemCount() == 4);
+        waitFor(() -> (feed[0] = main.findViewById(R.id.rv_find)) != null && feed[0].getAdapter() != null && feed[0].getAdapter().getItemCount() == 4
+                && ((RecyclerView) main.findViewById(R.id.rv_topics)).getAdapter() != null);
         assertEquals(4, feed[0].getAdapter().getItemCount());
         RecyclerView topics = main.findViewById(R.id.rv_topics);
         assertEquals(2, topics.getAdapter().getItemCount());
