@@ -30,6 +30,9 @@ for kind in main test; do
   done
 done
 
+# ARouter was built against the support library: map its references to AndroidX, as Jetifier does (build/jetify.pl)
+grep -rlZ 'android/support/v4' "$OUT/classes/com/alibaba/android/arouter" | xargs -0 -r perl "$BASE/build/jetify.pl"
+
 # aapt v1 (Android 10) cannot read some aapt2-only syntax: rewrite the unpacked copies
 # (build/aapt1-compat.pl), and drop -v31+ folders: they refer to API 31+ framework resources
 # that the API-29 framework-res.apk lacks.

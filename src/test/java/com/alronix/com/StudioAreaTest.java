@@ -72,9 +72,7 @@ public class StudioAreaTest {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull(next);
         assertEquals(YogaGymDetailActivity.class.getName(), next.getComponent().getClassName());
-        // Not made visible: laid out, its pager would build the two tab fragments, whose ARouter arguments cannot
-        // arrive here (ARouter 1.5.2 tests them against support-v4's Fragment; a Jetifier build maps that to AndroidX's).
-        YogaGymDetailActivity detail = Robolectric.buildActivity(YogaGymDetailActivity.class, next).create().start().postCreate(null).resume().get();
+        YogaGymDetailActivity detail = Robolectric.buildActivity(YogaGymDetailActivity.class, next).setup().get();
         Toolbar bar = detail.findViewById(R.id.toolbar);
         for (int i = 0; i < 100 && !"Lotus Studio".contentEquals(String.valueOf(bar.getTitle())); i++) {
             ShadowLooper.idleMainLooper();
