@@ -2,7 +2,6 @@ package com.alronix.com;
 
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Context;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
@@ -10,10 +9,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewbinding.ViewBinding;
+
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -25,24 +25,27 @@ import java.util.Enumeration;
 import java.util.List;
 import java.util.TreeSet;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * Every binding class in the build binds the layout it is generated for: each ViewBinding through its
- * static inflate, each data-binding layout through DataBindingUtil.inflate (or, while the app's
- * DataBinderMapperImpl is not in the build, through its *BindingImpl constructor).
+ * static inflate, each data-binding layout through DataBindingUtil.inflate.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)   // the bindings need no app start
 public class BindingLayoutsTest {
   private static final String[] PACKAGES = {"com.alronix.com", "com.evvavo.creator", "com.wp.basicsdk"};
   private final List<String> failed = new ArrayList<>();
-  private final List<String> skipped = new ArrayList<>();
   private int bound;
+
+  @After
+  public void keepARouterForTheAppsTerminate() {
+    // Robolectric ends each test with Application.onTerminate (a device never calls it), which ends ARouter.
+    ARouter.init(RuntimeEnvironment.getApplication());
+  }
 
   @Test
   public void everyBindingBindsItsLayout() throws Exception {
@@ -62,7 +65,6 @@ public class BindingLayoutsTest {
       }
       bound++;
     }
-    boolean mapper = loads("androidx.databinding.DataBinderMapperImpl");
     for (Field f : R.layout.class.getFields()) {
       int id = f.getInt(null);
       for (String pkg : PACKAGES) {
@@ -70,17 +72,13 @@ public class BindingLayoutsTest {
         if (!loads(impl)) continue;
         Class<?> c = Class.forName(impl);
         run(impl, () -> {
-          ViewDataBinding b = mapper ? DataBindingUtil.inflate(inflater, id, null, false)
-              : (ViewDataBinding) c.getConstructor(DataBindingComponent.class, View.class)
-                  .newInstance(null, inflater.inflate(id, null, false));
+          ViewDataBinding b = DataBindingUtil.inflate(inflater, id, null, false);
           assertTrue(f.getName() + " gave " + b, c.isInstance(b) && b.getRoot() != null);
           return b;
         });
       }
     }
-    System.out.println("bindings bound: " + bound + ", skipped: " + skipped.size() + ", failed: " + failed.size()
-        + (mapper ? "" : " (no androidx.databinding.DataBinderMapperImpl in the build: Impl constructors used)"));
-    for (String s : skipped) System.out.println("  skipped " + s);
+    System.out.println("bindings bound: " + bound + ", failed: " + failed.size());
     for (String s : failed) System.out.println("  FAILED " + s);
     assertTrue(failed.size() + " bindings failed, first: " + (failed.isEmpty() ? "" : failed.get(0)), failed.isEmpty());
   }
@@ -98,17 +96,7 @@ public class BindingLayoutsTest {
     }
   }
 
-  /** A failure whose cause is a view (or mapper) class that Class.forName cannot load is listed as skipped. */
   private void fail(String name, Throwable t) {
-    for (Throwable c = t; c != null; c = c.getCause()) {
-      if ((c instanceof ClassNotFoundException || c instanceof NoClassDefFoundError) && c.getMessage() != null) {
-        String missing = c.getMessage().replace('/', '.').trim();
-        if (!loads(missing)) {
-          skipped.add(name + " (" + missing + " absent)");
-          return;
-        }
-      }
-    }
     failed.add(name + ": " + t);
   }
 
