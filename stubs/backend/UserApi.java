@@ -20,14 +20,14 @@ final class UserApi {
             JsonObject u = st.userByAccount(r.s("phone"), r.s("email"));
             if (purpose.equals("1") && u != null) throw fail(2002, "account already registered");
             if (purpose.equals("2") && u == null) throw fail(2009, "account not registered");
-            String code = String.format("%06d", RND.nextInt(1000000));
+            String code = String.format("%04d", RND.nextInt(10000));
             st.codes.put(target, code);
             System.out.println("[backend] verify code for " + target + " (purpose " + purpose + "): " + code);
             return null;
         });
         s.route("api/studio/sendVerifyCode", r -> {
             if (r.s("phone").isEmpty()) throw fail(2004, "phone required");
-            String code = String.format("%06d", RND.nextInt(1000000));
+            String code = String.format("%04d", RND.nextInt(10000));
             st.codes.put(r.s("phone"), code);
             System.out.println("[backend] verify code for " + r.s("phone") + " (studio): " + code);
             return null;

@@ -188,7 +188,7 @@ public class InputPhoneCodeActivity extends BaseActivity {
                     MmkvDb.getInstance().put("isTab",bean.getData().getIsTab()+"");
                     JPushUtils.subscribe(InputPhoneCodeActivity.this, bean.getData().getId());
 
-                    if (bean.getCode() == 0) {
+                    if (bean.getData().getIsTab() == 0) {
                         startActivity(new Intent(InputPhoneCodeActivity.this, NewIntelligenceRecommendActivity.class));
                     } else {
                         Intent intent = new Intent(InputPhoneCodeActivity.this, MainActivity.class);

@@ -183,7 +183,7 @@ public class SetPwdActivity extends BaseActivity {
                     MmkvDb.getInstance().put("user_id", loginSuccess.getData().getId());
                     MmkvDb.getInstance().put("token", loginSuccess.getData().getToken());
                     MmkvDb.getInstance().put("isTab", loginSuccess.getData().getIsTab() + "");
-                    if (loginSuccess.getCode() == 0) {
+                    if (loginSuccess.getData().getIsTab() == 0) {
                         startActivity(new Intent(SetPwdActivity.this, NewIntelligenceRecommendActivity.class));
                     } else {
                         Intent intent = new Intent(SetPwdActivity.this, MainActivity.class);

@@ -1,0 +1,85 @@
+package com.alronix.com;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.alronix.com.index.activity.NewIntelligenceRecommendActivity;
+import com.alronix.com.login_register.activity.ForgetPwdActivity;
+import com.alronix.com.login_register.activity.InputPhoneCodeActivity;
+import com.alronix.com.login_register.activity.LoginActivity;
+import com.alronix.com.login_register.activity.PhoneRegisterActivity;
+import com.alronix.com.login_register.activity.SetPwdActivity;
+import com.calmeno.yoga.module.user.activity.SettingActivity;
+import com.wp.basicsdk.mmkv.MmkvDb;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import backend.Codes;
+
+/** Registering by phone, resetting a forgotten password and logging out, through the app's screens. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobsTest extends JobTest {
+
+    /** From the phone screen (register or find-password) through the SMS code to the password screen; what that screen opens. */
+    private Intent phoneCodeAndPassword(Class<? extends android.app.Activity> first, String pwdType, int phoneId, int nextId,
+                                        String phone, String password) throws Exception {
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), first).putExtra("pwd_type", pwdType);
+        android.app.Activity screen = Robolectric.buildActivity(first, start).setup().get();
+        ((EditText) screen.findViewById(phoneId)).setText(phone);
+        tap(screen.findViewById(nextId));
+        Intent toCode = nextStarted();
+        assertEquals(InputPhoneCodeActivity.class.getName(), toCode.getComponent().getClassName());
+        InputPhoneCodeActivity code = open(toCode);
+        ViewGroup codeView = code.findViewById(R.id.verify_phone_code_view);
+        ((EditText) codeView.getChildAt(1)).setText(Codes.sentTo(server, phone));
+        tap(code.findViewById(R.id.tv_input_phone_code_sure));
+        Intent toPwd = nextStarted();
+        assertEquals(SetPwdActivity.class.getName(), toPwd.getComponent().getClassName());
+        SetPwdActivity pwd = open(toPwd);
+        ((EditText) pwd.findViewById(R.id.edt_input_pwd)).setText(password);
+        ((EditText) pwd.findViewById(R.id.edt_input_pwd2)).setText(password);
+        tap(pwd.findViewById(R.id.tv_set_pwd_login));
+        return nextStarted();
+    }
+
+    @Test
+    public void registeringByPhoneLogsTheNewUserInAndOpensTheQuestionnaire() throws Exception {
+        Intent next = phoneCodeAndPassword(PhoneRegisterActivity.class, "register", R.id.edt_register_phone_num,
+                R.id.tv_phone_register_next, "13900000009", "secret9");
+        assertEquals(NewIntelligenceRecommendActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(1000, call("api/user/getUserInfo/v1").get("code").getAsInt());
+        assertEquals(1000, call("api/user/login/v2", "type", "1", "phone", "13900000009", "password", "secret9").get("code").getAsInt());
+    }
+
+    @Test
+    public void aForgottenPasswordIsReplacedByTheNewOne() throws Exception {
+        Intent next = phoneCodeAndPassword(ForgetPwdActivity.class, "findpwd", R.id.edt_forget_pwd_input_phone,
+                R.id.tv_forget_pwd_next, "13800000001", "newpass1");
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(1000, call("api/user/login/v2", "type", "1", "phone", "13800000001", "password", "newpass1").get("code").getAsInt());
+        assertEquals(2000, call("api/user/login/v2", "type", "1", "phone", "13800000001", "password", "123456").get("code").getAsInt());
+    }
+
+    @Test
+    public void loggingOutEndsTheSessionAndOpensLogin() throws Exception {
+        logIn();
+        String token = MmkvDb.getInstance().getString("token");
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        tap(settings.findViewById(R.id.tv_login_out));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_login_out_sure));
+        Intent next = nextStarted();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(MmkvDb.getInstance().getString("token").isEmpty());
+        MmkvDb.getInstance().put("token", token);
+        assertEquals(401, call("api/user/getUserInfo/v1").get("code").getAsInt());
+    }
+}
