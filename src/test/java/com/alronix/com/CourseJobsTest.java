@@ -1,0 +1,61 @@
+package com.alronix.com;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alronix.com.course.activity.CourseDetailActivity;
+import com.alronix.com.course.activity.SearchCourseActivity;
+import com.calmeno.yoga.module.user.activity.UserOptionalCourseActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Searching the catalogue, and collecting a course so that it is listed among the user's favourites. */
+@RunWith(RobolectricTestRunner.class)
+public class CourseJobsTest extends JobTest {
+
+    @Test
+    public void aSearchListsTheCoursesThatMatchTheKeyword() throws Exception {
+        SearchCourseActivity search = Robolectric.buildActivity(SearchCourseActivity.class).setup().get();
+        ((EditText) search.findViewById(R.id.edt_search_tag)).setText("bedtime");
+        tap(search.findViewById(R.id.img_search));
+        RecyclerView[] results = new RecyclerView[1];
+        waitFor(() -> (results[0] = search.findViewById(R.id.rl_search_result)) != null && results[0].getAdapter().getItemCount() > 0);
+        assertEquals(1, results[0].getAdapter().getItemCount());
+        results[0].measure(1080, 1920);
+        results[0].layout(0, 0, 1080, 1920);
+        assertEquals("Bedtime calm", ((TextView) results[0].getLayoutManager().findViewByPosition(0).findViewById(R.id.tv_hot_course_item_index_title)).getText().toString());
+    }
+
+    @Test
+    public void aCollectedCourseIsListedInMyFavourites() throws Exception {
+        logIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CourseDetailActivity.class).putExtra("courseId", "205");
+        CourseDetailActivity detail = Robolectric.buildActivity(CourseDetailActivity.class, intent).setup().get();
+        TextView name = detail.findViewById(R.id.tv_course_detail_name);
+        waitFor(() -> "Fat burning".contentEquals(name.getText()));
+        tap(detail.findViewById(R.id.ll_course_detail_heart));
+        waitFor(() -> isCollected("205"));
+        Intent mine = new Intent(RuntimeEnvironment.getApplication(), UserOptionalCourseActivity.class).putExtra("type", 1);
+        UserOptionalCourseActivity favourites = Robolectric.buildActivity(UserOptionalCourseActivity.class, mine).setup().get();
+        RecyclerView list = favourites.findViewById(R.id.rv_course_list);
+        waitFor(() -> list.getAdapter().getItemCount() > 0);
+        assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    private boolean isCollected(String courseId) {
+        try {
+            return call("api/course/getCourseInfo/v2", "courseId", courseId).getAsJsonObject("data").get("isCollect").getAsInt() == 1;
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
