@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import backend.Codes;
+import backend.Peek;
 
 /** Registering by phone, resetting a forgotten password and logging out, through the app's screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,7 +40,7 @@ public class AccountJobsTest extends JobTest {
         assertEquals(InputPhoneCodeActivity.class.getName(), toCode.getComponent().getClassName());
         InputPhoneCodeActivity code = open(toCode);
         ViewGroup codeView = code.findViewById(R.id.verify_phone_code_view);
-        ((EditText) codeView.getChildAt(1)).setText(Codes.sentTo(server, phone));
+        ((EditText) codeView.getChildAt(1)).setText(Peek.codeSentTo(server, phone));
         tap(code.findViewById(R.id.tv_input_phone_code_sure));
         Intent toPwd = nextStarted();
         assertEquals(SetPwdActivity.class.getName(), toPwd.getComponent().getClassName());
