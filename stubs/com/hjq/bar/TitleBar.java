@@ -48,7 +48,7 @@ public class TitleBar extends FrameLayout implements View.OnClickListener {
         TextView tv = new TextView(getContext());
         tv.setGravity(Gravity.CENTER);
         tv.setTextColor(Color.parseColor("#222222"));
-        tv.setSingleLine(true);
+        tv.setMaxLines(1);
         tv.setPadding(pad, 0, pad, 0);
         tv.setOnClickListener(this);
         addView(tv, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT, gravity));
