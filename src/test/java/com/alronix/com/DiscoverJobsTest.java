@@ -1,0 +1,274 @@
+package com.alronix.com;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.alronix.com.course.activity.ReportActivity;
+import com.alronix.com.discover.activity.TopicDetailActivity;
+import com.alronix.com.discover.fragment.DiscoverNewFragment;
+import com.alronix.com.index.activity.MyCommunityActivity;
+import com.alronix.com.index.activity.MyMessageActivity;
+import com.google.gson.JsonObject;
+import com.luck.picture.lib.config.PictureConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.wp.basicsdk.mmkv.MmkvDb;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import backend.Peek;
+
+/** The discover tab's jobs: topics, posting, comments, reports, classroom, events, profiles, follows and comment messages. */
+@RunWith(RobolectricTestRunner.class)
+public class DiscoverJobsTest extends JobTest {
+
+    @Before
+    public void logInFirst() throws Exception {
+        logIn();
+    }
+
+    /** The main screen on its discover tab, with the feed (4 seed posts) and the hot topics loaded. */
+    private MainActivity discoverTab() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.ll_discover).performClick();
+        waitFor(() -> count(main.findViewById(R.id.rv_find)) == 4 && count(main.findViewById(R.id.rv_topics)) == 2);
+        return main;
+    }
+
+    /** Page {@code page} of the discover pager (1 classroom, 2 events), its list loaded. */
+    private RecyclerView discoverPage(int page) throws Exception {
+        MainActivity main = discoverTab();
+        Fragment discover = main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof DiscoverNewFragment).findFirst().get();
+        ViewPager pager = discover.getView().findViewById(R.id.viewPager);
+        pager.setCurrentItem(page);
+        RecyclerView[] list = new RecyclerView[1];
+        waitFor(() -> (list[0] = discover.getChildFragmentManager().getFragments().stream().filter(f -> f.isResumed() && f.getView() != null)
+                .map(f -> (RecyclerView) f.getView().findViewById(R.id.rv)).filter(r -> r != null).findFirst().orElse(null)) != null && count(list[0]) > 0);
+        return list[0];
+    }
+
+    private static int count(View list) {
+        return list instanceof RecyclerView && ((RecyclerView) list).getAdapter() != null ? ((RecyclerView) list).getAdapter().getItemCount() : -1;
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.measure(1080, 1920);
+        list.layout(0, 0, 1080, 1920);
+        return list.getLayoutManager().findViewByPosition(position);
+    }
+
+    private static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    private static String text(Activity screen, int id) {
+        return text(screen.getWindow().getDecorView(), id);
+    }
+
+    /** A post opened as the message centre opens it, by id. */
+    private static TopicDetailActivity post(String id) throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TopicDetailActivity.class)
+                .putExtra("is_from_msg_center", true).putExtra("msg_yule_id", id);
+        TopicDetailActivity detail = Robolectric.buildActivity(TopicDetailActivity.class, intent).setup().get();
+        waitFor(() -> !text(detail, R.id.tv_topic_title).isEmpty());
+        return detail;
+    }
+
+    // #29
+    @Test
+    public void aCommentOnAPostIsListedUnderIt() throws Exception {
+        TopicDetailActivity detail = post("301");
+        tap(detail.findViewById(R.id.ll_topic_no_comment));
+        Dialog box = ShadowDialog.getLatestDialog();
+        ((EditText) box.findViewById(R.id.et_comment)).setText("Nice mat!");
+        tap(box.findViewById(R.id.tv_send));
+        RecyclerView comments = detail.findViewById(R.id.rl_topic_detail_comment);
+        waitFor(() -> count(comments) == 1);
+        assertEquals(1, count(comments));
+        assertEquals("1", text(detail, R.id.tv_comment_num));
+        List<JsonObject> stored = Peek.rows(server, "comments");
+        assertEquals("Nice mat!", stored.get(0).get("content").getAsString());
+        assertEquals("301", stored.get(0).get("subjectId").getAsString());
+    }
+
+    // #32
+    @Test
+    public void aTopicListsItsPosts() throws Exception {
+        MainActivity main = discoverTab();
+        RecyclerView topics = main.findViewById(R.id.rv_topics);
+        assertEquals("Daily practice", text(row(topics, 0), R.id.item_topic_name));
+        row(topics, 0).performClick();
+        Activity topic = open(nextStarted());
+        RecyclerView posts = topic.findViewById(R.id.recyclerView);
+        waitFor(() -> count(posts) == 2);
+        assertEquals(2, count(posts));
+        assertEquals("Day 30", text(row(posts, 0), R.id.tv_topic_title));
+        assertEquals("Headstand", text(row(posts, 1), R.id.tv_topic_title));
+    }
+
+    // #33
+    @Test
+    public void aPublishedPostIsListedInTheFeed() throws Exception {
+        MainActivity main = discoverTab();
+        tap(main.findViewById(R.id.btn_add_topic));
+        Activity post = open(nextStarted());
+        ((EditText) post.findViewById(R.id.et_title)).setText("Morning flow");
+        ((EditText) post.findViewById(R.id.edt_topic_content)).setText("Twenty minutes before work");
+        tap(post.findViewById(R.id.tv_send_topic));
+        assertEquals("请上传照片", ShadowToast.getTextOfLatestToast());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        tap(post.findViewById(R.id.ll_add_pic));
+        Intent gallery = shadowOf(post).getNextStartedActivityForResult().intent;
+        shadowOf(post).receiveResult(gallery, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, photo()));
+        tap(post.findViewById(R.id.tv_send_topic));
+        RecyclerView feed = main.findViewById(R.id.rv_find);
+        waitFor(() -> count(feed) == 5);
+        assertEquals(5, count(feed));
+        assertEquals("Morning flow", text(row(feed, 0), R.id.tv_title));
+        assertEquals(1, Peek.rows(server, "posts").stream().filter(p -> p.get("title").getAsString().equals("Morning flow")).count());
+    }
+
+    /** One picked photo, as the gallery answers: a small PNG on disk. */
+    private static ArrayList<LocalMedia> photo() throws Exception {
+        File png = File.createTempFile("mat", ".png");
+        Files.write(png.toPath(), Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg=="));
+        LocalMedia media = new LocalMedia();
+        media.setPath(png.getPath());
+        media.setCutPath(png.getPath());
+        media.setWidth(1);
+        media.setHeight(1);
+        ArrayList<LocalMedia> list = new ArrayList<>();
+        list.add(media);
+        return list;
+    }
+
+    // #34
+    @Test
+    public void aReportedPostReachesTheBackend() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReportActivity.class).putExtra("subjectType", "3").putExtra("postId", "301");
+        ReportActivity report = Robolectric.buildActivity(ReportActivity.class, intent).setup().get();
+        RecyclerView types = report.findViewById(R.id.rl_report_type);
+        tap(row(types, 1));
+        ((EditText) report.findViewById(R.id.edt_report_content)).setText("Advertising");
+        tap(report.findViewById(R.id.tv_report_post));
+        waitFor(report::isFinishing);
+        assertEquals("举报成功！", ShadowToast.getTextOfLatestToast());
+        JsonObject stored = Peek.rows(server, "reports").get(0);
+        assertEquals("301", stored.get("postId").getAsString());
+        assertEquals("Advertising", stored.get("content").getAsString());
+        assertEquals(report.getResources().getStringArray(R.array.report_type)[1], stored.get("type").getAsString());
+    }
+
+    // #35
+    @Test
+    public void theYogaClassroomListsItsArticlesAndOpensOne() throws Exception {
+        RecyclerView articles = discoverPage(1);
+        assertEquals(3, count(articles));
+        View first = row(articles, 0);
+        assertEquals("How to breathe", text(first, R.id.tv_title));
+        first.performClick();
+        Intent web = nextStarted();
+        assertEquals("How to breathe explained", web.getStringExtra("content"));
+    }
+
+    // #36
+    @Test
+    public void signingUpForAFreeEventMarksItApplied() throws Exception {
+        RecyclerView events = discoverPage(2);
+        assertEquals(2, count(events));
+        row(events, 0).performClick();
+        Activity detail = open(nextStarted());
+        TextView signUp = detail.findViewById(R.id.tv_flag);
+        waitFor(() -> signUp.getText().length() > 0 && !RuntimeEnvironment.getApplication().getString(R.string.no_event_ticket).equals(ShadowToast.getTextOfLatestToast()));
+        tap(signUp);
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        tap(sheet.findViewById(R.id.next));
+        Activity form = open(nextStarted());
+        ((EditText) form.findViewById(R.id.name_edit)).setText("Lin");
+        ((EditText) form.findViewById(R.id.tel_edit)).setText("13800000001");
+        tap(form.findViewById(R.id.tv_go_on));
+        waitFor(form::isFinishing);
+        JsonObject apply = Peek.rows(server, "applies").get(0);
+        assertEquals("Lin", apply.get("name").getAsString());
+        assertEquals(1, call("api/activity/info/v3", "id", "800").getAsJsonObject("data").get("apply").getAsInt());
+    }
+
+    // #38
+    @Test
+    public void aUsersPageShowsThemAndTheirPosts() throws Exception {
+        MyCommunityActivity page = profile("2");
+        assertEquals("Mei", text(page, R.id.tv_user_other_name));
+        assertEquals("Yoga every day", text(page, R.id.tv_user_other_signature));
+        RecyclerView posts = page.findViewById(R.id.rl_community_item);
+        waitFor(() -> count(posts) == 1);
+        assertEquals(1, count(posts));
+    }
+
+    private static MyCommunityActivity profile(String userId) throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyCommunityActivity.class).putExtra("userId", userId);
+        MyCommunityActivity page = Robolectric.buildActivity(MyCommunityActivity.class, intent).setup().get();
+        waitFor(() -> !text(page, R.id.tv_number_fans).isEmpty() && !text(page, R.id.tv_author).isEmpty());
+        return page;
+    }
+
+    // #39
+    @Test
+    public void aFollowedUserIsAmongMyFollowsAndIHaveTheirFan() throws Exception {
+        MyCommunityActivity mei = profile("2");
+        assertEquals("0", text(mei, R.id.tv_number_fans));
+        tap(mei.findViewById(R.id.btn_follow));
+        waitFor(() -> text(mei, R.id.tv_number_fans).equals("1"));
+        assertEquals(mei.getString(R.string.followed), text(mei, R.id.btn_follow));
+        MyCommunityActivity mine = profile("1");
+        assertEquals("1", text(mine, R.id.tv_number_follow));
+        tap(mine.findViewById(R.id.tv_number_follow));
+        Activity follows = open(nextStarted());
+        RecyclerView list = follows.findViewById(R.id.rl_my_follow);
+        waitFor(() -> count(list) == 1);
+        assertEquals("Mei", text(row(list, 0), R.id.tv_my_follow_name));
+    }
+
+    // #40
+    @Test
+    public void aCommentOnMyPostShowsInMyCommentMessages() throws Exception {
+        String me = MmkvDb.getInstance().getString("token");
+        MmkvDb.getInstance().put("token", call("api/user/login/v2", "type", "1", "phone", "13800000002", "password", "123456").getAsJsonObject("data").get("token").getAsString());
+        MmkvDb.getInstance().put("user_id", "2");
+        call("api/comment/addComment/v1", "subjectId", "300", "content", "So inspiring", "type", "2");
+        MmkvDb.getInstance().put("token", me);
+        MmkvDb.getInstance().put("user_id", "1");
+        MyMessageActivity messages = Robolectric.buildActivity(MyMessageActivity.class).setup().get();
+        tap(messages.findViewById(R.id.iv_comment));
+        Activity comments = open(nextStarted());
+        RecyclerView list = comments.findViewById(R.id.rl_comment_msg);
+        waitFor(() -> count(list) == 1);
+        View first = row(list, 0);
+        assertEquals("Mei", text(first, R.id.img_comment_notify_item_user_name));
+        assertEquals("So inspiring", text(first, R.id.img_comment_notify_item_answer_content));
+    }
+}
