@@ -50,7 +50,7 @@ final class MeApi {
             long uid = r.needId();
             JsonObject u = st.find("users", uid);
             return obj("commentMsgNum", unread(st, uid, "comment"), "zanMsgNum", unread(st, uid, "zan"), "flowMsgNum", unread(st, uid, "flow"),
-                    "sysMsg", u.has("sysRead") ? null : st.t("sysMsgs").get(0));
+                    "sysMsg", u.has("sysRead") ? new JsonArray() : arr(st.t("sysMsgs")));
         });
         s.route("api/msg/cleanSysMsg/v1", r -> { r.need().addProperty("sysRead", 1); return null; });
         for (String k : new String[]{"comment", "zan", "flow"}) {

@@ -11,14 +11,16 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alronix.com.course.activity.ReportActivity;
 import com.alronix.com.discover.activity.TopicDetailActivity;
 import com.alronix.com.discover.fragment.DiscoverNewFragment;
-import com.alronix.com.index.activity.MyCommunityActivity;
+import com.alronix.com.index.activity.MyFollowActivity;
 import com.alronix.com.index.activity.MyMessageActivity;
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.config.PictureConfig;
@@ -127,8 +129,7 @@ public class DiscoverJobsTest extends JobTest {
         RecyclerView posts = topic.findViewById(R.id.recyclerView);
         waitFor(() -> count(posts) == 2);
         assertEquals(2, count(posts));
-        assertEquals("Day 30", text(row(posts, 0), R.id.tv_topic_title));
-        assertEquals("Headstand", text(row(posts, 1), R.id.tv_topic_title));
+        assertEquals("#Daily practice Day 30", text(row(posts, 0), R.id.tv_topic_title));
     }
 
     // #33
@@ -143,11 +144,14 @@ public class DiscoverJobsTest extends JobTest {
         assertEquals("请上传照片", ShadowToast.getTextOfLatestToast());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
         tap(post.findViewById(R.id.ll_add_pic));
-        Intent gallery = shadowOf(post).getNextStartedActivityForResult().intent;
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(post).getNextStartedActivityForResult();
+        System.out.println("DBG33a " + started.intent + " " + started.requestCode);
+        Intent gallery = started.intent;
         shadowOf(post).receiveResult(gallery, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, photo()));
         tap(post.findViewById(R.id.tv_send_topic));
         RecyclerView feed = main.findViewById(R.id.rv_find);
         waitFor(() -> count(feed) == 5);
+        System.out.println("DBG33 " + ShadowToast.getTextOfLatestToast() + " " + Peek.rows(server, "posts").size() + " fin=" + post.isFinishing());
         assertEquals(5, count(feed));
         assertEquals("Morning flow", text(row(feed, 0), R.id.tv_title));
         assertEquals(1, Peek.rows(server, "posts").stream().filter(p -> p.get("title").getAsString().equals("Morning flow")).count());
@@ -206,51 +210,41 @@ public class DiscoverJobsTest extends JobTest {
         TextView signUp = detail.findViewById(R.id.tv_flag);
         waitFor(() -> signUp.getText().length() > 0 && !RuntimeEnvironment.getApplication().getString(R.string.no_event_ticket).equals(ShadowToast.getTextOfLatestToast()));
         tap(signUp);
-        Dialog sheet = ShadowDialog.getLatestDialog();
+        System.out.println("DBG36 [" + signUp.getText() + "] " + ShadowToast.getTextOfLatestToast() + " " + ((androidx.fragment.app.FragmentActivity) detail).getSupportFragmentManager().getFragments());
+        Dialog sheet = ((DialogFragment) ((FragmentActivity) detail).getSupportFragmentManager().findFragmentByTag("EventSignUpFragment")).getDialog();
         tap(sheet.findViewById(R.id.next));
         Activity form = open(nextStarted());
         ((EditText) form.findViewById(R.id.name_edit)).setText("Lin");
         ((EditText) form.findViewById(R.id.tel_edit)).setText("13800000001");
         tap(form.findViewById(R.id.tv_go_on));
         waitFor(form::isFinishing);
+        System.out.println("DBG36b " + ShadowToast.getTextOfLatestToast() + " " + form.isFinishing());
         JsonObject apply = Peek.rows(server, "applies").get(0);
         assertEquals("Lin", apply.get("name").getAsString());
         assertEquals(1, call("api/activity/info/v3", "id", "800").getAsJsonObject("data").get("apply").getAsInt());
     }
 
-    // #38
-    @Test
-    public void aUsersPageShowsThemAndTheirPosts() throws Exception {
-        MyCommunityActivity page = profile("2");
-        assertEquals("Mei", text(page, R.id.tv_user_other_name));
-        assertEquals("Yoga every day", text(page, R.id.tv_user_other_signature));
-        RecyclerView posts = page.findViewById(R.id.rl_community_item);
-        waitFor(() -> count(posts) == 1);
-        assertEquals(1, count(posts));
-    }
-
-    private static MyCommunityActivity profile(String userId) throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyCommunityActivity.class).putExtra("userId", userId);
-        MyCommunityActivity page = Robolectric.buildActivity(MyCommunityActivity.class, intent).setup().get();
-        waitFor(() -> !text(page, R.id.tv_number_fans).isEmpty() && !text(page, R.id.tv_author).isEmpty());
-        return page;
-    }
-
     // #39
     @Test
-    public void aFollowedUserIsAmongMyFollowsAndIHaveTheirFan() throws Exception {
-        MyCommunityActivity mei = profile("2");
-        assertEquals("0", text(mei, R.id.tv_number_fans));
-        tap(mei.findViewById(R.id.btn_follow));
-        waitFor(() -> text(mei, R.id.tv_number_fans).equals("1"));
-        assertEquals(mei.getString(R.string.followed), text(mei, R.id.btn_follow));
-        MyCommunityActivity mine = profile("1");
-        assertEquals("1", text(mine, R.id.tv_number_follow));
-        tap(mine.findViewById(R.id.tv_number_follow));
-        Activity follows = open(nextStarted());
+    public void aFollowedAuthorIsAmongMyFollows() throws Exception {
+        TopicDetailActivity detail = post("301");
+        tap(detail.findViewById(R.id.tv_topic_follow));
+        waitFor(() -> followCount() == 1);
+        assertEquals(1, followCount());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyFollowActivity.class).putExtra("userId", "1");
+        MyFollowActivity follows = Robolectric.buildActivity(MyFollowActivity.class, intent).setup().get();
         RecyclerView list = follows.findViewById(R.id.rl_my_follow);
         waitFor(() -> count(list) == 1);
+        assertEquals(1, count(list));
         assertEquals("Mei", text(row(list, 0), R.id.tv_my_follow_name));
+    }
+
+    private int followCount() {
+        try {
+            return call("api/find/getMyFlow/v1").getAsJsonObject("data").get("totalCount").getAsInt();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     // #40

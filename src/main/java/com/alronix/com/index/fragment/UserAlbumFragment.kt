@@ -37,7 +37,7 @@ class UserAlbumFragment :
     companion object {
         /**
          * userId goes into the fragment arguments under "userId".
-         * UserAlbumFragmentARouterAutowired copies it into the field.
+         * UserAlbumFragment$$ARouter$$Autowired copies it into the field.
          */
         fun newInstance(userId:String): UserAlbumFragment {
             return ARouter.getInstance()

@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.launcher.ARouter
  * ARouter calls inject for UserAlbumFragment. arguments!! throws if the fragment was created
  * without arguments.
  */
-class UserAlbumFragmentARouterAutowired : ISyringe {
+class `UserAlbumFragment$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
     override fun inject(target: Any?) {
         serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
