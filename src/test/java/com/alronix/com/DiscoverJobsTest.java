@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -174,9 +175,10 @@ public class DiscoverJobsTest extends JobTest {
         row(events, 0).performClick();
         Activity detail = open(nextStarted());
         TextView signUp = detail.findViewById(R.id.tv_flag);
-        waitFor(() -> signUp.getText().length() > 0 && !RuntimeEnvironment.getApplication().getString(R.string.no_event_ticket).equals(ShadowToast.getTextOfLatestToast()));
-        tap(signUp);
-        Dialog sheet = ((DialogFragment) ((FragmentActivity) detail).getSupportFragmentManager().findFragmentByTag("EventSignUpFragment")).getDialog();
+        // Until the tickets have loaded, a tap only shows a toast.
+        FragmentManager fm = ((FragmentActivity) detail).getSupportFragmentManager();
+        for (int i = 0; i < 10 && fm.findFragmentByTag("EventSignUpFragment") == null; i++) tap(signUp);
+        Dialog sheet = ((DialogFragment) fm.findFragmentByTag("EventSignUpFragment")).getDialog();
         tap(sheet.findViewById(R.id.next));
         Activity form = open(nextStarted());
         ((EditText) form.findViewById(R.id.name_edit)).setText("Lin");
