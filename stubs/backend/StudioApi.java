@@ -91,7 +91,7 @@ final class StudioApi {
             long times = n(c, "times") * Math.max(1, n(o, "count"));
             long valid = n(o, "payTime") + n(c, "validDays") * Math.max(1, n(o, "count")) * Store.DAY;
             boolean ok = valid > Store.now() && (times == 0 || used < times);
-            l.add(obj("id", String.valueOf(id), "cardName", s(c, "cardName"), "cardNum", s(o, "outTradeNo"), "cardType", n(c, "cardType"), "cardStatus", ok ? 1 : 0,
+            l.add(obj("id", String.valueOf(id), "cardName", s(c, "cardName"), "cardNum", s(o, "outTradeNo"), "cardType", n(c, "cardType"), "cardStatus", ok ? "NORMAL" : "OVERDUE",
                     "residueAmount", times == 0 ? -1 : times - used, "validTime", PracticeApi.day(valid), "studioId", String.valueOf(n(si[0], "id")), "studioName", s(si[0], "name"), "phone", phone));
         }
         return l;
@@ -141,7 +141,7 @@ final class StudioApi {
             JsonObject t = st.find("timetables", r.id("timetableId"));
             if (t == null) throw fail(2005, "class not found");
             JsonObject card = myCards(st, uid, n(t, "studioId")).stream().filter(c -> s(c, "id").equals(r.s("myCardId"))).findFirst().orElse(null);
-            if (card == null || n(card, "cardStatus") != 1) throw fail(2007, "no valid member card");
+            if (card == null || !s(card, "cardStatus").equals("NORMAL")) throw fail(2007, "no valid member card");
             if (st.where("appointments", a -> n(a, "timetableId") == n(t, "id") && n(a, "userId") == uid && n(a, "status") == 1).size() > 0) throw fail(2002, "already booked");
             if (st.where("appointments", a -> n(a, "timetableId") == n(t, "id") && n(a, "status") == 1).size() >= n(t, "capacity")) throw fail(2003, "class is full");
             JsonObject v = timetable(st, t, uid);
@@ -291,7 +291,7 @@ final class StudioApi {
             JsonObject[] li = item(st, r.id("lessonId"), "lessons");
             if (li == null) throw fail(2005, "lesson not found");
             JsonObject card = myCards(st, uid, n(li[0], "id")).stream().filter(c -> s(c, "id").equals(r.s("myCardId"))).findFirst().orElse(null);
-            if (card == null || n(card, "cardStatus") != 1) throw fail(2007, "no valid member card");
+            if (card == null || !s(card, "cardStatus").equals("NORMAL")) throw fail(2007, "no valid member card");
             JsonObject t = st.add("timetables", obj("studioId", n(li[0], "id"), "lessonId", n(li[1], "id"), "name", s(li[1], "name"), "typeName", "Private", "teacherId", r.id("id") > 0 ? r.id("id") : 1,
                     "day", r.s("day", Store.today()), "startTime", r.s("startTime"), "endTime", r.s("startTime"), "capacity", 1, "coverUrl", st.base + "media/tt.png"));
             st.add("appointments", obj("userId", uid, "timetableId", n(t, "id"), "myCardId", r.id("myCardId"), "status", 1, "studioId", n(li[0], "id"), "name", s(li[1], "name"), "typeName", "Private",
