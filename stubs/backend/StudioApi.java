@@ -77,7 +77,7 @@ final class StudioApi {
         return v;
     }
 
-    /** The user's cards bought through paid memberCard orders: {id, cardName, cardNum, cardStatus, residueAmount, validTime, phone}. */
+    /** The user's cards bought through paid memberCard orders (cardNum: the order's number, as the app reads it): {id, cardName, cardNum, cardStatus, residueAmount, validTime, phone}. */
     static List<JsonObject> myCards(Store st, long uid, long studioId) {
         List<JsonObject> l = new ArrayList<>();
         JsonObject u = st.find("users", uid);
@@ -91,7 +91,7 @@ final class StudioApi {
             long times = n(c, "times") * Math.max(1, n(o, "count"));
             long valid = n(o, "payTime") + n(c, "validDays") * Math.max(1, n(o, "count")) * Store.DAY;
             boolean ok = valid > Store.now() && (times == 0 || used < times);
-            l.add(obj("id", String.valueOf(id), "cardName", s(c, "cardName"), "cardNum", s(o, "outTradeNo"), "cardType", n(c, "cardType"), "cardStatus", ok ? "NORMAL" : "OVERDUE",
+            l.add(obj("id", String.valueOf(id), "cardName", s(c, "cardName"), "cardNum", id, "cardType", n(c, "cardType"), "cardStatus", ok ? "NORMAL" : "OVERDUE",
                     "residueAmount", times == 0 ? -1 : times - used, "validTime", PracticeApi.day(valid), "studioId", String.valueOf(n(si[0], "id")), "studioName", s(si[0], "name"), "phone", phone));
         }
         return l;
@@ -132,8 +132,7 @@ final class StudioApi {
         s.route("api/studio/getMyCard/v2", myCard);
         s.route("api/studio/getMyCardRecord/v1", r -> {
             long uid = r.needId();
-            JsonObject o = st.findBy("orders", "outTradeNo", r.s("cardNum"));
-            long card = o == null ? 0 : n(o, "id");
+            long card = r.id("cardNum");
             return page(st.where("appointments", a -> n(a, "userId") == uid && (card == 0 || n(a, "myCardId") == card)), r);
         });
         s.route("api/studio/putAppointment/v1", r -> {

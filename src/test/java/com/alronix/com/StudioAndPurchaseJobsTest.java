@@ -3,10 +3,13 @@ package com.alronix.com;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.alronix.com.course.activity.CourseDetailActivity;
 import com.alronix.com.course.activity.PayCourseActivity;
@@ -15,12 +18,16 @@ import com.alronix.com.yoga_gym.activity.CardDetailActivity;
 import com.alronix.com.yoga_gym.activity.YogaGymDetailActivity;
 import com.google.gson.JsonObject;
 
+import net.lucode.hackware.magicindicator.MagicIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -87,9 +94,34 @@ public class StudioAndPurchaseJobsTest extends JobTest {
         server.payOrder(orderPlaced().get("outTradeNo").getAsString());
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), YogaGymDetailActivity.class).putExtra("yogaId", "700");
         YogaGymDetailActivity studio = open(intent);
+        ViewPager2 pages = studio.findViewById(R.id.detail_view_pager);
+        waitFor(() -> pages.getAdapter() != null);
+        tap(((CommonNavigator) ((MagicIndicator) studio.findViewById(R.id.magic_indicator)).getNavigator()).getTitleContainer().getChildAt(1));
         RecyclerView[] classes = new RecyclerView[1];
         waitFor(() -> (classes[0] = studio.findViewById(R.id.recyclerView)) != null && classes[0].getAdapter().getItemCount() == 2);
-        assertEquals(2, classes[0].getAdapter().getItemCount());
+        tap(row(classes[0], 0));
+        Dialog[] cards = new Dialog[1];
+        waitFor(() -> (cards[0] = ShadowDialog.getLatestDialog()) != null && cards[0].findViewById(R.id.rl_my_card) != null);
+        tap(row(cards[0].findViewById(R.id.rl_my_card), 0));
+        tap(cards[0].findViewById(R.id.img_my_card_sure));
+        List<JsonObject> booked = Peek.rows(server, "appointments");
+        waitFor(() -> booked.size() == 1 && studio.getString(R.string.already_appoint).equals(state(classes[0], 0)));
+        assertEquals("Hatha", booked.get(0).get("name").getAsString());
+        assertEquals(studio.getString(R.string.already_appoint), state(classes[0], 0));
+        tap(row(classes[0], 0));
+        waitFor(() -> studio.getString(R.string.appointment_now).equals(state(classes[0], 0)));
+        assertEquals(2, booked.get(0).get("status").getAsInt());
+        assertEquals(studio.getString(R.string.appointment_now), state(classes[0], 0));
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static String state(RecyclerView classes, int position) {
+        return ((TextView) row(classes, position).findViewById(R.id.tv_course_appoint_type)).getText().toString();
     }
 
     private CourseDetailActivity openCourse(String id, int banner) throws Exception {
