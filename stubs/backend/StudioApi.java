@@ -219,10 +219,10 @@ final class StudioApi {
         s.route("api/studio/appAppointment", r -> {
             long uid = r.needId(); JsonObject o = st.find("orders", r.id("orderId") > 0 ? r.id("orderId") : r.id("id"));
             if (o == null || n(o, "userId") != uid || !st.isPaid(o)) throw fail(2005, "paid order not found");
-            String tid = r.s("reserveTimeId");
+            String tid = r.s("reserveTimeId", r.s("id"));
             JsonObject x = st.add("reserves", obj("orderId", n(o, "id"), "reserveTimeId", tid, "name", r.s("name"), "mobile", r.s("mobile", r.s("phone")), "remark", r.s("remark"), "reserve", 1,
                     "reserveDateTime", tid.length() >= 12 ? tid.substring(tid.length() - 12, tid.length() - 4) + " " + tid.substring(tid.length() - 4, tid.length() - 2) + ":" + tid.substring(tid.length() - 2) : tid, "createTime", Store.now()));
-            o.addProperty("reserveId", n(x, "id")); o.addProperty("status", 20);
+            o.addProperty("reserveId", n(x, "id"));
             return null;
         });
         s.route("api/studio/studioOrderReserveDetail/v3", r -> { JsonObject x = st.find("reserves", r.id("id")); if (x == null) throw fail(2005, "reservation not found"); JsonObject v = copy(x); v.addProperty("id", String.valueOf(n(x, "id"))); return v; });

@@ -6,8 +6,12 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -15,7 +19,12 @@ import com.alronix.com.course.activity.CourseDetailActivity;
 import com.alronix.com.course.activity.PayCourseActivity;
 import com.alronix.com.index.activity.MembershipCenterActivity;
 import com.alronix.com.yoga_gym.activity.CardDetailActivity;
+import com.alronix.com.yoga_gym.activity.GymOrderDetailActivity;
+import com.alronix.com.yoga_gym.activity.GymReservationActivity;
+import com.alronix.com.yoga_gym.activity.MyAppointCourseActivity;
 import com.alronix.com.yoga_gym.activity.YogaGymDetailActivity;
+import com.calmeno.yoga.module.user.activity.UserOrderMainActivity;
+import com.calmeno.yoga.module.user.fragment.UserOrderVipFragment;
 import com.google.gson.JsonObject;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
@@ -30,6 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
+import java.util.function.Predicate;
 
 import backend.Peek;
 
@@ -90,8 +100,7 @@ public class StudioAndPurchaseJobsTest extends JobTest {
 
     @Test
     public void aClassBookedWithMyCardCanBeCancelled() throws Exception {
-        call("api/studio/purchaseStudio/v3", "commodityId", "7001", "subjectType", "memberCard", "payType", "AL");
-        server.payOrder(orderPlaced().get("outTradeNo").getAsString());
+        paidCard();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), YogaGymDetailActivity.class).putExtra("yogaId", "700");
         YogaGymDetailActivity studio = open(intent);
         ViewPager2 pages = studio.findViewById(R.id.detail_view_pager);
@@ -112,6 +121,80 @@ public class StudioAndPurchaseJobsTest extends JobTest {
         waitFor(() -> studio.getString(R.string.appointment_now).equals(state(classes[0], 0)));
         assertEquals(2, booked.get(0).get("status").getAsInt());
         assertEquals(studio.getString(R.string.appointment_now), state(classes[0], 0));
+    }
+
+    @Test
+    public void myOrdersListThePaidStudioCardAndOpenIt() throws Exception {
+        String orderId = paidCard();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserOrderMainActivity.class).putExtra("mSelectPosition", 4);
+        UserOrderMainActivity orders = open(intent);
+        RecyclerView studio = page(orders, f -> f instanceof UserOrderVipFragment && "4".equals(((UserOrderVipFragment) f).getOrderType())).findViewById(R.id.recyclerView);
+        waitFor(() -> studio.getAdapter().getItemCount() == 1);
+        assertEquals(1, studio.getAdapter().getItemCount());
+        tap(row(studio, 0));
+        Intent next = nextStarted();
+        assertEquals(GymOrderDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(orderId, next.getStringExtra("mOrderId"));
+    }
+
+    @Test
+    public void aPaidStudioOrderReservesAVisit() throws Exception {
+        String orderId = paidCard();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GymOrderDetailActivity.class).putExtra("mOrderId", orderId);
+        GymOrderDetailActivity order = open(intent);
+        TextView reserved = order.findViewById(R.id.tv_reserve_time);
+        waitFor(() -> "10 classes".contentEquals(((TextView) order.findViewById(R.id.tv_gym_class_name)).getText()));
+        tap(order.findViewById(R.id.btn_reservation));
+        GymReservationActivity reserve = open(nextStarted());
+        RecyclerView times = reserve.findViewById(R.id.time_recycler_view);
+        waitFor(() -> times.getAdapter() != null && times.getAdapter().getItemCount() == 3);
+        tap(row(times, 1));
+        ((EditText) reserve.findViewById(R.id.et_name)).setText("Lin");
+        ((EditText) reserve.findViewById(R.id.et_phone)).setText("13800000001");
+        tap(reserve.findViewById(R.id.btn_submit));
+        waitFor(reserve::isFinishing);
+        List<JsonObject> visits = Peek.rows(server, "reserves");
+        assertEquals(1, visits.size());
+        assertEquals("Lin", visits.get(0).get("name").getAsString());
+        assertTrue(visits.get(0).get("reserveDateTime").getAsString().endsWith(" 15:00"));
+        GymOrderDetailActivity again = open(intent);
+        TextView time = again.findViewById(R.id.tv_reserve_time);
+        waitFor(() -> time.getText().toString().startsWith("已预约-"));
+        assertTrue(time.getText().toString().endsWith(" 15:00"));
+    }
+
+    @Test
+    public void myAppointmentListsTheBookingAndCancelsIt() throws Exception {
+        String card = paidCard();
+        call("api/studio/putAppointment/v1", "myCardId", card, "phone", "13800000001", "timetableId", "70010");
+        MyAppointCourseActivity mine = Robolectric.buildActivity(MyAppointCourseActivity.class).setup().get();
+        RecyclerView list = page(mine, f -> mine.getString(R.string.all).equals(f.getArguments().getString("title"))).findViewById(R.id.rl_my_appointment_course);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals("Hatha", ((TextView) row(list, 0).findViewById(R.id.tv_appoint_course_item_course_name)).getText().toString());
+        tap(((ViewGroup) row(list, 0).findViewById(R.id.swipe_right)).getChildAt(0));
+        Dialog reason = ShadowDialog.getLatestDialog();
+        ((EditText) reason.findViewById(R.id.edt_cancel_reason)).setText("Travelling");
+        tap(reason.findViewById(R.id.tv_cancel_reason_i_know));
+        waitFor(() -> mine.getString(R.string.already_appoint_cancel).contentEquals(((TextView) row(list, 0).findViewById(R.id.tv_appoint_course_item_appoint_flag)).getText()));
+        assertEquals(mine.getString(R.string.already_appoint_cancel), ((TextView) row(list, 0).findViewById(R.id.tv_appoint_course_item_appoint_flag)).getText().toString());
+        JsonObject booking = Peek.rows(server, "appointments").get(0);
+        assertEquals(2, booking.get("status").getAsInt());
+        assertEquals("Travelling", booking.get("cancelMark").getAsString());
+    }
+
+    /** A member card of Lotus Studio bought and paid (by the test's own call); its order id. */
+    private String paidCard() throws Exception {
+        call("api/studio/purchaseStudio/v3", "commodityId", "7001", "subjectType", "memberCard", "payType", "AL");
+        JsonObject order = orderPlaced();
+        server.payOrder(order.get("outTradeNo").getAsString());
+        return order.get("id").getAsString();
+    }
+
+    /** The view of the activity's page fragment that the test names, once it is built. */
+    private static View page(FragmentActivity activity, Predicate<Fragment> which) throws InterruptedException {
+        Fragment[] page = new Fragment[1];
+        waitFor(() -> (page[0] = activity.getSupportFragmentManager().getFragments().stream().filter(which).findFirst().orElse(null)) != null && page[0].getView() != null);
+        return page[0].getView();
     }
 
     private static View row(RecyclerView list, int position) {

@@ -28,7 +28,7 @@ public class MyAppointmentItemBean {
 
         public static class RowsBean {
             private String coverUrl;
-            private int day;
+            private String day;
             private String endTime;
             private String id;
             private int isAppointment;
@@ -41,7 +41,7 @@ public class MyAppointmentItemBean {
                 return coverUrl;
             }
 
-            public int getDay() {
+            public String getDay() {
                 return day;
             }
 
