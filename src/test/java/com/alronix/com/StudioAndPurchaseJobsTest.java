@@ -18,11 +18,13 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.alronix.com.course.activity.CourseDetailActivity;
 import com.alronix.com.course.activity.PayCourseActivity;
 import com.alronix.com.index.activity.MembershipCenterActivity;
+import com.alronix.com.yoga_gym.activity.BecomeGymOwnerActivity;
 import com.alronix.com.yoga_gym.activity.CardDetailActivity;
 import com.alronix.com.yoga_gym.activity.GymOrderDetailActivity;
 import com.alronix.com.yoga_gym.activity.GymReservationActivity;
 import com.alronix.com.yoga_gym.activity.MyAppointCourseActivity;
 import com.alronix.com.yoga_gym.activity.YogaGymDetailActivity;
+import com.alronix.com.yoga_gym.fragment.MyAppointmentItemFragment;
 import com.calmeno.yoga.module.user.activity.UserOrderMainActivity;
 import com.calmeno.yoga.module.user.fragment.UserOrderVipFragment;
 import com.google.gson.JsonObject;
@@ -37,6 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 import java.util.function.Predicate;
@@ -128,7 +131,7 @@ public class StudioAndPurchaseJobsTest extends JobTest {
         String orderId = paidCard();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserOrderMainActivity.class).putExtra("mSelectPosition", 4);
         UserOrderMainActivity orders = open(intent);
-        RecyclerView studio = page(orders, f -> f instanceof UserOrderVipFragment && "4".equals(((UserOrderVipFragment) f).getOrderType())).findViewById(R.id.recyclerView);
+        RecyclerView studio = page(orders, f -> f instanceof UserOrderVipFragment && "4".equals(((UserOrderVipFragment) f).getOrderType())).findViewById(R.id.recycler_view);
         waitFor(() -> studio.getAdapter().getItemCount() == 1);
         assertEquals(1, studio.getAdapter().getItemCount());
         tap(row(studio, 0));
@@ -168,7 +171,7 @@ public class StudioAndPurchaseJobsTest extends JobTest {
         String card = paidCard();
         call("api/studio/putAppointment/v1", "myCardId", card, "phone", "13800000001", "timetableId", "70010");
         MyAppointCourseActivity mine = Robolectric.buildActivity(MyAppointCourseActivity.class).setup().get();
-        RecyclerView list = page(mine, f -> mine.getString(R.string.all).equals(f.getArguments().getString("title"))).findViewById(R.id.rl_my_appointment_course);
+        RecyclerView list = page(mine, f -> f instanceof MyAppointmentItemFragment && mine.getString(R.string.all).equals(f.getArguments().getString("title"))).findViewById(R.id.rl_my_appointment_course);
         waitFor(() -> list.getAdapter().getItemCount() == 1);
         assertEquals("Hatha", ((TextView) row(list, 0).findViewById(R.id.tv_appoint_course_item_course_name)).getText().toString());
         tap(((ViewGroup) row(list, 0).findViewById(R.id.swipe_right)).getChildAt(0));
@@ -180,6 +183,21 @@ public class StudioAndPurchaseJobsTest extends JobTest {
         JsonObject booking = Peek.rows(server, "appointments").get(0);
         assertEquals(2, booking.get("status").getAsInt());
         assertEquals("Travelling", booking.get("cancelMark").getAsString());
+    }
+
+    @Test
+    public void anOwnerApplicationGetsItsSmsCodeButNeedsABrandLogo() throws Exception {
+        BecomeGymOwnerActivity apply = Robolectric.buildActivity(BecomeGymOwnerActivity.class).setup().get();
+        ((EditText) apply.findViewById(R.id.edt_user_name_became_gym_owner)).setText("Lin");
+        ((EditText) apply.findViewById(R.id.edt_phone_num_gym_owner)).setText("13900000009");
+        tap(apply.findViewById(R.id.tv_get_verfity_code_gym_owner));
+        waitFor(() -> Peek.codeSentTo(server, "13900000009") != null);
+        ((EditText) apply.findViewById(R.id.edt_verifycode_became_gym_owner)).setText(Peek.codeSentTo(server, "13900000009"));
+        ((EditText) apply.findViewById(R.id.edt_product_name_gym_owner)).setText("Lake Yoga");
+        ((EditText) apply.findViewById(R.id.edt_address_detail_gym_owner)).setText("5 Lake Road");
+        tap(apply.findViewById(R.id.tv_post_request));
+        assertEquals("请选择品牌图标", ShadowToast.getTextOfLatestToast());
+        assertTrue(Peek.rows(server, "studioApplications").isEmpty());
     }
 
     /** A member card of Lotus Studio bought and paid (by the test's own call); its order id. */
