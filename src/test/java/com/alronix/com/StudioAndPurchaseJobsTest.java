@@ -145,7 +145,6 @@ public class StudioAndPurchaseJobsTest extends JobTest {
         String orderId = paidCard();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GymOrderDetailActivity.class).putExtra("mOrderId", orderId);
         GymOrderDetailActivity order = open(intent);
-        TextView reserved = order.findViewById(R.id.tv_reserve_time);
         waitFor(() -> "10 classes".contentEquals(((TextView) order.findViewById(R.id.tv_gym_class_name)).getText()));
         tap(order.findViewById(R.id.btn_reservation));
         GymReservationActivity reserve = open(nextStarted());
@@ -173,13 +172,13 @@ public class StudioAndPurchaseJobsTest extends JobTest {
         MyAppointCourseActivity mine = Robolectric.buildActivity(MyAppointCourseActivity.class).setup().get();
         RecyclerView list = page(mine, f -> f instanceof MyAppointmentItemFragment && mine.getString(R.string.all).equals(f.getArguments().getString("title"))).findViewById(R.id.rl_my_appointment_course);
         waitFor(() -> list.getAdapter().getItemCount() == 1);
-        assertEquals("Hatha", ((TextView) row(list, 0).findViewById(R.id.tv_appoint_course_item_course_name)).getText().toString());
+        assertEquals("Hatha", text(row(list, 0), R.id.tv_appoint_course_item_course_name));
         tap(((ViewGroup) row(list, 0).findViewById(R.id.swipe_right)).getChildAt(0));
         Dialog reason = ShadowDialog.getLatestDialog();
         ((EditText) reason.findViewById(R.id.edt_cancel_reason)).setText("Travelling");
         tap(reason.findViewById(R.id.tv_cancel_reason_i_know));
-        waitFor(() -> mine.getString(R.string.already_appoint_cancel).contentEquals(((TextView) row(list, 0).findViewById(R.id.tv_appoint_course_item_appoint_flag)).getText()));
-        assertEquals(mine.getString(R.string.already_appoint_cancel), ((TextView) row(list, 0).findViewById(R.id.tv_appoint_course_item_appoint_flag)).getText().toString());
+        waitFor(() -> mine.getString(R.string.already_appoint_cancel).equals(text(row(list, 0), R.id.tv_appoint_course_item_appoint_flag)));
+        assertEquals(mine.getString(R.string.already_appoint_cancel), text(row(list, 0), R.id.tv_appoint_course_item_appoint_flag));
         JsonObject booking = Peek.rows(server, "appointments").get(0);
         assertEquals(2, booking.get("status").getAsInt());
         assertEquals("Travelling", booking.get("cancelMark").getAsString());
@@ -222,7 +221,11 @@ public class StudioAndPurchaseJobsTest extends JobTest {
     }
 
     private static String state(RecyclerView classes, int position) {
-        return ((TextView) row(classes, position).findViewById(R.id.tv_course_appoint_type)).getText().toString();
+        return text(row(classes, position), R.id.tv_course_appoint_type);
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     private CourseDetailActivity openCourse(String id, int banner) throws Exception {
