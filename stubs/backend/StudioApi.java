@@ -77,7 +77,7 @@ final class StudioApi {
         return v;
     }
 
-    /** The user's cards bought through paid memberCard orders: {id, cardName, cardNum, cardStatus, residueAmount, validTime, phone}. */
+    /** The user's cards bought through paid memberCard orders (cardNum: the order's number, as the app reads it): {id, cardName, cardNum, cardStatus, residueAmount, validTime, phone}. */
     static List<JsonObject> myCards(Store st, long uid, long studioId) {
         List<JsonObject> l = new ArrayList<>();
         JsonObject u = st.find("users", uid);
@@ -91,7 +91,7 @@ final class StudioApi {
             long times = n(c, "times") * Math.max(1, n(o, "count"));
             long valid = n(o, "payTime") + n(c, "validDays") * Math.max(1, n(o, "count")) * Store.DAY;
             boolean ok = valid > Store.now() && (times == 0 || used < times);
-            l.add(obj("id", String.valueOf(id), "cardName", s(c, "cardName"), "cardNum", s(o, "outTradeNo"), "cardType", n(c, "cardType"), "cardStatus", ok ? 1 : 0,
+            l.add(obj("id", String.valueOf(id), "cardName", s(c, "cardName"), "cardNum", id, "cardType", n(c, "cardType"), "cardStatus", ok ? "NORMAL" : "OVERDUE",
                     "residueAmount", times == 0 ? -1 : times - used, "validTime", PracticeApi.day(valid), "studioId", String.valueOf(n(si[0], "id")), "studioName", s(si[0], "name"), "phone", phone));
         }
         return l;
@@ -132,8 +132,7 @@ final class StudioApi {
         s.route("api/studio/getMyCard/v2", myCard);
         s.route("api/studio/getMyCardRecord/v1", r -> {
             long uid = r.needId();
-            JsonObject o = st.findBy("orders", "outTradeNo", r.s("cardNum"));
-            long card = o == null ? 0 : n(o, "id");
+            long card = r.id("cardNum");
             return page(st.where("appointments", a -> n(a, "userId") == uid && (card == 0 || n(a, "myCardId") == card)), r);
         });
         s.route("api/studio/putAppointment/v1", r -> {
@@ -141,7 +140,7 @@ final class StudioApi {
             JsonObject t = st.find("timetables", r.id("timetableId"));
             if (t == null) throw fail(2005, "class not found");
             JsonObject card = myCards(st, uid, n(t, "studioId")).stream().filter(c -> s(c, "id").equals(r.s("myCardId"))).findFirst().orElse(null);
-            if (card == null || n(card, "cardStatus") != 1) throw fail(2007, "no valid member card");
+            if (card == null || !s(card, "cardStatus").equals("NORMAL")) throw fail(2007, "no valid member card");
             if (st.where("appointments", a -> n(a, "timetableId") == n(t, "id") && n(a, "userId") == uid && n(a, "status") == 1).size() > 0) throw fail(2002, "already booked");
             if (st.where("appointments", a -> n(a, "timetableId") == n(t, "id") && n(a, "status") == 1).size() >= n(t, "capacity")) throw fail(2003, "class is full");
             JsonObject v = timetable(st, t, uid);
@@ -220,10 +219,10 @@ final class StudioApi {
         s.route("api/studio/appAppointment", r -> {
             long uid = r.needId(); JsonObject o = st.find("orders", r.id("orderId") > 0 ? r.id("orderId") : r.id("id"));
             if (o == null || n(o, "userId") != uid || !st.isPaid(o)) throw fail(2005, "paid order not found");
-            String tid = r.s("reserveTimeId");
+            String tid = r.s("reserveTimeId", r.s("id"));
             JsonObject x = st.add("reserves", obj("orderId", n(o, "id"), "reserveTimeId", tid, "name", r.s("name"), "mobile", r.s("mobile", r.s("phone")), "remark", r.s("remark"), "reserve", 1,
                     "reserveDateTime", tid.length() >= 12 ? tid.substring(tid.length() - 12, tid.length() - 4) + " " + tid.substring(tid.length() - 4, tid.length() - 2) + ":" + tid.substring(tid.length() - 2) : tid, "createTime", Store.now()));
-            o.addProperty("reserveId", n(x, "id")); o.addProperty("status", 20);
+            o.addProperty("reserveId", n(x, "id"));
             return null;
         });
         s.route("api/studio/studioOrderReserveDetail/v3", r -> { JsonObject x = st.find("reserves", r.id("id")); if (x == null) throw fail(2005, "reservation not found"); JsonObject v = copy(x); v.addProperty("id", String.valueOf(n(x, "id"))); return v; });
@@ -291,7 +290,7 @@ final class StudioApi {
             JsonObject[] li = item(st, r.id("lessonId"), "lessons");
             if (li == null) throw fail(2005, "lesson not found");
             JsonObject card = myCards(st, uid, n(li[0], "id")).stream().filter(c -> s(c, "id").equals(r.s("myCardId"))).findFirst().orElse(null);
-            if (card == null || n(card, "cardStatus") != 1) throw fail(2007, "no valid member card");
+            if (card == null || !s(card, "cardStatus").equals("NORMAL")) throw fail(2007, "no valid member card");
             JsonObject t = st.add("timetables", obj("studioId", n(li[0], "id"), "lessonId", n(li[1], "id"), "name", s(li[1], "name"), "typeName", "Private", "teacherId", r.id("id") > 0 ? r.id("id") : 1,
                     "day", r.s("day", Store.today()), "startTime", r.s("startTime"), "endTime", r.s("startTime"), "capacity", 1, "coverUrl", st.base + "media/tt.png"));
             st.add("appointments", obj("userId", uid, "timetableId", n(t, "id"), "myCardId", r.id("myCardId"), "status", 1, "studioId", n(li[0], "id"), "name", s(li[1], "name"), "typeName", "Private",

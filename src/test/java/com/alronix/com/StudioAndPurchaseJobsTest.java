@@ -1,0 +1,247 @@
+package com.alronix.com;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.alronix.com.course.activity.CourseDetailActivity;
+import com.alronix.com.course.activity.PayCourseActivity;
+import com.alronix.com.index.activity.MembershipCenterActivity;
+import com.alronix.com.yoga_gym.activity.BecomeGymOwnerActivity;
+import com.alronix.com.yoga_gym.activity.CardDetailActivity;
+import com.alronix.com.yoga_gym.activity.GymOrderDetailActivity;
+import com.alronix.com.yoga_gym.activity.GymReservationActivity;
+import com.alronix.com.yoga_gym.activity.MyAppointCourseActivity;
+import com.alronix.com.yoga_gym.activity.YogaGymDetailActivity;
+import com.alronix.com.yoga_gym.fragment.MyAppointmentItemFragment;
+import com.calmeno.yoga.module.user.activity.UserOrderMainActivity;
+import com.calmeno.yoga.module.user.fragment.UserOrderVipFragment;
+import com.google.gson.JsonObject;
+
+import net.lucode.hackware.magicindicator.MagicIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+import backend.Peek;
+
+/** Buying a course, VIP and a studio member card (the payment SDKs answer unpaid), the orders, and a studio's classes: booking, my bookings, becoming an owner. */
+@RunWith(RobolectricTestRunner.class)
+public class StudioAndPurchaseJobsTest extends JobTest {
+
+    @Before
+    public void logInFirst() throws Exception {
+        logIn();
+    }
+
+    @Test
+    public void anUnpaidCourseOrderLeavesTheCourseLockedUntilItIsPaid() throws Exception {
+        CourseDetailActivity detail = openCourse("203", R.string.quality_banner_buy_not);
+        tap(detail.findViewById(R.id.iv_vip_banner));
+        PayCourseActivity pay = open(nextStarted());
+        tap(pay.findViewById(R.id.btnPay));
+        JsonObject order = orderPlaced();
+        assertEquals("course", order.get("subjectType").getAsString());
+        assertEquals(203, order.get("subjectId").getAsInt());
+        assertEquals(0, order.get("status").getAsInt());
+        openCourse("203", R.string.quality_banner_buy_not);
+        server.payOrder(order.get("outTradeNo").getAsString());
+        openCourse("203", R.string.quality_banner_bought);
+    }
+
+    @Test
+    public void anUnpaidVipOrderLeavesTheUserWithoutVip() throws Exception {
+        MembershipCenterActivity vip = Robolectric.buildActivity(MembershipCenterActivity.class).setup().get();
+        RecyclerView cards = vip.findViewById(R.id.rl_vip_package);
+        waitFor(() -> cards.getAdapter().getItemCount() == 4);
+        tap(vip.findViewById(R.id.ll_immediate_renewal));
+        PayCourseActivity pay = open(nextStarted());
+        tap(pay.findViewById(R.id.btnPay));
+        JsonObject order = orderPlaced();
+        assertEquals("vip", order.get("subjectType").getAsString());
+        assertEquals("Monthly", order.get("subject").getAsString());
+        assertEquals(0, order.get("status").getAsInt());
+        assertEquals(0, call("api/user/getUserInfo/v1").getAsJsonObject("data").get("vip").getAsInt());
+    }
+
+    @Test
+    public void anUnpaidMemberCardIsNotAmongMyCards() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CardDetailActivity.class).putExtra("cardId", "7001").putExtra("studioName", "Lotus Studio");
+        CardDetailActivity card = open(intent);
+        tap(card.findViewById(R.id.btn_buy_now));
+        PayCourseActivity pay = open(nextStarted());
+        TextView total = pay.findViewById(R.id.tv_total_pay_amount);
+        waitFor(() -> total.getText().toString().contains("800"));
+        tap(pay.findViewById(R.id.btnPay));
+        JsonObject order = orderPlaced();
+        assertEquals("memberCard", order.get("subjectType").getAsString());
+        assertEquals(7001, order.get("subjectId").getAsInt());
+        assertEquals(0, order.get("status").getAsInt());
+        assertEquals(0, call("api/studio/getAllMyCard/v1").getAsJsonArray("data").size());
+    }
+
+    @Test
+    public void aClassBookedWithMyCardCanBeCancelled() throws Exception {
+        paidCard();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), YogaGymDetailActivity.class).putExtra("yogaId", "700");
+        YogaGymDetailActivity studio = open(intent);
+        ViewPager2 pages = studio.findViewById(R.id.detail_view_pager);
+        waitFor(() -> pages.getAdapter() != null);
+        tap(((CommonNavigator) ((MagicIndicator) studio.findViewById(R.id.magic_indicator)).getNavigator()).getTitleContainer().getChildAt(1));
+        RecyclerView[] classes = new RecyclerView[1];
+        waitFor(() -> (classes[0] = studio.findViewById(R.id.recyclerView)) != null && classes[0].getAdapter().getItemCount() == 2);
+        tap(row(classes[0], 0));
+        Dialog[] cards = new Dialog[1];
+        waitFor(() -> (cards[0] = ShadowDialog.getLatestDialog()) != null && cards[0].findViewById(R.id.rl_my_card) != null);
+        tap(row(cards[0].findViewById(R.id.rl_my_card), 0));
+        tap(cards[0].findViewById(R.id.img_my_card_sure));
+        List<JsonObject> booked = Peek.rows(server, "appointments");
+        waitFor(() -> booked.size() == 1 && studio.getString(R.string.already_appoint).equals(state(classes[0], 0)));
+        assertEquals("Hatha", booked.get(0).get("name").getAsString());
+        assertEquals(studio.getString(R.string.already_appoint), state(classes[0], 0));
+        tap(row(classes[0], 0));
+        waitFor(() -> studio.getString(R.string.appointment_now).equals(state(classes[0], 0)));
+        assertEquals(2, booked.get(0).get("status").getAsInt());
+        assertEquals(studio.getString(R.string.appointment_now), state(classes[0], 0));
+    }
+
+    @Test
+    public void myOrdersListThePaidStudioCardAndOpenIt() throws Exception {
+        String orderId = paidCard();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserOrderMainActivity.class).putExtra("mSelectPosition", 4);
+        UserOrderMainActivity orders = open(intent);
+        RecyclerView studio = page(orders, f -> f instanceof UserOrderVipFragment && "4".equals(((UserOrderVipFragment) f).getOrderType())).findViewById(R.id.recycler_view);
+        waitFor(() -> studio.getAdapter().getItemCount() == 1);
+        assertEquals(1, studio.getAdapter().getItemCount());
+        tap(row(studio, 0));
+        Intent next = nextStarted();
+        assertEquals(GymOrderDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(orderId, next.getStringExtra("mOrderId"));
+    }
+
+    @Test
+    public void aPaidStudioOrderReservesAVisit() throws Exception {
+        String orderId = paidCard();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GymOrderDetailActivity.class).putExtra("mOrderId", orderId);
+        GymOrderDetailActivity order = open(intent);
+        waitFor(() -> "10 classes".contentEquals(((TextView) order.findViewById(R.id.tv_gym_class_name)).getText()));
+        tap(order.findViewById(R.id.btn_reservation));
+        GymReservationActivity reserve = open(nextStarted());
+        RecyclerView times = reserve.findViewById(R.id.time_recycler_view);
+        waitFor(() -> times.getAdapter() != null && times.getAdapter().getItemCount() == 3);
+        tap(row(times, 1));
+        ((EditText) reserve.findViewById(R.id.et_name)).setText("Lin");
+        ((EditText) reserve.findViewById(R.id.et_phone)).setText("13800000001");
+        tap(reserve.findViewById(R.id.btn_submit));
+        waitFor(reserve::isFinishing);
+        List<JsonObject> visits = Peek.rows(server, "reserves");
+        assertEquals(1, visits.size());
+        assertEquals("Lin", visits.get(0).get("name").getAsString());
+        assertTrue(visits.get(0).get("reserveDateTime").getAsString().endsWith(" 15:00"));
+        GymOrderDetailActivity again = open(intent);
+        TextView time = again.findViewById(R.id.tv_reserve_time);
+        waitFor(() -> time.getText().toString().startsWith("已预约-"));
+        assertTrue(time.getText().toString().endsWith(" 15:00"));
+    }
+
+    @Test
+    public void myAppointmentListsTheBookingAndCancelsIt() throws Exception {
+        String card = paidCard();
+        call("api/studio/putAppointment/v1", "myCardId", card, "phone", "13800000001", "timetableId", "70010");
+        MyAppointCourseActivity mine = Robolectric.buildActivity(MyAppointCourseActivity.class).setup().get();
+        RecyclerView list = page(mine, f -> f instanceof MyAppointmentItemFragment && mine.getString(R.string.all).equals(f.getArguments().getString("title"))).findViewById(R.id.rl_my_appointment_course);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals("Hatha", text(row(list, 0), R.id.tv_appoint_course_item_course_name));
+        tap(((ViewGroup) row(list, 0).findViewById(R.id.swipe_right)).getChildAt(0));
+        Dialog reason = ShadowDialog.getLatestDialog();
+        ((EditText) reason.findViewById(R.id.edt_cancel_reason)).setText("Travelling");
+        tap(reason.findViewById(R.id.tv_cancel_reason_i_know));
+        waitFor(() -> mine.getString(R.string.already_appoint_cancel).equals(text(row(list, 0), R.id.tv_appoint_course_item_appoint_flag)));
+        assertEquals(mine.getString(R.string.already_appoint_cancel), text(row(list, 0), R.id.tv_appoint_course_item_appoint_flag));
+        JsonObject booking = Peek.rows(server, "appointments").get(0);
+        assertEquals(2, booking.get("status").getAsInt());
+        assertEquals("Travelling", booking.get("cancelMark").getAsString());
+    }
+
+    @Test
+    public void anOwnerApplicationGetsItsSmsCodeButNeedsABrandLogo() throws Exception {
+        BecomeGymOwnerActivity apply = Robolectric.buildActivity(BecomeGymOwnerActivity.class).setup().get();
+        ((EditText) apply.findViewById(R.id.edt_user_name_became_gym_owner)).setText("Lin");
+        ((EditText) apply.findViewById(R.id.edt_phone_num_gym_owner)).setText("13900000009");
+        tap(apply.findViewById(R.id.tv_get_verfity_code_gym_owner));
+        waitFor(() -> Peek.codeSentTo(server, "13900000009") != null);
+        ((EditText) apply.findViewById(R.id.edt_verifycode_became_gym_owner)).setText(Peek.codeSentTo(server, "13900000009"));
+        ((EditText) apply.findViewById(R.id.edt_product_name_gym_owner)).setText("Lake Yoga");
+        ((EditText) apply.findViewById(R.id.edt_address_detail_gym_owner)).setText("5 Lake Road");
+        tap(apply.findViewById(R.id.tv_post_request));
+        assertEquals("请选择品牌图标", ShadowToast.getTextOfLatestToast());
+        assertTrue(Peek.rows(server, "studioApplications").isEmpty());
+    }
+
+    /** A member card of Lotus Studio bought and paid (by the test's own call); its order id. */
+    private String paidCard() throws Exception {
+        call("api/studio/purchaseStudio/v3", "commodityId", "7001", "subjectType", "memberCard", "payType", "AL");
+        JsonObject order = orderPlaced();
+        server.payOrder(order.get("outTradeNo").getAsString());
+        return order.get("id").getAsString();
+    }
+
+    /** The view of the activity's page fragment that the test names, once it is built. */
+    private static View page(FragmentActivity activity, Predicate<Fragment> which) throws InterruptedException {
+        Fragment[] page = new Fragment[1];
+        waitFor(() -> (page[0] = activity.getSupportFragmentManager().getFragments().stream().filter(which).findFirst().orElse(null)) != null && page[0].getView() != null);
+        return page[0].getView();
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static String state(RecyclerView classes, int position) {
+        return text(row(classes, position), R.id.tv_course_appoint_type);
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    private CourseDetailActivity openCourse(String id, int banner) throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CourseDetailActivity.class).putExtra("courseId", id);
+        CourseDetailActivity detail = open(intent);
+        TextView text = detail.findViewById(R.id.tv_vip_banner);
+        String expected = detail.getString(banner);
+        waitFor(() -> expected.contentEquals(text.getText()));
+        assertEquals(expected, text.getText().toString());
+        return detail;
+    }
+
+    private JsonObject orderPlaced() throws InterruptedException {
+        List<JsonObject> orders = Peek.rows(server, "orders");
+        waitFor(() -> !orders.isEmpty());
+        assertEquals(1, orders.size());
+        return orders.get(0);
+    }
+}
