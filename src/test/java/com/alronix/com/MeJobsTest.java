@@ -3,6 +3,7 @@ package com.alronix.com;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -11,7 +12,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alronix.com.index.activity.FeedBackActivity;
 import com.alronix.com.index.activity.MyCouponActivity;
+import com.alronix.com.index.activity.ModifyPasswordActivity;
 import com.alronix.com.index.activity.MyYDouActivity;
+import com.alronix.com.index.activity.SetNewPwdActivity;
+import com.alronix.com.login_register.activity.LoginActivity;
+import com.calmeno.yoga.module.user.activity.UserEditMainActivity;
+import com.wp.basicsdk.mmkv.MmkvDb;
 import com.alronix.com.index.fragment.MyCouponFragment;
 import com.google.gson.JsonObject;
 
@@ -20,12 +26,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
 import backend.Peek;
 
-/** The Me area's own jobs: help feedback, a redeem code, the daily check-in. */
+/** The Me area's own jobs: help feedback, a redeem code, the daily check-in, editing the profile, changing the password. */
 @RunWith(RobolectricTestRunner.class)
 public class MeJobsTest extends JobTest {
 
@@ -70,5 +77,38 @@ public class MeJobsTest extends JobTest {
         waitFor(() -> "125".contentEquals(balance.getText()));
         assertEquals("125", balance.getText().toString());
         assertEquals(2002, call("api/points/signIn/v1").get("code").getAsInt());
+    }
+
+    @Test
+    public void anEditedNicknameIsSavedToTheProfile() throws Exception {
+        UserEditMainActivity edit = Robolectric.buildActivity(UserEditMainActivity.class).setup().get();
+        TextView name = edit.findViewById(R.id.user_info_name);
+        waitFor(() -> "Lin".contentEquals(name.getText()));
+        tap(edit.findViewById(R.id.ll_user_info_name));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.user_info_edit_name)).setText("Lin Yoga");
+        tap(dialog.findViewById(R.id.user_info_sure));
+        assertEquals("Lin Yoga", name.getText().toString());
+        tap(edit.findViewById(R.id.tv_tab_title_right));
+        waitFor(edit::isFinishing);
+        assertEquals("Lin Yoga", Peek.rows(server, "users").get(0).get("nickname").getAsString());
+    }
+
+    @Test
+    public void aNewPasswordReplacesTheOldOneAndEndsTheSession() throws Exception {
+        ModifyPasswordActivity modify = Robolectric.buildActivity(ModifyPasswordActivity.class).setup().get();
+        waitFor(() -> ((TextView) modify.findViewById(R.id.tv_modify_pwd_tip)).getText().length() > 0);
+        tap(modify.findViewById(R.id.tv_modify_get_code));
+        // The account has a phone and an e-mail: the screen asks for the code sent to the e-mail.
+        waitFor(() -> Peek.codeSentTo(server, "lin@example.com") != null);
+        ((EditText) modify.findViewById(R.id.edt_modify_pwd_code)).setText(Peek.codeSentTo(server, "lin@example.com"));
+        tap(modify.findViewById(R.id.tv_modify_next));
+        SetNewPwdActivity set = open(nextStarted());
+        ((EditText) set.findViewById(R.id.edt_pwd_first)).setText("changed8");
+        ((EditText) set.findViewById(R.id.edt_pwd_again)).setText("changed8");
+        tap(set.findViewById(R.id.tv_modify_pwd_next));
+        assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertTrue(MmkvDb.getInstance().getString("token").isEmpty());
+        assertEquals(1000, call("api/user/login/v2", "type", "1", "phone", "13800000001", "password", "changed8").get("code").getAsInt());
     }
 }
