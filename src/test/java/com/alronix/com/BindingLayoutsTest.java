@@ -74,6 +74,12 @@ public class BindingLayoutsTest {
         run(impl, () -> {
           ViewDataBinding b = DataBindingUtil.inflate(inflater, id, null, false);
           assertTrue(f.getName() + " gave " + b, c.isInstance(b) && b.getRoot() != null);
+          // Each view and included binding that the layout's binding names is found (a view or an include moved
+          // out of place leaves its field null).
+          for (Field v : c.getSuperclass().getDeclaredFields())
+            if ((View.class.isAssignableFrom(v.getType()) || ViewDataBinding.class.isAssignableFrom(v.getType()))
+                && !v.isAnnotationPresent(androidx.annotation.Nullable.class))
+              assertTrue(f.getName() + " lacks " + v.getName(), v.get(b) != null);
           return b;
         });
       }

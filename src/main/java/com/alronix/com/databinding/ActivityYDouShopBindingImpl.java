@@ -15,7 +15,7 @@ public class ActivityYDouShopBindingImpl extends ActivityYDouShopBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(10);
-        sIncludes.setIncludes(0, 
+        sIncludes.setIncludes(9, 
             new String[] {"layout_public_sort"},
             new int[] {3},
             new int[] {R.layout.layout_public_sort});
@@ -27,7 +27,6 @@ public class ActivityYDouShopBindingImpl extends ActivityYDouShopBinding  {
         sViewsWithIds.put(R.id.tv_exchange_record, 6);
         sViewsWithIds.put(R.id.tv_mingxi, 7);
         sViewsWithIds.put(R.id.tv_shop_yd_num, 8);
-        sViewsWithIds.put(R.id.yd_shop_refresh, 9);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

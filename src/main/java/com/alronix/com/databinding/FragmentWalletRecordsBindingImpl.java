@@ -15,14 +15,13 @@ public class FragmentWalletRecordsBindingImpl extends FragmentWalletRecordsBindi
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(7);
-        sIncludes.setIncludes(0, 
+        sIncludes.setIncludes(4, 
             new String[] {"layout_public_sort"},
             new int[] {3},
             new int[] {R.layout.layout_public_sort});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.btn_withdraw, 1);
         sViewsWithIds.put(R.id.layout_balance, 2);
-        sViewsWithIds.put(R.id.refresh_layout, 4);
         sViewsWithIds.put(R.id.tv_cash, 5);
         sViewsWithIds.put(R.id.tv_title, 6);
     }
