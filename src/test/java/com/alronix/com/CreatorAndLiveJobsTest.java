@@ -1,0 +1,212 @@
+package com.alronix.com;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.alronix.com.course.activity.CourseLiveDetailsActivity;
+import com.alronix.com.course.activity.PayCourseActivity;
+import com.alronix.com.course.fragment.LiveLessonFragment;
+import com.evvavo.creator.activity.CreatorActivity;
+import com.evvavo.creator.activity.CreatorGuideActivity;
+import com.evvavo.creator.activity.CreatorLevelActivity;
+import com.evvavo.creator.activity.CreatorTaskInfoActivity;
+import com.evvavo.creator.activity.DataCentreActivity;
+import com.evvavo.creator.activity.DraftsActivity;
+import com.evvavo.creator.activity.TaskCenterActivity;
+import com.evvavo.creator.activity.TotalRevenueActivity;
+import com.evvavo.creator.activity.UserMsgAddActivity;
+import com.evvavo.creator.activity.VideoListActivity;
+import com.evvavo.creator.activity.VideoUpActivity;
+import com.evvavo.creator.fragment.AllFragment;
+import com.evvavo.creator.fragment.TaskExampleFragment;
+import com.evvavo.creator.fragment.TaskListFragment;
+import com.google.gson.JsonObject;
+import com.wp.basicsdk.mmkv.MmkvDb;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+import backend.Peek;
+
+/** The creator centre (applying, the dashboard, tasks, a new lesson, drafts) and live classes (the live page, booking). */
+@RunWith(RobolectricTestRunner.class)
+public class CreatorAndLiveJobsTest extends JobTest {
+
+    @Test
+    public void aNonCreatorIsGuidedToTheApplicationAndBecomesACreator() throws Exception {
+        logInAs("13800000003");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(main.findViewById(R.id.ll_mine));
+        waitFor(() -> !MmkvDb.getInstance().getString("nickname").isEmpty());
+        tap(row(main.findViewById(R.id.user_center_menu_2).findViewById(R.id.user_menu_list), 1));
+        CreatorGuideActivity guide = open(nextStarted());
+        tap(guide.findViewById(R.id.btn_start_creative));
+        UserMsgAddActivity form = open(nextStarted());
+        EditText email = form.findViewById(R.id.edt_user_email);
+        waitFor(() -> "kai@example.com".contentEquals(email.getText()));
+        ((EditText) form.findViewById(R.id.edt_user_name)).setText("Kai Flow");
+        tap(form.findViewById(R.id.btn_save_info));
+        waitFor(form::isFinishing);
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(1000, call("api/creator/index/v2").get("code").getAsInt());
+        assertEquals("Kai Flow", Peek.rows(server, "users").get(2).get("nickname").getAsString());
+    }
+
+    @Test
+    public void theDashboardOpensTheLevelTheDataCentreAndTheRevenue() throws Exception {
+        logIn();
+        CreatorActivity dashboard = Robolectric.buildActivity(CreatorActivity.class).setup().get();
+        TextView watched = dashboard.findViewById(R.id.tv_data_num_02);
+        waitFor(() -> "40".contentEquals(watched.getText()));
+        assertEquals("40", watched.getText().toString());
+        tap(dashboard.findViewById(R.id.layout_user_info));
+        CreatorLevelActivity level = open(nextStarted());
+        RecyclerView conditions = level.findViewById(R.id.recyclerView);
+        waitFor(() -> conditions.getAdapter().getItemCount() == 6);
+        assertEquals("积分", text(row(conditions, 0), R.id.item_task_name));
+        tap(dashboard.findViewById(R.id.rl_data_center));
+        DataCentreActivity data = open(nextStarted());
+        TextView plays = data.findViewById(R.id.tv_data_num_02);
+        waitFor(() -> "40".contentEquals(plays.getText()));
+        tap(data.findViewById(R.id.lltotal_revenue));
+        TotalRevenueActivity revenue = open(nextStarted());
+        RecyclerView records = revenue.findViewById(R.id.recycler);
+        waitFor(() -> records.getAdapter().getItemCount() > 0);
+        assertEquals(1, records.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aTaskFromTheTaskCentreShowsItsDetailAndAnApprovedExample() throws Exception {
+        logIn();
+        TaskCenterActivity centre = Robolectric.buildActivity(TaskCenterActivity.class).setup().get();
+        ViewPager pages = centre.findViewById(R.id.view_pager);
+        waitFor(() -> pages.getAdapter() != null && pages.getAdapter().getCount() == 3);
+        RecyclerView tasks = page(centre, TaskListFragment.class).findViewById(R.id.recycler);
+        waitFor(() -> tasks.getAdapter().getItemCount() == 3);
+        assertEquals("Morning stretch video", text(row(tasks, 0), R.id.tv_lesson_name));
+        tap(row(tasks, 0));
+        CreatorTaskInfoActivity task = open(nextStarted());
+        TextView status = task.findViewById(R.id.btn_status);
+        waitFor(() -> status.getText().length() > 0);
+        assertEquals("任务已完成", status.getText().toString());
+        RecyclerView examples = page(task, TaskExampleFragment.class).findViewById(R.id.recycler_view);
+        waitFor(() -> examples.getAdapter().getItemCount() > 0);
+        assertEquals(1, examples.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aNewLessonIsNotSavedWhileTheStorageRefusesTheUpload() throws Exception {
+        logIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoUpActivity.class)
+                .putExtra("taskId", "1101").putExtra("mLocalVideoPath", "/sdcard/DCIM/desk.mp4").putExtra("mLocalVideoDuration", 300L);
+        VideoUpActivity up = open(intent);
+        waitFor(() -> "storage credentials are not issued by this server".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("storage credentials are not issued by this server", ShadowToast.getTextOfLatestToast());
+        ((EditText) up.findViewById(R.id.et_name)).setText("Desk yoga");
+        ((EditText) up.findViewById(R.id.et_desc)).setText("Five minutes");
+        ((EditText) up.findViewById(R.id.et_suitable)).setText("Office");
+        ((EditText) up.findViewById(R.id.et_propose)).setText("Daily");
+        ((EditText) up.findViewById(R.id.et_taboo)).setText("None");
+        tap(up.findViewById(R.id.tv_save));
+        assertEquals("请上传封面图片", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, Peek.rows(server, "creatorVideos").size());
+    }
+
+    @Test
+    public void myVideosListMineAndADraftIsDeleted() throws Exception {
+        logIn();
+        call("api/creator/draft/v2", "name", "Evening flow", "coverUrl", server.baseAddress() + "media/cv1.png", "tags", "hips");
+        VideoListActivity videos = Robolectric.buildActivity(VideoListActivity.class).setup().get();
+        RecyclerView mine = page(videos, AllFragment.class).findViewById(R.id.recycler);
+        waitFor(() -> mine.getAdapter().getItemCount() > 0);
+        assertEquals(1, mine.getAdapter().getItemCount());
+        tap(videos.findViewById(R.id.btn_draft));
+        DraftsActivity drafts = open(nextStarted());
+        RecyclerView list = drafts.findViewById(R.id.recycler);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals("Evening flow", text(row(list, 0), R.id.tv_lesson_name));
+        tap(row(list, 0).findViewById(R.id.item_action));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_login_out_sure));
+        waitFor(() -> list.getAdapter().getItemCount() == 0);
+        assertEquals(0, list.getAdapter().getItemCount());
+        assertEquals(0, call("api/creator/draftList/v2").getAsJsonObject("data").get("totalCount").getAsInt());
+    }
+
+    @Test
+    public void aMemberLiveBookedUnpaidStaysUnbooked() throws Exception {
+        logInAs("13800000002");
+        // The home page stores the server's liveSwitch for the user; the server turns it on here.
+        Peek.rows(server, "users").get(1).addProperty("liveSwitch", "1");
+        MmkvDb.getInstance().put("liveSwitch", call("api/user/getUserInfo/v1").getAsJsonObject("data").get("liveSwitch").getAsString());
+        MmkvDb.getInstance().put(com.alronix.com.constant.AppConstants.VIP, "0");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(main.findViewById(R.id.ll_course));
+        ViewPager pages = main.findViewById(R.id.viewPager);
+        waitFor(() -> pages.getAdapter() != null && pages.getAdapter().getCount() == 5);
+        pages.setCurrentItem(4);
+        RecyclerView lives = page(main, LiveLessonFragment.class).findViewById(R.id.rv_live);
+        waitFor(() -> lives.getAdapter().getItemCount() == 2);
+        assertEquals("Morning live", text(row(lives, 0), R.id.tv_recommend_title));
+        tap(row(lives, 0));
+        CourseLiveDetailsActivity detail = open(nextStarted());
+        TextView title = detail.findViewById(R.id.tv_title);
+        waitFor(() -> "Morning live".contentEquals(title.getText()));
+        tap(detail.findViewById(R.id.tv_start_practice));
+        PayCourseActivity pay = open(nextStarted());
+        tap(pay.findViewById(R.id.btnPay));
+        List<JsonObject> orders = Peek.rows(server, "orders");
+        waitFor(() -> !orders.isEmpty());
+        assertEquals("live", orders.get(0).get("subjectType").getAsString());
+        assertEquals(0, orders.get(0).get("status").getAsInt());
+        assertEquals(0, call("api/live/detail/v2", "id", "950").getAsJsonObject("data").get("isAppointment").getAsInt());
+    }
+
+    private void logInAs(String phone) throws Exception {
+        JsonObject data = call("api/user/login/v2", "type", "1", "phone", phone, "password", "123456").getAsJsonObject("data");
+        MmkvDb.getInstance().put("user_id", data.get("id").getAsString());
+        MmkvDb.getInstance().put("token", data.get("token").getAsString());
+    }
+
+    /** The view of the activity's page fragment of that class, once it is built (pages nest in the tab fragments). */
+    private static View page(FragmentActivity activity, Class<? extends Fragment> type) throws InterruptedException {
+        View[] view = new View[1];
+        waitFor(() -> (view[0] = find(activity.getSupportFragmentManager(), type)) != null);
+        return view[0];
+    }
+
+    private static View find(FragmentManager fm, Class<? extends Fragment> type) {
+        for (Fragment f : fm.getFragments()) {
+            View v = type.isInstance(f) ? f.getView() : f.isAdded() ? find(f.getChildFragmentManager(), type) : null;
+            if (v != null) return v;
+        }
+        return null;
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+}
