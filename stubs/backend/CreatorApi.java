@@ -35,14 +35,17 @@ final class CreatorApi {
         o.addProperty("allClick", n(v, "allClick")); o.addProperty("showAllClick", n(v, "allClick")); o.addProperty("lessonNum", 1); o.addProperty("courseNewSubclassId", String.valueOf(n(v, "subclassId")));
         o.addProperty("introductionText", s(v, "introduction").isEmpty() ? s(v, "introductionText") : s(v, "introduction")); o.addProperty("source", 1);
         JsonObject t = st.find("creatorTasks", n(v, "taskId"));
-        o.addProperty("taskStatus", n(v, "status")); o.addProperty("amount", t == null ? 0 : n(t, "amount"));
+        o.addProperty("taskStatus", n(v, "status") == 1 ? 2 : n(v, "status") == 2 ? 1 : 0); o.addProperty("amount", t == null ? 0 : n(t, "amount"));
         o.add("courseList", arr(st.where("creatorVideos", x -> n(x, "userId") == n(v, "userId") && n(x, "id") != id && n(x, "draft") == 0).stream().map(x -> obj("id", String.valueOf(n(x, "id")), "name", s(x, "name"),
                 "coverUrl", s(x, "coverUrl"), "tags", x.get("tags"), "showAllClick", n(x, "allClick"))).collect(Collectors.toList())));
         return o;
     }
 
-    static JsonObject task(Store st, JsonObject t) {
+    /** A task as the viewer sees it: status 0 open to claim, 1 their video under review, 2 their video approved, 3 ended. */
+    static JsonObject task(Store st, JsonObject t, long uid) {
         JsonObject o = copy(t); long id = n(t, "id");
+        JsonObject mv = st.where("creatorVideos", x -> n(x, "taskId") == id && n(x, "userId") == uid && n(x, "draft") == 0 && n(x, "status") != 2).stream().findFirst().orElse(null);
+        o.addProperty("status", mv != null ? n(mv, "status") + 1 : n(t, "endTime") < Store.now() ? 3 : 0);
         o.addProperty("id", String.valueOf(id)); o.addProperty("taskId", String.valueOf(id));
         o.addProperty("participantsNumber", n(t, "participantsNumber") + st.where("creatorVideos", v -> n(v, "taskId") == id && n(v, "draft") == 0).size());
         return o;
@@ -71,7 +74,7 @@ final class CreatorApi {
             long watch = vids.stream().mapToLong(v -> n(v, "allClick")).sum();
             return obj("user", u, "point", points(st, uid), "lastPoints", 0, "diffPoints", Math.max(0, 100 - points(st, uid)), "concernNumber", st.count("follow", uid), "latelyConcernNumber", 0,
                     "watchNumber", watch, "latelyWatchNumber", 0, "incomeAmount", MeApi.balance(st, uid), "latelyIncomeAmount", 0, "myCourse", vids.isEmpty() ? null : vids.get(0),
-                    "taskList", arr(st.t("creatorTasks").stream().map(t -> task(st, t)).collect(Collectors.toList())));
+                    "taskList", arr(st.t("creatorTasks").stream().map(t -> task(st, t, uid)).collect(Collectors.toList())));
         });
         s.route("api/grade/index/v2", r -> {
             JsonObject c = creator(st, r); long uid = r.uid();
@@ -94,7 +97,7 @@ final class CreatorApi {
             JsonObject v = st.find("creatorVideos", r.id("id"));
             if (v == null || n(v, "userId") != uid) throw fail(2005, "video not found");
             JsonObject vv = video(st, v, uid);
-            return obj("commentNumber", n(vv, "commentNumber"), "fansNumber", st.count("follow", uid), "incomeAmount", n(vv, "status") == 2 ? n(vv, "amount") : 0, "latelyConcernNumber", 0,
+            return obj("commentNumber", n(vv, "commentNumber"), "fansNumber", st.count("follow", uid), "incomeAmount", n(vv, "status") == 1 ? n(vv, "amount") : 0, "latelyConcernNumber", 0,
                     "showNumber", n(vv, "allClick"), "weekStatisticsMap", new JsonArray(), "monthStatisticsMap", new JsonArray());
         });
         // ---- tasks ----
@@ -105,10 +108,10 @@ final class CreatorApi {
         s.route("api/creator/task/center/v2", r -> {
             String flag = r.s("flag"); long now = Store.now();
             return page(st.where("creatorTasks", t -> flag.isEmpty() || flag.equals("all") || flag.equals("0") || ((flag.equals("ongoing") || flag.equals("1")) == (n(t, "endTime") > now)))
-                    .stream().map(t -> task(st, t)).collect(Collectors.toList()), r);
+                    .stream().map(t -> task(st, t, r.uid())).collect(Collectors.toList()), r);
         });
-        s.route("api/creator/task/detail/v2", r -> { JsonObject t = st.find("creatorTasks", r.id("id")); if (t == null) throw fail(2005, "task not found"); return task(st, t); });
-        s.route("api/creator/task/example/v2", r -> page(st.where("creatorVideos", v -> n(v, "taskId") == r.id("taskId") && n(v, "status") == 2).stream().map(v -> video(st, v, r.uid())).collect(Collectors.toList()), r));
+        s.route("api/creator/task/detail/v2", r -> { JsonObject t = st.find("creatorTasks", r.id("id")); if (t == null) throw fail(2005, "task not found"); return task(st, t, r.uid()); });
+        s.route("api/creator/task/example/v2", r -> page(st.where("creatorVideos", v -> n(v, "taskId") == r.id("taskId") && n(v, "status") == 1).stream().map(v -> video(st, v, r.uid())).collect(Collectors.toList()), r));
         s.route("api/creator/task/list/v2", r -> {
             creator(st, r); long uid = r.uid(); String status = r.s("status");
             return arr(mine(st, uid, false).stream().filter(v -> !s(v, "taskId").isEmpty() && (status.isEmpty() || status.equals(String.valueOf(n(v, "status"))))).collect(Collectors.toList()));
@@ -116,11 +119,12 @@ final class CreatorApi {
         s.route("api/creator/task/delete/v2", r -> { creator(st, r); long uid = r.uid(); st.t("creatorVideos").removeIf(v -> n(v, "userId") == uid && n(v, "id") == r.id("id")); return null; });
         s.route("api/creator/task/proceeds/v2", r -> {
             creator(st, r); long uid = r.uid(); int type = r.i("type", 0);
-            List<JsonObject> l = MeApi.income(st, uid).stream().filter(x -> type == 0 || n(x, "type") == type).collect(Collectors.toList());
+            // type 0 asks for the income records (row type 1), type 1 for the withdrawals (row type 2)
+            List<JsonObject> l = MeApi.income(st, uid).stream().filter(x -> n(x, "type") == type + 1).collect(Collectors.toList());
             return obj("page", page(l, r), "recentlyAmount", l.isEmpty() ? 0 : l.get(0).get("amount").getAsDouble(), "totalAmount", MeApi.balance(st, uid));
         });
-        // ---- videos and drafts: status 1 under review, 2 approved ----
-        s.route("api/creator/list/v2", r -> { creator(st, r); String status = r.s("status"); return page(mine(st, r.uid(), false).stream().filter(v -> status.isEmpty() || status.equals("0") || status.equals(String.valueOf(n(v, "status")))).collect(Collectors.toList()), r); });
+        // ---- videos and drafts: status 0 under review, 1 approved, 2 not approved ----
+        s.route("api/creator/list/v2", r -> { creator(st, r); String status = r.s("status"); return page(mine(st, r.uid(), false).stream().filter(v -> status.isEmpty() || status.equals("-1") || status.equals(String.valueOf(n(v, "status")))).collect(Collectors.toList()), r); });
         s.route("api/creator/draftList/v2", r -> { creator(st, r); return page(mine(st, r.uid(), true), r); });
         s.route("api/creator/detail/v2", r -> { JsonObject v = st.find("creatorVideos", r.id("id")); if (v == null) throw fail(2005, "video not found"); v.addProperty("allClick", n(v, "allClick") + 1); return video(st, v, r.uid()); });
         BackendServer.Handler save = r -> {
@@ -133,7 +137,7 @@ final class CreatorApi {
             v.add("tags", tags);
             for (String k : new String[]{"name", "coverUrl", "suitable", "suggestion", "attention", "videoUrl", "introductionText"}) v.addProperty(k, r.s(k));
             v.addProperty("duration", r.i("duration", 0)); v.addProperty("level", r.i("level", 1)); v.addProperty("subclassId", r.id("courseNewSubclassId")); v.addProperty("taskId", r.id("taskId"));
-            v.addProperty("draft", draft ? 1 : 0); v.addProperty("status", draft ? 0 : 1);
+            v.addProperty("draft", draft ? 1 : 0); v.addProperty("status", 0);
             return null;
         };
         s.route("api/creator/draft/v2", save);
@@ -145,7 +149,7 @@ final class CreatorApi {
     /** Creator points: 10 per approved video, 5 per task video, 1 per follower. */
     static int points(Store st, long uid) {
         int p = st.count("follow", uid);
-        for (JsonObject v : st.where("creatorVideos", v -> n(v, "userId") == uid && n(v, "status") == 2)) p += 10 + (n(v, "taskId") > 0 ? 5 : 0);
+        for (JsonObject v : st.where("creatorVideos", v -> n(v, "userId") == uid && n(v, "status") == 1)) p += 10 + (n(v, "taskId") > 0 ? 5 : 0);
         return p;
     }
 }

@@ -287,7 +287,7 @@ final class MeApi {
     /** Creator income: paid task rewards of the user's approved videos, and withdrawals. */
     static List<JsonObject> income(Store st, long uid) {
         List<JsonObject> l = new java.util.ArrayList<>();
-        for (JsonObject v : st.where("creatorVideos", v -> n(v, "userId") == uid && n(v, "status") == 2 && n(v, "amount") > 0))
+        for (JsonObject v : st.where("creatorVideos", v -> n(v, "userId") == uid && n(v, "status") == 1 && n(v, "amount") > 0))
             l.add(obj("userId", String.valueOf(uid), "amount", n(v, "amount"), "type", 1, "status", 1, "cause", s(v, "name"), "creator", obj("checkTime", n(v, "createTime")), "bankCardNumber", "", "createTime", n(v, "createTime")));
         for (JsonObject w : st.where("withdrawals", w -> n(w, "userId") == uid))
             l.add(obj("userId", String.valueOf(uid), "amount", w.get("amount").getAsDouble(), "type", 2, "status", 1, "cause", "withdraw", "bankCardNumber", s(w, "bankCardNumber"), "creator", obj("checkTime", n(w, "createTime")), "createTime", n(w, "createTime")));

@@ -17,6 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.alronix.com.course.activity.CourseLiveDetailsActivity;
 import com.alronix.com.course.activity.PayCourseActivity;
 import com.alronix.com.course.fragment.LiveLessonFragment;
+import com.calmeno.yoga.module.course.CourseMainFragment;
 import com.evvavo.creator.activity.CreatorActivity;
 import com.evvavo.creator.activity.CreatorGuideActivity;
 import com.evvavo.creator.activity.CreatorLevelActivity;
@@ -159,7 +160,7 @@ public class CreatorAndLiveJobsTest extends JobTest {
         MmkvDb.getInstance().put(com.alronix.com.constant.AppConstants.VIP, "0");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         tap(main.findViewById(R.id.ll_course));
-        ViewPager pages = main.findViewById(R.id.viewPager);
+        ViewPager pages = page(main, CourseMainFragment.class).findViewById(R.id.viewPager);
         waitFor(() -> pages.getAdapter() != null && pages.getAdapter().getCount() == 5);
         pages.setCurrentItem(4);
         RecyclerView lives = page(main, LiveLessonFragment.class).findViewById(R.id.rv_live);
