@@ -21,6 +21,10 @@ final class LiveApi {
         v.addProperty("commentTotalNumber", st.where("liveComments", c -> n(c, "liveId") == id && n(c, "commentId") == 0).size());
         v.addProperty("likeNumber", n(l, "likes")); v.addProperty("lookUserNumber", st.count("liveBook", id)); v.addProperty("lookNumber", st.count("liveBook", id));
         v.addProperty("startDate", PracticeApi.day(n(l, "startTime"))); v.addProperty("pushTimeM", 0); v.addProperty("checkStatus", 1);
+        // The app reads a live's times in seconds (int) and its preparations as a list.
+        v.addProperty("startTime", n(l, "startTime") / 1000); v.addProperty("endTime", n(l, "endTime") / 1000);
+        JsonArray prepare = new JsonArray(); for (String p : s(l, "prepare").split(",")) if (!p.isEmpty()) prepare.add(p);
+        v.add("prepare", prepare);
         return v;
     }
 

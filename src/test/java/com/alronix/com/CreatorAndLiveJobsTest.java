@@ -108,6 +108,7 @@ public class CreatorAndLiveJobsTest extends JobTest {
         TextView status = task.findViewById(R.id.btn_status);
         waitFor(() -> status.getText().length() > 0);
         assertEquals("任务已完成", status.getText().toString());
+        ((ViewPager) task.findViewById(R.id.view_pager)).setCurrentItem(1);
         RecyclerView examples = page(task, TaskExampleFragment.class).findViewById(R.id.recycler_view);
         waitFor(() -> examples.getAdapter().getItemCount() > 0);
         assertEquals(1, examples.getAdapter().getItemCount());
