@@ -108,10 +108,7 @@ public class CreatorLevelActivity extends BaseBindingActivity<CreatorLevelPresen
 
         @Override
         public LevelHolder onCreateHolder(ViewGroup parent, int viewType) {
-            // A banner page must fill the pager (ViewPager2 rejects wrap_content pages).
-            View page = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_item_level_banner, parent, false);
-            page.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-            return new LevelHolder(page);
+            return new LevelHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_item_level_banner, parent, false));
         }
 
         @Override
