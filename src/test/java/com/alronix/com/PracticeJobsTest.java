@@ -4,13 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alronix.com.course.activity.AudioPlayerActivity;
+import com.alronix.com.course.activity.CourseDetailActivity;
+import com.alronix.com.course.activity.VideoPlayerActivity;
 import com.calmeno.yoga.module.lottery.LotteryActivity;
 import com.calmeno.yoga.module.lottery.LotteryRecordsActivity;
 
+import com.google.gson.JsonObject;
 import com.wp.basicsdk.mmkv.MmkvDb;
 
 import org.junit.Before;
@@ -18,6 +23,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
+
+import java.util.concurrent.TimeUnit;
 
 import backend.Peek;
 
@@ -45,5 +57,57 @@ public class PracticeJobsTest extends JobTest {
         RecyclerView records = Robolectric.buildActivity(LotteryRecordsActivity.class).setup().get().findViewById(R.id.lottery_records_list);
         waitFor(() -> records.getAdapter().getItemCount() > 0);
         assertEquals(1, records.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aCourseAddedToMyPlanAndLikedIsCountedAsMine() throws Exception {
+        CourseDetailActivity detail = detail("201", "Morning flow");
+        tap(detail.findViewById(R.id.ll_add_plan));
+        waitFor(() -> "Added to plan".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        tap(detail.findViewById(R.id.ll_course_detail_zan));
+        waitFor(() -> "Liked".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        JsonObject mine = call("api/homepage/getUserCollectCount/v2").getAsJsonObject("data");
+        assertEquals(1, mine.get("planCount").getAsInt());
+        assertEquals(1, mine.get("likeCount").getAsInt());
+        assertEquals(0, mine.get("collectCount").getAsInt());
+    }
+
+    @Test
+    public void aVideoLessonPlayedForNinetySecondsCountsAsPractice() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(server.baseAddress() + "media/l1001.mp4"), new ShadowMediaPlayer.MediaInfo(300000, 0));
+        CourseDetailActivity detail = detail("201", "Morning flow");
+        tap(detail.findViewById(R.id.tv_start_practice));
+        VideoPlayerActivity player = open(nextStarted());
+        assertEquals("Morning flow part 1", ((TextView) player.findViewById(R.id.tv_video_title)).getText().toString());
+        ShadowLooper.idleMainLooper(90, TimeUnit.SECONDS);
+        tap(player.findViewById(R.id.img_player_back));
+        tap(player.findViewById(R.id.tv_video_play_quit));
+        waitFor(() -> !Peek.rows(server, "practice").isEmpty());
+        assertEquals(90, Peek.rows(server, "practice").get(0).get("lessonTime").getAsInt());
+        assertEquals("1", call("api/homepage/myExercise/v3").getAsJsonObject("data").get("totalDuration").getAsString());
+    }
+
+    @Test
+    public void anAudioLessonPlaysAndCountsAView() throws Exception {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(server.baseAddress() + "media/l1022.mp3"), new ShadowMediaPlayer.MediaInfo(600000, 0));
+        CourseDetailActivity detail = detail("208", "Bedtime calm");
+        tap(detail.findViewById(R.id.tv_start_practice));
+        AudioPlayerActivity player = open(nextStarted());
+        assertEquals("Bedtime calm part 1", ((TextView) player.findViewById(R.id.tv_audio_class_name)).getText().toString());
+        waitFor(() -> allClicks(208) == 360);
+        assertEquals(360, allClicks(208));
+    }
+
+    private CourseDetailActivity detail(String courseId, String name) throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CourseDetailActivity.class).putExtra("courseId", courseId);
+        CourseDetailActivity detail = Robolectric.buildActivity(CourseDetailActivity.class, intent).setup().get();
+        TextView title = detail.findViewById(R.id.tv_course_detail_name);
+        waitFor(() -> name.contentEquals(title.getText()));
+        return detail;
+    }
+
+    private int allClicks(long courseId) {
+        return Peek.rows(server, "courses").stream().filter(c -> c.get("id").getAsLong() == courseId).findFirst().get().get("allClick").getAsInt();
     }
 }
