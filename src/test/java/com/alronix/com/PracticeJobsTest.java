@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alronix.com.course.activity.AudioPlayerActivity;
 import com.alronix.com.course.activity.CourseDetailActivity;
 import com.alronix.com.course.activity.VideoPlayerActivity;
+import com.alronix.com.index.activity.MyPracticeActivity;
 import com.calmeno.yoga.module.lottery.LotteryActivity;
 import com.calmeno.yoga.module.lottery.LotteryRecordsActivity;
 
@@ -97,6 +98,22 @@ public class PracticeJobsTest extends JobTest {
         assertEquals("Bedtime calm part 1", ((TextView) player.findViewById(R.id.tv_audio_class_name)).getText().toString());
         waitFor(() -> allClicks(208) == 360);
         assertEquals(360, allClicks(208));
+    }
+
+    @Test
+    public void myPracticeRecordsShowTodaysLessonAndTotals() throws Exception {
+        call("api/user/postLessonTime/v1", "courseId", "201", "lessonId", "1001", "lessonTime", "600", "isPoints", "0");
+        MyPracticeActivity practice = Robolectric.buildActivity(MyPracticeActivity.class).setup().get();
+        TextView total = practice.findViewById(R.id.tv_total_practice_time);
+        RecyclerView days = practice.findViewById(R.id.rl_my_practice);
+        waitFor(() -> "10".contentEquals(total.getText()) && days.getAdapter().getItemCount() > 0);
+        assertEquals("10", ((TextView) practice.findViewById(R.id.tv_today_practice_time)).getText().toString());
+        assertEquals("1", ((TextView) practice.findViewById(R.id.tv_keep_practice_num)).getText().toString());
+        assertEquals(1, days.getAdapter().getItemCount());
+        days.measure(1080, 1920);
+        days.layout(0, 0, 1080, 1920);
+        RecyclerView lessons = days.getLayoutManager().findViewByPosition(0).findViewById(R.id.rl_my_practice_item);
+        assertEquals(1, lessons.getAdapter().getItemCount());
     }
 
     private CourseDetailActivity detail(String courseId, String name) throws InterruptedException {
