@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,6 +14,8 @@ import com.alronix.com.course.activity.AudioPlayerActivity;
 import com.alronix.com.course.activity.CourseDetailActivity;
 import com.alronix.com.course.activity.VideoPlayerActivity;
 import com.alronix.com.index.activity.MyPracticeActivity;
+import com.alronix.com.index.activity.OptionalCoursePlanActivity;
+import com.alronix.com.index.activity.OptionalCoursesActivity;
 import com.calmeno.yoga.module.lottery.LotteryActivity;
 import com.calmeno.yoga.module.lottery.LotteryRecordsActivity;
 
@@ -110,10 +113,37 @@ public class PracticeJobsTest extends JobTest {
         assertEquals("10", ((TextView) practice.findViewById(R.id.tv_today_practice_time)).getText().toString());
         assertEquals("1", ((TextView) practice.findViewById(R.id.tv_keep_practice_num)).getText().toString());
         assertEquals(1, days.getAdapter().getItemCount());
-        days.measure(1080, 1920);
-        days.layout(0, 0, 1080, 1920);
-        RecyclerView lessons = days.getLayoutManager().findViewByPosition(0).findViewById(R.id.rl_my_practice_item);
+        RecyclerView lessons = shown(days, 0).findViewById(R.id.rl_my_practice_item);
         assertEquals(1, lessons.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aLearnedCourseAddedToTodaysPlanIsListedThenRemoved() throws Exception {
+        call("api/user/postLessonTime/v1", "courseId", "201", "lessonId", "1001", "lessonTime", "300", "isPoints", "0");
+        Intent mine = new Intent(RuntimeEnvironment.getApplication(), OptionalCoursePlanActivity.class).putExtra("coursetype", "0");
+        RecyclerView plan = Robolectric.buildActivity(OptionalCoursePlanActivity.class, mine).setup().get().findViewById(R.id.recyclerView);
+        waitFor(() -> plan.getAdapter() != null);
+        tap(shown(plan, 0).findViewById(R.id.ll_plan_add));
+        OptionalCoursesActivity choose = open(nextStarted());
+        RecyclerView learned = choose.findViewById(R.id.recyclerView);
+        waitFor(() -> learned.getAdapter().getItemCount() > 0);
+        assertEquals("Morning flow", ((TextView) shown(learned, 0).findViewById(R.id.tv_title)).getText().toString());
+        tap(shown(learned, 0).findViewById(R.id.cb_choose));
+        tap(choose.findViewById(R.id.tv_train_choose_next));
+        RecyclerView planned = ((OptionalCoursePlanActivity) open(nextStarted())).findViewById(R.id.recyclerView);
+        waitFor(() -> planned.getAdapter() != null);
+        assertEquals("Morning flow", ((TextView) shown(planned, 1).findViewById(R.id.tv_plan_title)).getText().toString());
+        assertEquals(1, Peek.rows(server, "plans").size());
+        tap(shown(planned, 1).findViewById(R.id.iv_plan_del));
+        waitFor(() -> Peek.rows(server, "plans").isEmpty());
+        assertTrue(Peek.rows(server, "plans").isEmpty());
+    }
+
+    /** The list laid out on a phone screen; the row at a position. */
+    private static View shown(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.getLayoutManager().findViewByPosition(position);
     }
 
     private CourseDetailActivity detail(String courseId, String name) throws InterruptedException {
