@@ -13,7 +13,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alronix.com.course.activity.AudioPlayerActivity;
 import com.alronix.com.course.activity.CourseDetailActivity;
 import com.alronix.com.course.activity.VideoPlayerActivity;
+import com.alronix.com.index.activity.IntelligenceRecommendFourActivity;
+import com.alronix.com.index.activity.MemberShipRecommendActivity;
 import com.alronix.com.index.activity.MyPracticeActivity;
+import com.alronix.com.index.activity.NewIntelligenceRecommendActivity;
 import com.alronix.com.index.activity.OptionalCoursePlanActivity;
 import com.alronix.com.index.activity.OptionalCoursesActivity;
 import com.calmeno.yoga.module.lottery.LotteryActivity;
@@ -46,6 +49,25 @@ public class PracticeJobsTest extends JobTest {
         logIn();
         // The login screens store the user type too; without it the app counts the user a guest.
         MmkvDb.getInstance().put("user_type", "1");
+    }
+
+    @Test
+    public void theQuestionnaireIsPostedThenANonMemberIsOfferedMembership() throws Exception {
+        NewIntelligenceRecommendActivity questions = Robolectric.buildActivity(NewIntelligenceRecommendActivity.class).setup().get();
+        // Eight steps, each taken with its preset answer (step 2: the first level of experience).
+        for (int step = 1; step <= 8; step++)
+            tap(questions.getSupportFragmentManager().findFragmentById(R.id.fragment_root).getView().findViewById(R.id.tv_go_on));
+        assertEquals(IntelligenceRecommendFourActivity.class, open(nextStarted()).getClass());
+        JsonObject hobby = Peek.rows(server, "users").get(0).getAsJsonObject("hobby");
+        assertEquals("[1]", hobby.get("practiceGoals").toString());
+        assertEquals(1, hobby.get("history").getAsInt());
+        assertEquals("60", hobby.get("targetWeight").getAsString());
+        assertTrue(questions.isFinishing());
+        Intent offer = nextStarted();
+        assertEquals(MemberShipRecommendActivity.class.getName(), offer.getComponent().getClassName());
+        RecyclerView cards = ((MemberShipRecommendActivity) open(offer)).findViewById(R.id.rl_vip_package);
+        waitFor(() -> cards.getAdapter().getItemCount() > 0);
+        assertEquals(4, cards.getAdapter().getItemCount());
     }
 
     @Test
