@@ -106,7 +106,11 @@ final class MeApi {
         for (String p : new String[]{"api/points/getPointsGoodsList/v1", "api/points/getPointsItemsList/v1", "api/points/getPointsItemsList/v4", "api/points/vipExchangeList/v4"}) s.route(p, goodsList);
         s.route("api/points/homepage/v4", r -> obj("banner", CourseApi.ads(st, "shop"), "vipExchangeGoods", arr(st.where("goods", g -> n(g, "vipExchange") == 1).stream().map(g -> goods(st, g)).collect(Collectors.toList())),
                 "rows", arr(st.t("goods").stream().map(g -> goods(st, g)).collect(Collectors.toList()))));
-        s.route("api/points/getPointsItemsDetail/v1", r -> { JsonObject g = st.find("goods", r.id("id")); if (g == null) throw fail(2005, "goods not found"); return goods(st, g); });
+        s.route("api/points/getPointsItemsDetail/v1", r -> {
+            JsonObject g = st.find("goods", r.id("id")); if (g == null) throw fail(2005, "goods not found");
+            // The detail's type is its price kind: 1 cash, 2 points, 3 points + cash (list rows: 0 physical, else virtual).
+            JsonObject v = goods(st, g); v.addProperty("type", g.get("price").getAsDouble() == 0 ? 2 : n(g, "pointsPrice") == 0 ? 1 : 3); return v;
+        });
         s.route("api/points/buyPointsGoods/v1", r -> exchange(st, r.need(), st.find("goods", r.id("pointsGoodsId") > 0 ? r.id("pointsGoodsId") : r.id("id")), null, null));
         s.route("api/points/buyPointsItems/v1", r -> {
             JsonObject u = r.need();

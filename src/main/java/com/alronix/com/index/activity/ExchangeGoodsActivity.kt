@@ -272,7 +272,7 @@ class ExchangeGoodsActivity : BaseBindingActivity<YDouShopPresenter, ActivityExc
                 this, goods,
                 ExchangeDialog.OnSelectListener {
                     // 选择SKU后跳转到支付页面
-                    ARouter.getInstance().build("/my/PayActivity").withSerializable("mGoods", goods as Serializable?).navigation(this, 198)
+                    ARouter.getInstance().build("/my/PayActivity").withSerializable("mGoodsDetail", goods as Serializable?).withSerializable("mSKUDetail", it).navigation(this, 198)
                 },
                 ExchangeDialog.OnSelectListener {
                     mExchangeDialog.dismiss()
