@@ -8,7 +8,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alronix.com.course.activity.CourseDetailActivity;
@@ -22,7 +21,6 @@ import com.alronix.com.index.activity.MyCouponActivity;
 import com.alronix.com.index.activity.WalletActivity;
 import com.alronix.com.index.activity.WithdrawActivity;
 import com.alronix.com.index.activity.YDouShopActivity2;
-import com.alronix.com.index.fragment.MyCouponFragment;
 import com.alronix.com.login_register.activity.AccountAndPwdLoginActivity;
 import com.alronix.com.login_register.activity.WebviewActivity;
 import com.alronix.com.login_register.activity.WelcomeActivity;
@@ -118,14 +116,14 @@ public class MeMoneyJobsTest extends JobTest {
         logIn();
         redeem("WELCOME");
         MyCouponActivity coupons = Robolectric.buildActivity(MyCouponActivity.class).setup().get();
-        View notUsed = coupons.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof MyCouponFragment).skip(1).findFirst().get().getView();
-        RecyclerView list = notUsed.findViewById(R.id.rl_my_coupon);
+        RecyclerView list = coupons.findViewById(R.id.rl_my_coupon); // the first tab, "all"
         waitFor(() -> list.getAdapter().getItemCount() == 1);
         assertEquals(0, call("api/user/getUserInfo/v1").getAsJsonObject("data").get("vip").getAsInt());
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 2000);
         tap(list.getChildAt(0).findViewById(R.id.tv_unactive));
-        waitFor(() -> list.getAdapter().getItemCount() == 0);
+        waitFor(() -> list.getChildCount() == 1 && list.getChildAt(0).findViewById(R.id.tv_active).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, list.getChildAt(0).findViewById(R.id.tv_unactive).getVisibility());
         assertEquals("Activated", ShadowToast.getTextOfLatestToast());
         assertEquals(1, call("api/user/getUserInfo/v1").getAsJsonObject("data").get("vip").getAsInt());
     }
@@ -154,7 +152,7 @@ public class MeMoneyJobsTest extends JobTest {
         call("api/address", "receiver", "Lin", "mobile", "13800000001", "province", "Zhejiang", "city", "Hangzhou", "district", "Xihu",
                 "detail", "1 Lake Road", "defaultAddress", "1");
         YDouShopActivity2 shop = Robolectric.buildActivity(YDouShopActivity2.class).setup().get();
-        Fragment all = shop.getSupportFragmentManager().findFragmentByTag("f1");
+        androidx.fragment.app.Fragment all = shop.getSupportFragmentManager().findFragmentByTag("f1");
         RecyclerView goods = all.getView().findViewById(R.id.rl_community_item);
         waitFor(() -> goods.getAdapter().getItemCount() == 4);
         tapRow(goods, R.id.tv_yd_shop_item_type, "Water bottle");
@@ -209,6 +207,7 @@ public class MeMoneyJobsTest extends JobTest {
         TextView left = again.findViewById(R.id.tv_cash);
         waitFor(() -> "150.0".contentEquals(left.getText()));
         assertEquals("150.0", left.getText().toString());
+        waitFor(() -> ((RecyclerView) again.findViewById(R.id.rl_exchange)).getAdapter().getItemCount() == 1);
         assertEquals(1, ((RecyclerView) again.findViewById(R.id.rl_exchange)).getAdapter().getItemCount());
     }
 
