@@ -11,12 +11,14 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.wp.basicsdk.mmkv.MmkvDb;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
@@ -31,6 +33,10 @@ public abstract class JobTest {
 
     @Before
     public void startBackend() throws Exception {
+        // A fresh app process starts with an empty event bus; the screens of earlier tests are never destroyed.
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
         server = BackendServer.start(0);
         AppConstants.BASE_ADDRESS = server.baseAddress();
         CalmeNoApplication.getInstance().initSDK();
@@ -41,11 +47,12 @@ public abstract class JobTest {
         server.stop();
     }
 
-    /** Logs seed user 1 in at the backend, as the login screens store it. */
+    /** Logs seed user 1 in at the backend, as the login screens and the first profile fetch store it. */
     protected void logIn() throws Exception {
         JsonObject data = call("api/user/login/v2", "type", "1", "phone", "13800000001", "password", "123456").getAsJsonObject("data");
         MmkvDb.getInstance().put("user_id", data.get("id").getAsString());
         MmkvDb.getInstance().put("token", data.get("token").getAsString());
+        MmkvDb.getInstance().put("user_type", data.get("userType").getAsString());
     }
 
     /** A form post to the backend as the logged-in user; its whole answer. */

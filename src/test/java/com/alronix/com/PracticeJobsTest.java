@@ -23,10 +23,7 @@ import com.calmeno.yoga.module.lottery.LotteryActivity;
 import com.calmeno.yoga.module.lottery.LotteryRecordsActivity;
 
 import com.google.gson.JsonObject;
-import com.wp.basicsdk.mmkv.MmkvDb;
 
-import org.greenrobot.eventbus.EventBus;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,7 +35,6 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
-import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
 import backend.Peek;
@@ -50,18 +46,6 @@ public class PracticeJobsTest extends JobTest {
     @Before
     public void logInFirst() throws Exception {
         logIn();
-        // The login screens store the user type too; without it the app counts the user a guest.
-        MmkvDb.getInstance().put("user_type", "1");
-        // A fresh app process starts with an empty event bus; screens of earlier tests are never destroyed and stay subscribed.
-        Field bus = EventBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
-    }
-
-    /** The app ignores any tap within 500 ms of the last one (DelayClickUtils is app-wide): the next test starts past that. */
-    @After
-    public void letTheTapIntervalPass() throws InterruptedException {
-        Thread.sleep(600);
     }
 
     @Test
