@@ -1,7 +1,9 @@
 package com.alronix.com;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -17,8 +19,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
-/** Searching the catalogue, and collecting a course so that it is listed among the user's favourites. */
+/** Searching the catalogue, collecting a course so that it is listed among the user's favourites, sharing a course. */
 @RunWith(RobolectricTestRunner.class)
 public class CourseJobsTest extends JobTest {
 
@@ -49,6 +53,20 @@ public class CourseJobsTest extends JobTest {
         RecyclerView list = favourites.findViewById(R.id.rv_course_list);
         waitFor(() -> list.getAdapter().getItemCount() > 0);
         assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void sharingACourseOffersWechatAndSaysWhenItIsNotInstalled() throws Exception {
+        logIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CourseDetailActivity.class).putExtra("courseId", "201");
+        CourseDetailActivity detail = Robolectric.buildActivity(CourseDetailActivity.class, intent).setup().visible().get();
+        TextView name = detail.findViewById(R.id.tv_course_detail_name);
+        waitFor(() -> "Morning flow".contentEquals(name.getText()));
+        tap(detail.findViewById(R.id.tv_course_detail_title).findViewById(R.id.iv_tab_title_right_icon));
+        Dialog share = ShadowDialog.getLatestDialog();
+        assertTrue(share.isShowing());
+        tap(share.findViewById(R.id.ll_wx_hy));
+        assertEquals("您当前未安装微信！", ShadowToast.getTextOfLatestToast());
     }
 
     private boolean isCollected(String courseId) {
