@@ -136,7 +136,10 @@ final class StudioApi {
             return page(st.where("appointments", a -> n(a, "userId") == uid && (card == 0 || n(a, "myCardId") == card)), r);
         });
         s.route("api/studio/putAppointment/v1", r -> {
-            long uid = r.needId();
+            long caller = r.needId();
+            // a studio teacher books a member with the member's card: the app sends only the card and the class
+            JsonObject cardOrder = st.find("orders", r.id("myCardId"));
+            long uid = cardOrder != null && n(st.find("users", caller), "appTeacher") == 1 ? n(cardOrder, "userId") : caller;
             JsonObject t = st.find("timetables", r.id("timetableId"));
             if (t == null) throw fail(2005, "class not found");
             JsonObject card = myCards(st, uid, n(t, "studioId")).stream().filter(c -> s(c, "id").equals(r.s("myCardId"))).findFirst().orElse(null);
