@@ -2,7 +2,6 @@ package com.alronix.com;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -10,11 +9,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alronix.com.constant.AppConstants;
 import com.alronix.com.course.activity.CourseDetailActivity;
 import com.wp.basicsdk.mmkv.MmkvDb;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,25 +25,14 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Scanner;
 
-import backend.BackendServer;
-
 /** The course tab lists the backend's seed subclasses and courses, a course opens its detail page; the practice tab shows the user's practice. */
 @RunWith(RobolectricTestRunner.class)
-public class CourseAreaTest {
-    private BackendServer server;
+public class CourseAreaTest extends JobTest {
 
     @Before
-    public void logIn() throws Exception {
-        server = BackendServer.start(0);
-        AppConstants.BASE_ADDRESS = server.baseAddress();
-        CalmeNoApplication.getInstance().initSDK();
+    public void useSeedUser() {
         MmkvDb.getInstance().put("user_id", "1");
         MmkvDb.getInstance().put("token", "t1");
-    }
-
-    @After
-    public void stopBackend() {
-        server.stop();
     }
 
     @Test

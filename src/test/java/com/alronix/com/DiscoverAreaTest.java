@@ -9,12 +9,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alronix.com.constant.AppConstants;
 import com.alronix.com.discover.activity.TopicDetailActivity;
-import com.google.gson.JsonParser;
-import com.wp.basicsdk.mmkv.MmkvDb;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,53 +19,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.Scanner;
-import java.util.function.BooleanSupplier;
-
-import backend.BackendServer;
-
 /** The discover tab lists the seed posts, a tapped post opens its detail, and a like there is counted by the backend. */
 @RunWith(RobolectricTestRunner.class)
-public class DiscoverAreaTest {
-    private BackendServer server;
+public class DiscoverAreaTest extends JobTest {
 
     @Before
-    public void logIn() throws Exception {
-        server = BackendServer.start(0);
-        AppConstants.BASE_ADDRESS = server.baseAddress();
-        CalmeNoApplication.getInstance().initSDK();
-        MmkvDb.getInstance().put("user_id", "1");
-        MmkvDb.getInstance().put("token", logInAs("13800000001", "123456"));
-    }
-
-    /** A password login of a seed user at the backend; its token. */
-    private String logInAs(String phone, String password) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseAddress() + "api/user/login/v2").openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        try (OutputStream o = c.getOutputStream()) {
-            o.write(("type=1&countryCode=%2B86&phone=" + phone + "&password=" + password).getBytes(StandardCharsets.UTF_8));
-        }
-        try (Scanner in = new Scanner(c.getInputStream(), "UTF-8").useDelimiter("\\A")) {
-            return JsonParser.parseString(in.next()).getAsJsonObject().getAsJsonObject("data").get("token").getAsString();
-        }
-    }
-
-    @After
-    public void stopBackend() {
-        server.stop();
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
+    public void logInFirst() throws Exception {
+        logIn();
     }
 
     private TopicDetailActivity openNewestPost() throws Exception {

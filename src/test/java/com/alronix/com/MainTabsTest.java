@@ -7,10 +7,8 @@ import static org.junit.Assert.assertTrue;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alronix.com.constant.AppConstants;
 import com.wp.basicsdk.mmkv.MmkvDb;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,25 +18,14 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-import backend.BackendServer;
-
 /** MainActivity of a logged-in user holds its five tabs, and the bottom bar switches them. */
 @RunWith(RobolectricTestRunner.class)
-public class MainTabsTest {
-    private BackendServer server;
+public class MainTabsTest extends JobTest {
 
     @Before
-    public void logIn() throws Exception {
-        server = BackendServer.start(0);
-        AppConstants.BASE_ADDRESS = server.baseAddress();
-        CalmeNoApplication.getInstance().initSDK();
+    public void useSeedUser() {
         MmkvDb.getInstance().put("user_id", "1");
         MmkvDb.getInstance().put("token", "t1");
-    }
-
-    @After
-    public void stopBackend() {
-        server.stop();
     }
 
     @Test

@@ -9,19 +9,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alronix.com.constant.AppConstants;
 import com.evvavo.creator.activity.CreatorActivity;
 import com.wp.basicsdk.mmkv.MmkvDb;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
-
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,30 +20,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import backend.BackendServer;
-
 /** The Me tab shows the logged-in user's profile from the backend, and its creator-centre entry opens the creator screen. */
 @RunWith(RobolectricTestRunner.class)
-public class MeAreaTest {
-    private BackendServer server;
+public class MeAreaTest extends JobTest {
 
     @Before
-    public void logIn() throws Exception {
-        server = BackendServer.start(0);
-        AppConstants.BASE_ADDRESS = server.baseAddress();
-        CalmeNoApplication.getInstance().initSDK();
-        // A real password login of seed user 1 gives the token the backend accepts.
-        FormBody form = new FormBody.Builder().add("type", "1").add("phone", "13800000001").add("password", "123456").build();
-        try (Response r = new OkHttpClient().newCall(new Request.Builder().url(server.baseAddress() + "api/user/login/v2").post(form).build()).execute()) {
-            JsonObject data = JsonParser.parseString(r.body().string()).getAsJsonObject().getAsJsonObject("data");
-            MmkvDb.getInstance().put("user_id", data.get("id").getAsString());
-            MmkvDb.getInstance().put("token", data.get("token").getAsString());
-        }
-    }
-
-    @After
-    public void stopBackend() {
-        server.stop();
+    public void logInFirst() throws Exception {
+        logIn();
     }
 
     private MainActivity openMeTab() {

@@ -89,6 +89,8 @@ public class StudioAndPurchaseJobsTest extends JobTest {
     public void anUnpaidMemberCardIsNotAmongMyCards() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CardDetailActivity.class).putExtra("cardId", "7001").putExtra("studioName", "Lotus Studio");
         CardDetailActivity card = open(intent);
+        TextView comments = card.findViewById(R.id.tv_comment_count);
+        waitFor(() -> comments.getText().toString().startsWith("("));
         tap(card.findViewById(R.id.btn_buy_now));
         PayCourseActivity pay = open(nextStarted());
         TextView total = pay.findViewById(R.id.tv_total_pay_amount);

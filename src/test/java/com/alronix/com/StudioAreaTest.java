@@ -12,14 +12,12 @@ import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alronix.com.constant.AppConstants;
 import com.alronix.com.yoga_gym.activity.YogaGymDetailActivity;
 import com.wp.basicsdk.mmkv.MmkvDb;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,27 +26,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import backend.BackendServer;
-
 /** The home tab's studio page lists the seed studios; tapping one opens its detail screen. */
 @RunWith(RobolectricTestRunner.class)
-public class StudioAreaTest {
-    private BackendServer server;
+public class StudioAreaTest extends JobTest {
 
     @Before
-    public void logIn() throws Exception {
-        server = BackendServer.start(0);
-        AppConstants.BASE_ADDRESS = server.baseAddress();
-        CalmeNoApplication.getInstance().initSDK();
+    public void useSeedUserWithLocation() {
         MmkvDb.getInstance().put("user_id", "1");
         MmkvDb.getInstance().put("token", "t1");
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
-    }
-
-    @After
-    public void stopBackend() {
-        server.stop();
     }
 
     @Test
