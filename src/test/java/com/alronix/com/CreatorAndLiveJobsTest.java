@@ -83,6 +83,9 @@ public class CreatorAndLiveJobsTest extends JobTest {
         RecyclerView conditions = level.findViewById(R.id.recyclerView);
         waitFor(() -> conditions.getAdapter().getItemCount() == 6);
         assertEquals("积分", text(row(conditions, 0), R.id.item_task_name));
+        // The creator's own points against the points the next level asks for.
+        int points = call("api/grade/index/v2").getAsJsonObject("data").get("point").getAsInt();
+        assertEquals(points + "/100", text(row(conditions, 0), R.id.tv_task_progress));
         tap(dashboard.findViewById(R.id.rl_data_center));
         DataCentreActivity data = open(nextStarted());
         TextView plays = data.findViewById(R.id.tv_data_num_02);

@@ -83,12 +83,13 @@ public class CreatorLevelActivity extends BaseBindingActivity<CreatorLevelPresen
         mTaskNames.clear();
         mTasks.clear();
         mTaskNames.addAll(Arrays.asList("积分", "获赞", "评论", "粉丝", "发布视频", "完成任务"));
-        mTasks.add(new int[]{response.getFinishPoint(), response.getPoint()});
-        mTasks.add(new int[]{response.getFinishLikeNumber(), response.getLikeNumber()});
-        mTasks.add(new int[]{response.getFinishCommentNumber(), response.getCommentNumber()});
-        mTasks.add(new int[]{response.getFinishFansNumber(), response.getFansNumber()});
-        mTasks.add(new int[]{response.getFinishVideoNumber(), response.getVideoNumber()});
-        mTasks.add(new int[]{response.getFinishTaskNumber(), response.getTaskNumber()});
+        // Each pair: the creator's own count, then the count the next level asks for (the finish value).
+        mTasks.add(new int[]{response.getPoint(), response.getFinishPoint()});
+        mTasks.add(new int[]{response.getLikeNumber(), response.getFinishLikeNumber()});
+        mTasks.add(new int[]{response.getCommentNumber(), response.getFinishCommentNumber()});
+        mTasks.add(new int[]{response.getFansNumber(), response.getFinishFansNumber()});
+        mTasks.add(new int[]{response.getVideoNumber(), response.getFinishVideoNumber()});
+        mTasks.add(new int[]{response.getTaskNumber(), response.getFinishTaskNumber()});
         mTaskAdapter.notifyDataSetChanged();
     }
 
