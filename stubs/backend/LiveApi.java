@@ -65,10 +65,9 @@ final class LiveApi {
             JsonObject p = (JsonObject) mine.handle(r);
             return obj("page", p, "historyList", arr(st.where("lives", l -> n(l, "userId") == r.uid() && n(l, "status") == 2).stream().map(l -> live(st, l, r.uid())).collect(Collectors.toList())));
         });
-        s.route("api/live/teacherLive/calculationPrice/v2", r -> {
-            long hours = Math.max(1, (r.id("endTime") - r.id("startTime")) / 3600000L);
-            return hours * 10;
-        });
+        // The app sends a class's start and end in seconds (LiveCourseAddActivity.dateToStamp).
+        BackendServer.Handler price = r -> Math.max(1, (r.id("endTime") - r.id("startTime")) / 3600L) * 10;
+        s.route("api/live/teacherLive/calculationPrice/v2", price);
         s.route("api/live/teacherLive/calculationDelayPrice/v2", r -> Math.max(0, r.i("delay", 0)) * 2);
         BackendServer.Handler save = r -> {
             long uid = r.needId();
@@ -80,7 +79,9 @@ final class LiveApi {
             for (String k : new String[]{"startTime", "endTime", "type", "level", "delay"}) if (r.params.containsKey(k)) l.addProperty(k, r.id(k));
             for (String k : new String[]{"payAmount", "nonVipAmount"}) if (r.params.containsKey(k)) l.addProperty(k, Double.parseDouble(r.s(k, "0")));
             if (r.path.contains("Pay")) {
-                JsonObject o = MeApi.newOrder(st, uid, "liveFee", n(l, "id"), s(l, "title"), l.has("payAmount") ? l.get("payAmount").getAsDouble() : 0, r.s("payType").equals("1") ? "WX" : "AL");
+                // The fee: the delay price for the delay the app sends as delayTime, else the class's price.
+                double fee = r.path.contains("Delay") ? Math.max(0, r.i("delayTime", 0)) * 2 : ((Number) price.handle(r)).doubleValue();
+                JsonObject o = MeApi.newOrder(st, uid, "liveFee", n(l, "id"), s(l, "title"), fee, r.s("payType").equals("1") ? "WX" : "AL");
                 return MeApi.payString(o);
             }
             return live(st, l, uid);

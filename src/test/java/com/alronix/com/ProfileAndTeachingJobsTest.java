@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -12,10 +13,17 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alronix.com.course.activity.LiveAddActivity;
+import com.alronix.com.course.activity.PayCourseActivity;
+import com.alronix.com.course.activity.live.LiveShowActivity;
+import com.alronix.com.index.activity.LiveWantActivity;
 import com.alronix.com.index.activity.MyCommunityActivity;
 import com.alronix.com.index.activity.MyFansActivity;
+import com.alronix.com.index.activity.UserMsgActivity;
 import com.alronix.com.index.fragment.DynamicFragment;
 import com.alronix.com.index.fragment.MyCommunityFragment;
+import com.alronix.com.index.fragment.MyHistoryFragment;
+import com.alronix.com.index.fragment.MyWantFragment;
 import com.alronix.com.index.fragment.UserAlbumFragment;
 import com.google.gson.JsonObject;
 import com.wp.basicsdk.mmkv.MmkvDb;
@@ -25,6 +33,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+import backend.Peek;
 
 /** A user's profile page (posts, album, collected posts, following) and teaching a live class. */
 @RunWith(RobolectricTestRunner.class)
@@ -87,6 +99,59 @@ public class ProfileAndTeachingJobsTest extends JobTest {
         assertEquals("Lin", text(row(list, 0), R.id.tv_my_fans_name));
     }
 
+    // #25
+    @Test
+    public void aTeacherFindsTheirLiveClassesAndRetitlesOne() throws Exception {
+        teacherWithLives();
+        UserMsgActivity me = Robolectric.buildActivity(UserMsgActivity.class).setup().get();
+        waitFor(() -> me.findViewById(R.id.ll_lives).getVisibility() == View.VISIBLE);
+        tap(me.findViewById(R.id.ll_live));
+        LiveWantActivity lives = open(nextStarted());
+        RecyclerView mine = (RecyclerView) find(lives.getSupportFragmentManager(), MyWantFragment.class, R.string.live_want).findViewById(R.id.rl_teacher_item);
+        waitFor(() -> count(mine) == 2);
+        assertEquals("未开始", text(row(mine, 0), R.id.tv_status));
+        ((ViewPager) lives.findViewById(R.id.vp_my_community)).setCurrentItem(2);
+        RecyclerView past = (RecyclerView) find(lives.getSupportFragmentManager(), MyHistoryFragment.class, R.string.live_want_play).findViewById(R.id.rl_teacher_item);
+        waitFor(() -> count(past) == 1);
+        assertEquals("Evening live", text(row(past, 0), R.id.tv_recommend_title));
+        tap(row(mine, 0).findViewById(R.id.ll_editor));
+        LiveAddActivity edit = open(nextStarted());
+        EditText title = edit.findViewById(R.id.edt_title);
+        waitFor(() -> "Morning live".contentEquals(title.getText()));
+        title.setText("Sunrise flow");
+        tap(edit.findViewById(R.id.tv_start_practice));
+        waitFor(edit::isFinishing);
+        assertEquals("Sunrise flow", call("api/live/detail/v2", "id", "950").getAsJsonObject("data").get("title").getAsString());
+    }
+
+    // #25
+    @Test
+    public void aDelayFeeLeftUnpaidIsOwedAsAnUnpaidOrder() throws Exception {
+        teacherWithLives();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LiveShowActivity.class).putExtra("location", "0").putExtra("liveId", "950");
+        LiveShowActivity show = open(intent);
+        tap(show.findViewById(R.id.ll_manages));
+        LiveAddActivity manage = open(nextStarted());
+        EditText title = manage.findViewById(R.id.edt_title);
+        waitFor(() -> "Morning live".contentEquals(title.getText()));
+        tap(manage.findViewById(R.id.tv_delay2));
+        tap(manage.findViewById(R.id.tv_start_practice));
+        PayCourseActivity pay = open(nextStarted());
+        tap(pay.findViewById(R.id.btnPay));
+        List<JsonObject> orders = Peek.rows(server, "orders");
+        waitFor(() -> !orders.isEmpty());
+        assertEquals("liveFee", orders.get(0).get("subjectType").getAsString());
+        assertEquals(4.0, orders.get(0).get("totalAmount").getAsDouble(), 0);
+        assertEquals(0, orders.get(0).get("status").getAsInt());
+    }
+
+    /** Seed user 1, a teacher, logged in; the server turns live classes on for them and the home page stores the switch. */
+    private void teacherWithLives() throws Exception {
+        logIn();
+        Peek.rows(server, "users").get(0).addProperty("liveSwitch", "1");
+        MmkvDb.getInstance().put("liveSwitch", call("api/user/getUserInfo/v1").getAsJsonObject("data").get("liveSwitch").getAsString());
+    }
+
     private static MyCommunityActivity profile(String userId) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyCommunityActivity.class).putExtra("userId", userId);
         return Robolectric.buildActivity(MyCommunityActivity.class, intent).setup().get();
@@ -111,6 +176,14 @@ public class ProfileAndTeachingJobsTest extends JobTest {
             if (v != null) return v;
         }
         return null;
+    }
+
+    /** The view of the page fragment of that class whose title argument is that string, once built. */
+    private static View find(FragmentManager fm, Class<? extends Fragment> type, int title) throws InterruptedException {
+        View[] view = new View[1];
+        waitFor(() -> (view[0] = fm.getFragments().stream().filter(f -> type.isInstance(f) && f.getView() != null
+                && f.getString(title).equals(f.getArguments().getString("title"))).map(Fragment::getView).findFirst().orElse(null)) != null);
+        return view[0];
     }
 
     private static int count(View list) {
