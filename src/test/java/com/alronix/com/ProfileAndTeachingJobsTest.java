@@ -1,0 +1,202 @@
+package com.alronix.com;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.alronix.com.course.activity.LiveAddActivity;
+import com.alronix.com.course.activity.PayCourseActivity;
+import com.alronix.com.course.activity.live.LiveShowActivity;
+import com.alronix.com.index.activity.LiveWantActivity;
+import com.alronix.com.index.activity.MyCommunityActivity;
+import com.alronix.com.index.activity.MyFansActivity;
+import com.alronix.com.index.activity.UserMsgActivity;
+import com.alronix.com.index.fragment.DynamicFragment;
+import com.alronix.com.index.fragment.MyCommunityFragment;
+import com.alronix.com.index.fragment.MyHistoryFragment;
+import com.alronix.com.index.fragment.MyWantFragment;
+import com.alronix.com.index.fragment.UserAlbumFragment;
+import com.google.gson.JsonObject;
+import com.wp.basicsdk.mmkv.MmkvDb;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+import backend.Peek;
+
+/** A user's profile page (posts, album, collected posts, following) and teaching a live class. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileAndTeachingJobsTest extends JobTest {
+
+    // #38
+    @Test
+    public void myProfileShowsMyPostsAndTheirPhotosByMonth() throws Exception {
+        logIn();
+        MyCommunityActivity page = profile("1");
+        TextView name = page.findViewById(R.id.tv_user_name);
+        waitFor(() -> "Lin".contentEquals(name.getText()));
+        assertEquals("Lin", name.getText().toString());
+        RecyclerView posts = list(page, DynamicFragment.class);
+        waitFor(() -> count(posts) == 2);
+        assertEquals("Day 30", text(row(posts, 0), R.id.item_dynamic_title));
+        assertEquals("Headstand", text(row(posts, 1), R.id.item_dynamic_title));
+        ((ViewPager) page.findViewById(R.id.vp_my_community)).setCurrentItem(1);
+        RecyclerView album = list(page, UserAlbumFragment.class);
+        waitFor(() -> count(album) == 1);
+        View december = row(album, 0);
+        assertEquals("12月", text(december, R.id.item_album_month));
+        assertEquals(2, count(december.findViewById(R.id.recycler_view)));
+    }
+
+    // #38
+    @Test
+    public void aPostCollectedOnSomeonesProfileIsAmongMyCollectedPosts() throws Exception {
+        logIn();
+        MyCommunityActivity mei = profile("2");
+        RecyclerView posts = list(mei, DynamicFragment.class);
+        waitFor(() -> count(posts) == 1);
+        tap(row(posts, 0).findViewById(R.id.img_collect_icon));
+        waitFor(() -> "1".equals(text(row(posts, 0), R.id.tv_collect_num)));
+        assertEquals("1", text(row(posts, 0), R.id.tv_collect_num));
+        MyCommunityActivity mine = profile("1");
+        ((ViewPager) mine.findViewById(R.id.vp_my_community)).setCurrentItem(2);
+        RecyclerView collected = list(mine, MyCommunityFragment.class);
+        waitFor(() -> count(collected) == 1);
+        assertEquals(1, count(collected));
+        assertEquals("New mat", text(row(collected, 0), R.id.tv_topic_title));
+    }
+
+    // #39
+    @Test
+    public void followingSomeoneFromTheirProfileMakesMeOneOfTheirFans() throws Exception {
+        logIn();
+        MyCommunityActivity mei = profile("2");
+        TextView follow = mei.findViewById(R.id.btn_follow);
+        waitFor(() -> mei.getString(R.string.follow).contentEquals(follow.getText()));
+        tap(follow);
+        waitFor(() -> mei.getString(R.string.followed).contentEquals(follow.getText()));
+        assertEquals(mei.getString(R.string.followed), follow.getText().toString());
+        logInAs("13800000002");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyFansActivity.class).putExtra("userId", "2");
+        MyFansActivity fans = Robolectric.buildActivity(MyFansActivity.class, intent).setup().get();
+        RecyclerView list = fans.findViewById(R.id.rl_my_fans);
+        waitFor(() -> count(list) == 1);
+        assertEquals(1, count(list));
+        assertEquals("Lin", text(row(list, 0), R.id.tv_my_fans_name));
+    }
+
+    // #25
+    @Test
+    public void aTeacherFindsTheirLiveClassesAndRetitlesOne() throws Exception {
+        teacherWithLives();
+        UserMsgActivity me = Robolectric.buildActivity(UserMsgActivity.class).setup().get();
+        waitFor(() -> me.findViewById(R.id.ll_lives).getVisibility() == View.VISIBLE);
+        tap(me.findViewById(R.id.ll_live));
+        LiveWantActivity lives = open(nextStarted());
+        RecyclerView mine = (RecyclerView) find(lives.getSupportFragmentManager(), MyWantFragment.class, R.string.live_want).findViewById(R.id.rl_teacher_item);
+        waitFor(() -> count(mine) == 2);
+        assertEquals("未开始", text(row(mine, 0), R.id.tv_status));
+        ((ViewPager) lives.findViewById(R.id.vp_my_community)).setCurrentItem(2);
+        RecyclerView past = (RecyclerView) find(lives.getSupportFragmentManager(), MyHistoryFragment.class, R.string.live_want_play).findViewById(R.id.rl_teacher_item);
+        waitFor(() -> count(past) == 1);
+        assertEquals("Evening live", text(row(past, 0), R.id.tv_recommend_title));
+        tap(row(mine, 0).findViewById(R.id.ll_editor));
+        LiveAddActivity edit = open(nextStarted());
+        EditText title = edit.findViewById(R.id.edt_title);
+        waitFor(() -> "Morning live".contentEquals(title.getText()));
+        title.setText("Sunrise flow");
+        tap(edit.findViewById(R.id.tv_start_practice));
+        waitFor(edit::isFinishing);
+        assertEquals("Sunrise flow", call("api/live/detail/v2", "id", "950").getAsJsonObject("data").get("title").getAsString());
+    }
+
+    // #25
+    @Test
+    public void aDelayFeeLeftUnpaidIsOwedAsAnUnpaidOrder() throws Exception {
+        teacherWithLives();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LiveShowActivity.class).putExtra("location", "0").putExtra("liveId", "950");
+        LiveShowActivity show = open(intent);
+        tap(show.findViewById(R.id.ll_manages));
+        LiveAddActivity manage = open(nextStarted());
+        EditText title = manage.findViewById(R.id.edt_title);
+        waitFor(() -> "Morning live".contentEquals(title.getText()));
+        tap(manage.findViewById(R.id.tv_delay2));
+        tap(manage.findViewById(R.id.tv_start_practice));
+        PayCourseActivity pay = open(nextStarted());
+        tap(pay.findViewById(R.id.btnPay));
+        List<JsonObject> orders = Peek.rows(server, "orders");
+        waitFor(() -> !orders.isEmpty());
+        assertEquals("liveFee", orders.get(0).get("subjectType").getAsString());
+        assertEquals(4.0, orders.get(0).get("totalAmount").getAsDouble(), 0);
+        assertEquals(0, orders.get(0).get("status").getAsInt());
+    }
+
+    /** Seed user 1, a teacher, logged in; the server turns live classes on for them and the home page stores the switch. */
+    private void teacherWithLives() throws Exception {
+        logIn();
+        Peek.rows(server, "users").get(0).addProperty("liveSwitch", "1");
+        MmkvDb.getInstance().put("liveSwitch", call("api/user/getUserInfo/v1").getAsJsonObject("data").get("liveSwitch").getAsString());
+    }
+
+    private static MyCommunityActivity profile(String userId) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyCommunityActivity.class).putExtra("userId", userId);
+        return Robolectric.buildActivity(MyCommunityActivity.class, intent).setup().get();
+    }
+
+    private void logInAs(String phone) throws Exception {
+        JsonObject data = call("api/user/login/v2", "type", "1", "phone", phone, "password", "123456").getAsJsonObject("data");
+        MmkvDb.getInstance().put("user_id", data.get("id").getAsString());
+        MmkvDb.getInstance().put("token", data.get("token").getAsString());
+    }
+
+    /** The list of the activity's page fragment of that class, once it is built. */
+    private static RecyclerView list(FragmentActivity activity, Class<? extends Fragment> type) throws InterruptedException {
+        View[] view = new View[1];
+        waitFor(() -> (view[0] = find(activity.getSupportFragmentManager(), type)) != null);
+        return view[0].findViewById(R.id.rl_community_item);
+    }
+
+    private static View find(FragmentManager fm, Class<? extends Fragment> type) {
+        for (Fragment f : fm.getFragments()) {
+            View v = type.isInstance(f) ? f.getView() : f.isAdded() ? find(f.getChildFragmentManager(), type) : null;
+            if (v != null) return v;
+        }
+        return null;
+    }
+
+    /** The view of the page fragment of that class whose title argument is that string, once built. */
+    private static View find(FragmentManager fm, Class<? extends Fragment> type, int title) throws InterruptedException {
+        View[] view = new View[1];
+        waitFor(() -> (view[0] = fm.getFragments().stream().filter(f -> type.isInstance(f) && f.getView() != null
+                && f.getString(title).equals(f.getArguments().getString("title"))).map(Fragment::getView).findFirst().orElse(null)) != null);
+        return view[0];
+    }
+
+    private static int count(View list) {
+        return list instanceof RecyclerView && ((RecyclerView) list).getAdapter() != null ? ((RecyclerView) list).getAdapter().getItemCount() : -1;
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+}
