@@ -57,7 +57,7 @@ final class PracticeApi {
         });
         s.route("api/homepage/myExercise/v1", r -> {
             long uid = r.needId();
-            return page(records(st, uid).stream().map(p -> { JsonObject v = copy(p); v.addProperty("exerciseId", n(p, "id")); v.addProperty("dayTime", day(n(p, "createTime"))); return v; }).collect(Collectors.toList()), r);
+            return page(records(st, uid).stream().map(p -> { JsonObject v = copy(p); v.addProperty("exerciseId", n(p, "id")); v.addProperty("dayTime", new SimpleDateFormat("yyyy.MM.dd").format(new Date(n(p, "createTime")))); return v; }).collect(Collectors.toList()), r);
         });
         s.route("api/homepage/practiceTime/v3", r -> {
             long uid = r.needId(); String type = r.s("type", "1");

@@ -132,6 +132,8 @@ public class PracticeJobsTest extends JobTest {
         assertEquals("10", ((TextView) practice.findViewById(R.id.tv_today_practice_time)).getText().toString());
         assertEquals("1", ((TextView) practice.findViewById(R.id.tv_keep_practice_num)).getText().toString());
         assertEquals(1, days.getAdapter().getItemCount());
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.today),
+                ((TextView) shown(days, 0).findViewById(R.id.tv_my_pratice_item_date)).getText().toString());
         RecyclerView lessons = shown(days, 0).findViewById(R.id.rl_my_practice_item);
         assertEquals(1, lessons.getAdapter().getItemCount());
     }
