@@ -76,7 +76,8 @@ final class LiveApi {
             JsonObject l = r.id("id") > 0 ? find(st, r.id("id")) : st.add("lives", obj("userId", uid, "status", 0, "likes", 0));
             if (n(l, "userId") != uid) throw fail(2007, "not your live");
             for (String k : new String[]{"prepare", "title", "cover", "remark", "precautions", "fitCrowd", "tabooCrowd", "recommendation"}) if (r.params.containsKey(k)) l.addProperty(k, r.s(k));
-            for (String k : new String[]{"startTime", "endTime", "type", "level", "delay"}) if (r.params.containsKey(k)) l.addProperty(k, r.id(k));
+            // The app sends times in seconds; the store keeps milliseconds.
+            for (String k : new String[]{"startTime", "endTime", "type", "level", "delay"}) if (r.params.containsKey(k)) l.addProperty(k, k.endsWith("Time") ? r.id(k) * 1000 : r.id(k));
             for (String k : new String[]{"payAmount", "nonVipAmount"}) if (r.params.containsKey(k)) l.addProperty(k, Double.parseDouble(r.s(k, "0")));
             if (r.path.contains("Pay")) {
                 // The fee: the delay price for the delay the app sends as delayTime, else the class's price.
