@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.WindowManagerGlobal;
 
 import com.alronix.com.constant.AppConstants;
 import com.google.gson.JsonObject;
@@ -45,6 +46,9 @@ public abstract class JobTest {
     @After
     public void stopBackend() {
         server.stop();
+        // Close the test's windows, as ending the app does: a window left open would lay out during the next test.
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) windows.removeView(windows.getRootView(name), true);
     }
 
     /** Logs seed user 1 in at the backend, as the login screens and the first profile fetch store it. */
