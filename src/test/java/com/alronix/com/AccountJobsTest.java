@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.alronix.com.index.activity.NewIntelligenceRecommendActivity;
@@ -12,7 +11,6 @@ import com.alronix.com.login_register.activity.ForgetPwdActivity;
 import com.alronix.com.login_register.activity.InputPhoneCodeActivity;
 import com.alronix.com.login_register.activity.LoginActivity;
 import com.alronix.com.login_register.activity.PhoneRegisterActivity;
-import com.alronix.com.login_register.activity.SetPwdActivity;
 import com.calmeno.yoga.module.user.activity.SettingActivity;
 import com.wp.basicsdk.mmkv.MmkvDb;
 
@@ -22,8 +20,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-
-import backend.Peek;
 
 /** Registering by phone, resetting a forgotten password and logging out, through the app's screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,19 +32,7 @@ public class AccountJobsTest extends JobTest {
         android.app.Activity screen = Robolectric.buildActivity(first, start).setup().get();
         ((EditText) screen.findViewById(phoneId)).setText(phone);
         tap(screen.findViewById(nextId));
-        Intent toCode = nextStarted();
-        assertEquals(InputPhoneCodeActivity.class.getName(), toCode.getComponent().getClassName());
-        InputPhoneCodeActivity code = open(toCode);
-        ViewGroup codeView = code.findViewById(R.id.verify_phone_code_view);
-        ((EditText) codeView.getChildAt(1)).setText(Peek.codeSentTo(server, phone));
-        tap(code.findViewById(R.id.tv_input_phone_code_sure));
-        Intent toPwd = nextStarted();
-        assertEquals(SetPwdActivity.class.getName(), toPwd.getComponent().getClassName());
-        SetPwdActivity pwd = open(toPwd);
-        ((EditText) pwd.findViewById(R.id.edt_input_pwd)).setText(password);
-        ((EditText) pwd.findViewById(R.id.edt_input_pwd2)).setText(password);
-        tap(pwd.findViewById(R.id.tv_set_pwd_login));
-        return nextStarted();
+        return codeThenPassword(InputPhoneCodeActivity.class, R.id.verify_phone_code_view, R.id.tv_input_phone_code_sure, phone, password);
     }
 
     @Test

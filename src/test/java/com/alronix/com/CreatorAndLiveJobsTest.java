@@ -1,16 +1,11 @@
 package com.alronix.com;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -182,36 +177,5 @@ public class CreatorAndLiveJobsTest extends JobTest {
         assertEquals("live", orders.get(0).get("subjectType").getAsString());
         assertEquals(0, orders.get(0).get("status").getAsInt());
         assertEquals(0, call("api/live/detail/v2", "id", "950").getAsJsonObject("data").get("isAppointment").getAsInt());
-    }
-
-    private void logInAs(String phone) throws Exception {
-        JsonObject data = call("api/user/login/v2", "type", "1", "phone", phone, "password", "123456").getAsJsonObject("data");
-        MmkvDb.getInstance().put("user_id", data.get("id").getAsString());
-        MmkvDb.getInstance().put("token", data.get("token").getAsString());
-    }
-
-    /** The view of the activity's page fragment of that class, once it is built (pages nest in the tab fragments). */
-    private static View page(FragmentActivity activity, Class<? extends Fragment> type) throws InterruptedException {
-        View[] view = new View[1];
-        waitFor(() -> (view[0] = find(activity.getSupportFragmentManager(), type)) != null);
-        return view[0];
-    }
-
-    private static View find(FragmentManager fm, Class<? extends Fragment> type) {
-        for (Fragment f : fm.getFragments()) {
-            View v = type.isInstance(f) ? f.getView() : f.isAdded() ? find(f.getChildFragmentManager(), type) : null;
-            if (v != null) return v;
-        }
-        return null;
-    }
-
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 }

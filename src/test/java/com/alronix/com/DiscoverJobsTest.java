@@ -66,20 +66,6 @@ public class DiscoverJobsTest extends JobTest {
         return list[0];
     }
 
-    private static int count(View list) {
-        return list instanceof RecyclerView && ((RecyclerView) list).getAdapter() != null ? ((RecyclerView) list).getAdapter().getItemCount() : -1;
-    }
-
-    private static View row(RecyclerView list, int position) {
-        list.measure(1080, 1920);
-        list.layout(0, 0, 1080, 1920);
-        return list.getLayoutManager().findViewByPosition(position);
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-
     private static String text(Activity screen, int id) {
         return text(screen.getWindow().getDecorView(), id);
     }
@@ -220,8 +206,7 @@ public class DiscoverJobsTest extends JobTest {
     @Test
     public void aCommentOnMyPostShowsInMyCommentMessages() throws Exception {
         String me = MmkvDb.getInstance().getString("token");
-        MmkvDb.getInstance().put("token", call("api/user/login/v2", "type", "1", "phone", "13800000002", "password", "123456").getAsJsonObject("data").get("token").getAsString());
-        MmkvDb.getInstance().put("user_id", "2");
+        logInAs("13800000002");
         call("api/comment/addComment/v1", "subjectId", "300", "content", "So inspiring", "type", "2");
         MmkvDb.getInstance().put("token", me);
         MmkvDb.getInstance().put("user_id", "1");

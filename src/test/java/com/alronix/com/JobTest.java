@@ -1,13 +1,23 @@
 package com.alronix.com;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alronix.com.constant.AppConstants;
+import com.alronix.com.login_register.activity.SetPwdActivity;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.wp.basicsdk.mmkv.MmkvDb;
@@ -23,6 +33,7 @@ import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
+import backend.Peek;
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -53,7 +64,12 @@ public abstract class JobTest {
 
     /** Logs seed user 1 in at the backend, as the login screens and the first profile fetch store it. */
     protected void logIn() throws Exception {
-        JsonObject data = call("api/user/login/v2", "type", "1", "phone", "13800000001", "password", "123456").getAsJsonObject("data");
+        logInAs("13800000001");
+    }
+
+    /** Logs the seed user with this phone in (seed password 123456), as {@link #logIn()} does. */
+    protected void logInAs(String phone) throws Exception {
+        JsonObject data = call("api/user/login/v2", "type", "1", "phone", phone, "password", "123456").getAsJsonObject("data");
         MmkvDb.getInstance().put("user_id", data.get("id").getAsString());
         MmkvDb.getInstance().put("token", data.get("token").getAsString());
         MmkvDb.getInstance().put("user_type", data.get("userType").getAsString());
@@ -95,5 +111,53 @@ public abstract class JobTest {
     @SuppressWarnings("unchecked")
     protected static <T extends Activity> T open(Intent intent) throws Exception {
         return Robolectric.buildActivity((Class<T>) Class.forName(intent.getComponent().getClassName()), intent).setup().get();
+    }
+
+    /** From a screen that has just sent a verify code (to a phone or e-mail) through the code to the password screen; what that screen opens. */
+    protected Intent codeThenPassword(Class<? extends Activity> codeScreen, int codeViewId, int sureId, String target, String password) throws Exception {
+        Intent toCode = nextStarted();
+        assertEquals(codeScreen.getName(), toCode.getComponent().getClassName());
+        Activity code = open(toCode);
+        ViewGroup codeView = code.findViewById(codeViewId);
+        ((EditText) codeView.getChildAt(1)).setText(Peek.codeSentTo(server, target));
+        tap(code.findViewById(sureId));
+        Intent toPwd = nextStarted();
+        assertEquals(SetPwdActivity.class.getName(), toPwd.getComponent().getClassName());
+        SetPwdActivity pwd = open(toPwd);
+        ((EditText) pwd.findViewById(R.id.edt_input_pwd)).setText(password);
+        ((EditText) pwd.findViewById(R.id.edt_input_pwd2)).setText(password);
+        tap(pwd.findViewById(R.id.tv_set_pwd_login));
+        return nextStarted();
+    }
+
+    /** The view of the activity's page fragment of that class, once it is built (pages nest in tab fragments). */
+    protected static View page(FragmentActivity activity, Class<? extends Fragment> type) throws InterruptedException {
+        View[] view = new View[1];
+        waitFor(() -> (view[0] = find(activity.getSupportFragmentManager(), type)) != null);
+        return view[0];
+    }
+
+    private static View find(FragmentManager fm, Class<? extends Fragment> type) {
+        for (Fragment f : fm.getFragments()) {
+            View v = type.isInstance(f) ? f.getView() : f.isAdded() ? find(f.getChildFragmentManager(), type) : null;
+            if (v != null) return v;
+        }
+        return null;
+    }
+
+    /** The row at that position, after laying the list out on a 1080 x 1920 screen. */
+    protected static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    protected static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    /** The number of rows of a list with an adapter; -1 for anything else. */
+    protected static int count(View list) {
+        return list instanceof RecyclerView && ((RecyclerView) list).getAdapter() != null ? ((RecyclerView) list).getAdapter().getItemCount() : -1;
     }
 }

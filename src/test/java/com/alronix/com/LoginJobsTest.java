@@ -9,7 +9,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
@@ -22,7 +21,6 @@ import com.alronix.com.login_register.activity.EmailToGetPwdActivity;
 import com.alronix.com.login_register.activity.InputEmailCodeActivity;
 import com.alronix.com.login_register.activity.LoginActivity;
 import com.alronix.com.login_register.activity.LoginOptionsActivity;
-import com.alronix.com.login_register.activity.SetPwdActivity;
 import com.alronix.com.login_register.activity.WxPhoneLoginActivity;
 import com.google.gson.JsonObject;
 import com.wp.basicsdk.mmkv.MmkvDb;
@@ -96,19 +94,7 @@ public class LoginJobsTest extends JobTest {
     private Intent emailCodeAndPassword(Activity first, int emailId, int nextId, String email, String password) throws Exception {
         ((EditText) first.findViewById(emailId)).setText(email);
         tap(first.findViewById(nextId));
-        Intent toCode = nextStarted();
-        assertEquals(InputEmailCodeActivity.class.getName(), toCode.getComponent().getClassName());
-        InputEmailCodeActivity code = open(toCode);
-        ViewGroup codeView = code.findViewById(R.id.verify_input_email_code);
-        ((EditText) codeView.getChildAt(1)).setText(Peek.codeSentTo(server, email));
-        tap(code.findViewById(R.id.tv_input_email_code_sure));
-        Intent toPwd = nextStarted();
-        assertEquals(SetPwdActivity.class.getName(), toPwd.getComponent().getClassName());
-        SetPwdActivity pwd = open(toPwd);
-        ((EditText) pwd.findViewById(R.id.edt_input_pwd)).setText(password);
-        ((EditText) pwd.findViewById(R.id.edt_input_pwd2)).setText(password);
-        tap(pwd.findViewById(R.id.tv_set_pwd_login));
-        return nextStarted();
+        return codeThenPassword(InputEmailCodeActivity.class, R.id.verify_input_email_code, R.id.tv_input_email_code_sure, email, password);
     }
 
     @Test

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -133,8 +132,8 @@ public class PracticeJobsTest extends JobTest {
         assertEquals("1", ((TextView) practice.findViewById(R.id.tv_keep_practice_num)).getText().toString());
         assertEquals(1, days.getAdapter().getItemCount());
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.today),
-                ((TextView) shown(days, 0).findViewById(R.id.tv_my_pratice_item_date)).getText().toString());
-        RecyclerView lessons = shown(days, 0).findViewById(R.id.rl_my_practice_item);
+                ((TextView) row(days, 0).findViewById(R.id.tv_my_pratice_item_date)).getText().toString());
+        RecyclerView lessons = row(days, 0).findViewById(R.id.rl_my_practice_item);
         assertEquals(1, lessons.getAdapter().getItemCount());
     }
 
@@ -144,27 +143,20 @@ public class PracticeJobsTest extends JobTest {
         Intent mine = new Intent(RuntimeEnvironment.getApplication(), OptionalCoursePlanActivity.class).putExtra("coursetype", "0");
         RecyclerView plan = Robolectric.buildActivity(OptionalCoursePlanActivity.class, mine).setup().get().findViewById(R.id.recyclerView);
         waitFor(() -> plan.getAdapter() != null);
-        tap(shown(plan, 0).findViewById(R.id.ll_plan_add));
+        tap(row(plan, 0).findViewById(R.id.ll_plan_add));
         OptionalCoursesActivity choose = open(nextStarted());
         RecyclerView learned = choose.findViewById(R.id.recyclerView);
         waitFor(() -> learned.getAdapter().getItemCount() > 0);
-        assertEquals("Morning flow", ((TextView) shown(learned, 0).findViewById(R.id.tv_title)).getText().toString());
-        tap(shown(learned, 0).findViewById(R.id.cb_choose));
+        assertEquals("Morning flow", ((TextView) row(learned, 0).findViewById(R.id.tv_title)).getText().toString());
+        tap(row(learned, 0).findViewById(R.id.cb_choose));
         tap(choose.findViewById(R.id.tv_train_choose_next));
         RecyclerView planned = ((OptionalCoursePlanActivity) open(nextStarted())).findViewById(R.id.recyclerView);
         waitFor(() -> planned.getAdapter() != null);
-        assertEquals("Morning flow", ((TextView) shown(planned, 1).findViewById(R.id.tv_plan_title)).getText().toString());
+        assertEquals("Morning flow", ((TextView) row(planned, 1).findViewById(R.id.tv_plan_title)).getText().toString());
         assertEquals(1, Peek.rows(server, "plans").size());
-        tap(shown(planned, 1).findViewById(R.id.iv_plan_del));
+        tap(row(planned, 1).findViewById(R.id.iv_plan_del));
         waitFor(() -> Peek.rows(server, "plans").isEmpty());
         assertTrue(Peek.rows(server, "plans").isEmpty());
-    }
-
-    /** The list laid out on a phone screen; the row at a position. */
-    private static View shown(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list.getLayoutManager().findViewByPosition(position);
     }
 
     private CourseDetailActivity detail(String courseId, String name) throws InterruptedException {

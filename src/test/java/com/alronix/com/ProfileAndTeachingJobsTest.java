@@ -157,25 +157,9 @@ public class ProfileAndTeachingJobsTest extends JobTest {
         return Robolectric.buildActivity(MyCommunityActivity.class, intent).setup().get();
     }
 
-    private void logInAs(String phone) throws Exception {
-        JsonObject data = call("api/user/login/v2", "type", "1", "phone", phone, "password", "123456").getAsJsonObject("data");
-        MmkvDb.getInstance().put("user_id", data.get("id").getAsString());
-        MmkvDb.getInstance().put("token", data.get("token").getAsString());
-    }
-
     /** The list of the activity's page fragment of that class, once it is built. */
     private static RecyclerView list(FragmentActivity activity, Class<? extends Fragment> type) throws InterruptedException {
-        View[] view = new View[1];
-        waitFor(() -> (view[0] = find(activity.getSupportFragmentManager(), type)) != null);
-        return view[0].findViewById(R.id.rl_community_item);
-    }
-
-    private static View find(FragmentManager fm, Class<? extends Fragment> type) {
-        for (Fragment f : fm.getFragments()) {
-            View v = type.isInstance(f) ? f.getView() : f.isAdded() ? find(f.getChildFragmentManager(), type) : null;
-            if (v != null) return v;
-        }
-        return null;
+        return page(activity, type).findViewById(R.id.rl_community_item);
     }
 
     /** The view of the page fragment of that class whose title argument is that string, once built. */
@@ -184,19 +168,5 @@ public class ProfileAndTeachingJobsTest extends JobTest {
         waitFor(() -> (view[0] = fm.getFragments().stream().filter(f -> type.isInstance(f) && f.getView() != null
                 && f.getString(title).equals(f.getArguments().getString("title"))).map(Fragment::getView).findFirst().orElse(null)) != null);
         return view[0];
-    }
-
-    private static int count(View list) {
-        return list instanceof RecyclerView && ((RecyclerView) list).getAdapter() != null ? ((RecyclerView) list).getAdapter().getItemCount() : -1;
-    }
-
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 }

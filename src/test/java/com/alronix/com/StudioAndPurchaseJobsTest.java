@@ -216,18 +216,8 @@ public class StudioAndPurchaseJobsTest extends JobTest {
         return page[0].getView();
     }
 
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     private static String state(RecyclerView classes, int position) {
         return text(row(classes, position), R.id.tv_course_appoint_type);
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     private CourseDetailActivity openCourse(String id, int banner) throws Exception {

@@ -197,9 +197,7 @@ public class StudioRolesJobsTest extends JobTest {
 
     /** A member card of Lotus Studio bought and paid (by the test's own call) by the user with this phone; its id. */
     private String paidCardOf(String phone) throws Exception {
-        JsonObject user = call("api/user/login/v2", "type", "1", "phone", phone, "password", "123456").getAsJsonObject("data");
-        MmkvDb.getInstance().put("user_id", user.get("id").getAsString());
-        MmkvDb.getInstance().put("token", user.get("token").getAsString());
+        logInAs(phone);
         call("api/studio/purchaseStudio/v3", "commodityId", "7001", "subjectType", "memberCard", "payType", "AL");
         JsonObject order = Peek.rows(server, "orders").get(0);
         server.payOrder(order.get("outTradeNo").getAsString());
@@ -221,11 +219,5 @@ public class StudioRolesJobsTest extends JobTest {
         ArrayList<View> found = new ArrayList<>();
         dialog.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
         return found.get(0);
-    }
-
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 }
