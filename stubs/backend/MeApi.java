@@ -149,8 +149,8 @@ final class MeApi {
         });
         s.route("api/coupon/getMyCoupons/v1", r -> {
             long uid = r.needId(); String t = r.s("listType", r.s("type"));
-            return arr(st.where("userCoupons", c -> n(c, "userId") == uid && (t.isEmpty() || t.equals("0") || ((t.equals("1") || t.equals("noActive")) && n(c, "isActive") == 0 && n(c, "activeDeadlineTime") >= Store.now())
-                    || ((t.equals("2") || t.equals("active")) && n(c, "isActive") == 1) || ((t.equals("3") || t.equals("expire")) && n(c, "isActive") == 0 && n(c, "activeDeadlineTime") < Store.now()))));
+            return arr(st.where("userCoupons", c -> n(c, "userId") == uid && (t.isEmpty() || (t.equals("noActive") && n(c, "isActive") == 0 && n(c, "activeDeadlineTime") >= Store.now())
+                    || (t.equals("active") && n(c, "isActive") == 1) || (t.equals("expire") && n(c, "isActive") == 0 && n(c, "activeDeadlineTime") < Store.now()))));
         });
         // ---- addresses ----
         s.route("api/address/list", r -> { long uid = r.needId(); return arr(st.where("addresses", a -> n(a, "userId") == uid)); });

@@ -77,6 +77,12 @@ final class StudioApi {
         return v;
     }
 
+    /** Refuses a booking unless the card is one of the user's valid cards for that studio. */
+    static void checkCard(Store st, long uid, long studioId, String cardId) {
+        if (myCards(st, uid, studioId).stream().noneMatch(c -> s(c, "id").equals(cardId) && s(c, "cardStatus").equals("NORMAL")))
+            throw fail(2007, "no valid member card");
+    }
+
     /** The user's cards bought through paid memberCard orders (cardNum: the order's number, as the app reads it): {id, cardName, cardNum, cardStatus, residueAmount, validTime, phone}. */
     static List<JsonObject> myCards(Store st, long uid, long studioId) {
         List<JsonObject> l = new ArrayList<>();
@@ -142,8 +148,7 @@ final class StudioApi {
             long uid = cardOrder != null && n(st.find("users", caller), "appTeacher") == 1 ? n(cardOrder, "userId") : caller;
             JsonObject t = st.find("timetables", r.id("timetableId"));
             if (t == null) throw fail(2005, "class not found");
-            JsonObject card = myCards(st, uid, n(t, "studioId")).stream().filter(c -> s(c, "id").equals(r.s("myCardId"))).findFirst().orElse(null);
-            if (card == null || !s(card, "cardStatus").equals("NORMAL")) throw fail(2007, "no valid member card");
+            checkCard(st, uid, n(t, "studioId"), r.s("myCardId"));
             if (st.where("appointments", a -> n(a, "timetableId") == n(t, "id") && n(a, "userId") == uid && n(a, "status") == 1).size() > 0) throw fail(2002, "already booked");
             if (st.where("appointments", a -> n(a, "timetableId") == n(t, "id") && n(a, "status") == 1).size() >= n(t, "capacity")) throw fail(2003, "class is full");
             JsonObject v = timetable(st, t, uid);
@@ -292,8 +297,7 @@ final class StudioApi {
             long uid = r.id("appUserId") > 0 ? r.id("appUserId") : r.needId();
             JsonObject[] li = item(st, r.id("lessonId"), "lessons");
             if (li == null) throw fail(2005, "lesson not found");
-            JsonObject card = myCards(st, uid, n(li[0], "id")).stream().filter(c -> s(c, "id").equals(r.s("myCardId"))).findFirst().orElse(null);
-            if (card == null || !s(card, "cardStatus").equals("NORMAL")) throw fail(2007, "no valid member card");
+            checkCard(st, uid, n(li[0], "id"), r.s("myCardId"));
             JsonObject t = st.add("timetables", obj("studioId", n(li[0], "id"), "lessonId", n(li[1], "id"), "name", s(li[1], "name"), "typeName", "Private", "teacherId", r.id("id") > 0 ? r.id("id") : 1,
                     "day", r.s("day", Store.today()), "startTime", r.s("startTime"), "endTime", r.s("startTime"), "capacity", 1, "coverUrl", st.base + "media/tt.png"));
             st.add("appointments", obj("userId", uid, "timetableId", n(t, "id"), "myCardId", r.id("myCardId"), "status", 1, "studioId", n(li[0], "id"), "name", s(li[1], "name"), "typeName", "Private",
