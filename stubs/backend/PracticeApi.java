@@ -42,7 +42,7 @@ final class PracticeApi {
             JsonObject lesson = null;
             for (var e : c.getAsJsonArray("lessons")) if (e.getAsJsonObject().get("id").getAsLong() == r.id("lessonId")) lesson = e.getAsJsonObject();
             boolean first = records(st, uid).stream().noneMatch(p -> day(n(p, "createTime")).equals(Store.today()));
-            st.add("practice", obj("userId", uid, "courseId", n(c, "id"), "lessonId", r.id("lessonId"), "courseName", s(c, "name"), "lessonName", s(lesson, "name"),
+            st.add("practice", obj("userId", uid, "courseId", n(c, "id"), "lessonId", r.id("lessonId"), "courseName", s(c, "name"), "isPick", n(c, "isPick"), "lessonName", s(lesson, "name"),
                     "lessonTime", r.i("lessonTime", 0), "times", 1, "createTime", Store.now()));
             if (r.s("isPoints").equals("1") && first) st.points(u, 5, "practice", "Daily practice");
             return null;

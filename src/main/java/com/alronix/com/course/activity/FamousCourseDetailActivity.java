@@ -234,7 +234,7 @@ public class FamousCourseDetailActivity extends BaseActivity<CourseDetailPresent
                 return false;
             }
         });
-        commentAdapter = new CommentAdapter(courseDetailBean.getData().getTeacherId(), rowsBeans);
+        commentAdapter = new CommentAdapter("", rowsBeans);
         rlComment.setAdapter(commentAdapter);
         commentAllReplyAdapter = new CommentAllReplyAdapter(mContext, allReplyBeans, R.layout.layout_comment_all_reply_item);
         rlReply.setAdapter(commentAllReplyAdapter);
