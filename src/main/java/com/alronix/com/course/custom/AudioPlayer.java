@@ -2,6 +2,7 @@ package com.alronix.com.course.custom;
 
 import android.annotation.TargetApi;
 import android.content.Context;
+import android.content.Intent;
 import android.media.AudioAttributes;
 import android.media.AudioFocusRequest;
 import android.media.AudioManager;
@@ -16,6 +17,7 @@ import com.alronix.com.course.bean.AudioPlayingBean;
 import com.alronix.com.course.bean.AudioPopPlayIndexBean;
 import com.alronix.com.course.bean.AudioProgressEvent;
 import com.alronix.com.course.bean.AudioSongBean;
+import com.alronix.com.course.custom.notification.PlayerService;
 import com.alronix.com.utils.LogUtil;
 
 import java.io.IOException;
@@ -113,6 +115,7 @@ public class AudioPlayer implements CustomMediaPlayer.MediaPlayerListener {
         LogUtil.e("总进度" + getDuration());
         // 发送标记为1的消息用于定时展示加载的时间
         mHandler.sendEmptyMessage(TIME_MSG);
+        mContext.startService(new Intent(mContext, PlayerService.class));
     }
 
 
@@ -184,6 +187,7 @@ public class AudioPlayer implements CustomMediaPlayer.MediaPlayerListener {
             mMediaPlayer.stop();
         }
         mMediaPlayer.release();
+        mContext.stopService(new Intent(mContext, PlayerService.class));
     }
 
     public CustomMediaPlayer.Status getStatus() {
