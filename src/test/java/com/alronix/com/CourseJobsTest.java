@@ -6,13 +6,20 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alronix.com.course.activity.CourseDetailActivity;
+import com.alronix.com.course.activity.FamousCourseDetailActivity;
 import com.alronix.com.course.activity.SearchCourseActivity;
+import com.alronix.com.index.activity.MyPracticeActivity;
+import com.calmeno.yoga.module.course.CourseMainFragment;
 import com.calmeno.yoga.module.user.activity.UserOptionalCourseActivity;
+
+import net.lucode.hackware.magicindicator.MagicIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +29,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Searching the catalogue, collecting a course so that it is listed among the user's favourites, sharing a course. */
+import java.util.ArrayList;
+import java.util.List;
+
+/** The Courses tab's titles, searching the catalogue, collecting a course so that it is listed among the user's favourites, sharing a course, a famous teacher's course. */
 @RunWith(RobolectricTestRunner.class)
 public class CourseJobsTest extends JobTest {
 
@@ -67,6 +77,31 @@ public class CourseJobsTest extends JobTest {
         assertTrue(share.isShowing());
         tap(share.findViewById(R.id.ll_wx_hy));
         assertEquals("您当前未安装微信！", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theCoursesTabTitlesNameTheirPages() throws Exception {
+        logIn();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(main.findViewById(R.id.ll_course));
+        MagicIndicator indicator = page(main, CourseMainFragment.class).findViewById(R.id.indicator);
+        LinearLayout tabs = ((CommonNavigator) indicator.getNavigator()).getTitleContainer();
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < tabs.getChildCount(); i++) titles.add(((TextView) tabs.getChildAt(i)).getText().toString());
+        assertEquals(List.of("Yoga Practice", "Shaping", "Relax", "Sound"), titles);
+    }
+
+    @Test
+    public void aFamousTeachersCourseOpensFromThePracticeRecords() throws Exception {
+        logIn();
+        call("api/user/postLessonTime/v1", "courseId", "204", "lessonId", "1010", "lessonTime", "300", "isPoints", "0");
+        RecyclerView days = Robolectric.buildActivity(MyPracticeActivity.class).setup().get().findViewById(R.id.rl_my_practice);
+        waitFor(() -> count(days) > 0);
+        tap(row((RecyclerView) row(days, 0).findViewById(R.id.rl_my_practice_item), 0));
+        FamousCourseDetailActivity famous = open(nextStarted());
+        TextView title = famous.findViewById(R.id.tv_course_detail_title);
+        waitFor(() -> "Back care".contentEquals(title.getText()));
+        assertEquals("Back care", title.getText().toString());
     }
 
     private boolean isCollected(String courseId) {

@@ -3,7 +3,10 @@ package com.alronix.com;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -12,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alronix.com.course.activity.AudioPlayerActivity;
 import com.alronix.com.course.activity.CourseDetailActivity;
 import com.alronix.com.course.activity.VideoPlayerActivity;
+import com.alronix.com.course.custom.notification.PlayerService;
 import com.alronix.com.index.activity.IntelligenceRecommendFourActivity;
 import com.alronix.com.index.activity.MemberShipRecommendActivity;
 import com.alronix.com.index.activity.MyPracticeActivity;
@@ -111,7 +115,7 @@ public class PracticeJobsTest extends JobTest {
     }
 
     @Test
-    public void anAudioLessonPlaysAndCountsAView() throws Exception {
+    public void anAudioLessonPlaysCountsAViewAndShowsItsNotification() throws Exception {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(server.baseAddress() + "media/l1022.mp3"), new ShadowMediaPlayer.MediaInfo(600000, 0));
         CourseDetailActivity detail = detail("208", "Bedtime calm");
         tap(detail.findViewById(R.id.tv_start_practice));
@@ -119,6 +123,11 @@ public class PracticeJobsTest extends JobTest {
         assertEquals("Bedtime calm part 1", ((TextView) player.findViewById(R.id.tv_audio_class_name)).getText().toString());
         waitFor(() -> allClicks(208) == 360);
         assertEquals(360, allClicks(208));
+        Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(PlayerService.class.getName(), service.getComponent().getClassName());
+        Robolectric.buildService(PlayerService.class, service).create().startCommand(0, 1);
+        Notification shown = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getNotification(5);
+        assertEquals("Bedtime calm", shown.extras.getString(Notification.EXTRA_TITLE));
     }
 
     @Test
