@@ -57,7 +57,7 @@ public class PlayerService extends Service {
             RemoteViews bigViews = new RemoteViews(getApplicationContext().getPackageName(), R.layout.notify_player_big);
             Intent intent = new Intent(getApplicationContext(), MainActivity.class);
             intent.setAction("showPlayer");
-            PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
+            PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, 0);
             // Channels and groups exist only on API 26 and up. Creating them again on every start
             // does not add duplicates, because the system updates an existing channel or group
             // with the same id.
