@@ -205,15 +205,17 @@ public class AccountAndPwdLoginActivity extends BaseActivity<LoginPresenter> imp
             String account = edtLoginUser.getText().toString().trim();
             String pwd = edtLoginPwd.getText().toString().trim();
             String countryCode = "";
+            String email = "";
 
             if (StrUtils.isEmail(account)) {
                 countryCode = "";
+                email = account;
                 account = "";
             } else {
                 countryCode = mTvCountryCode.getText().toString().trim();
             }
             //登录
-            mPresenter.postLogin("1", "", account, countryCode, "", pwd,
+            mPresenter.postLogin("1", "", account, countryCode, email, pwd,
                     "", "", "", "");
         });
 
