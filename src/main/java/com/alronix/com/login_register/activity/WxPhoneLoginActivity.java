@@ -161,6 +161,10 @@ public class WxPhoneLoginActivity extends BaseActivity<LoginPresenter> implement
                 ToastUtils.show(getResources().getString(R.string.login_option_checktip));
                 return;
             }
+            if (!TextUtils.isEmpty(MmkvDb.getInstance().getString("wx_oppen_id"))) {
+                registerApi.sendRegisterPost(verifyCode, "1", phone, code, "", "", "wechart", MmkvDb.getInstance().getString("wx_oppen_id"));
+                return;
+            }
 
             ((LoginPresenter) mPresenter).postLogin("3", verifyCode, phone,
                     code, "", "", "", "", "", "");
