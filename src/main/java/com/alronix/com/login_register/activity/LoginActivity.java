@@ -142,6 +142,24 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
             if (checkAgreed())
                 loginQQ();
         });
+        View options = findViewById(R.id.layout_login_options);
+        findViewById(R.id.login_option_pop_other).setOnClickListener(v -> options.setVisibility(View.VISIBLE));
+        findViewById(R.id.login_pop_cancel).setOnClickListener(v -> options.setVisibility(View.GONE));
+        popOption(R.id.login_pop_wx, this::loginWx);
+        popOption(R.id.login_pop_qq, this::loginQQ);
+        popOption(R.id.login_pop_phone, () -> startActivity(new Intent(this, LoginOptionsActivity.class)));
+    }
+
+    /** An option of the "Other ways" panel: once the panel's own box is ticked, the panel closes and the option runs. */
+    private void popOption(int id, Runnable option) {
+        findViewById(id).setOnClickListener(v -> {
+            if (!((CheckBox) findViewById(R.id.checkBox)).isChecked()) {
+                ToastUtils.show(getString(R.string.login_option_checktip));
+                return;
+            }
+            findViewById(R.id.layout_login_options).setVisibility(View.GONE);
+            option.run();
+        });
     }
 
     private boolean isEmailLogin() {

@@ -99,7 +99,7 @@ public class LoginOptionsActivity extends BaseActivity<ModePresenter> implements
     protected void setContentView2() {
         binding = com.alronix.com.databinding.ActivityLoginOptionsBinding.inflate(getLayoutInflater());
         cmccBinding = com.alronix.com.databinding.ActivityLoginOptionsCmccBinding.inflate(getLayoutInflater());
-        setContentView(cmccBinding.getRoot());
+        setContentView(binding.getRoot());
     }
 
     @Override
