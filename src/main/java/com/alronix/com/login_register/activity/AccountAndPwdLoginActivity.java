@@ -458,6 +458,7 @@ public class AccountAndPwdLoginActivity extends BaseActivity<LoginPresenter> imp
             startActivity(intent);
         } else {
             Intent intent = new Intent(AccountAndPwdLoginActivity.this, MainActivity.class);
+            intent.putExtras(getIntent());
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             startActivity(intent);
         }

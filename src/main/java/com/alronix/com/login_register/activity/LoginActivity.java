@@ -99,7 +99,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
     @Override
     protected void initEvent() {
         tabTitleView.setOnLeftIconClickListener(this::finish);
-        tabTitleView.setOnRightTextClickListener(() -> startActivity(new Intent(this, AccountAndPwdLoginActivity.class)));
+        tabTitleView.setOnRightTextClickListener(() -> startActivity(new Intent(this, AccountAndPwdLoginActivity.class).putExtras(getIntent())));
         tvEmailLogin.setOnClickListener(v -> showEmailLogin(!isEmailLogin()));
         tvGetPhoneCode.setOnClickListener(v -> {
             if (DelayClickUtils.isFastClick() || TextUtils.isEmpty(edtPhone.getText().toString().trim()))
@@ -231,7 +231,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
     }
 
     private void openMain() {
-        Intent intent = new Intent(this, MainActivity.class);
+        Intent intent = new Intent(this, MainActivity.class).putExtras(getIntent());
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
     }
