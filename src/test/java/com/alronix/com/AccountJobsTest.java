@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alronix.com.index.activity.NewIntelligenceRecommendActivity;
 import com.alronix.com.login_register.activity.ForgetPwdActivity;
@@ -12,6 +15,7 @@ import com.alronix.com.login_register.activity.InputPhoneCodeActivity;
 import com.alronix.com.login_register.activity.LoginActivity;
 import com.alronix.com.login_register.activity.PhoneRegisterActivity;
 import com.calmeno.yoga.module.user.activity.SettingActivity;
+import com.google.gson.JsonObject;
 import com.wp.basicsdk.mmkv.MmkvDb;
 
 import org.junit.Test;
@@ -20,6 +24,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import backend.Peek;
 
 /** Registering by phone, resetting a forgotten password and logging out, through the app's screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,6 +48,24 @@ public class AccountJobsTest extends JobTest {
         assertEquals(NewIntelligenceRecommendActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(1000, call("api/user/getUserInfo/v1").get("code").getAsInt());
         assertEquals(1000, call("api/user/login/v2", "type", "1", "phone", "13900000009", "password", "secret9").get("code").getAsInt());
+    }
+
+    @Test
+    public void theNewUsersQuestionnaireListsItsChoicesAndPostsThePickedOnes() throws Exception {
+        NewIntelligenceRecommendActivity questions = open(phoneCodeAndPassword(PhoneRegisterActivity.class, "register",
+                R.id.edt_register_phone_num, R.id.tv_phone_register_next, "13900000010", "secret10"));
+        // Steps 1, 4 and 5 list their choices: the last one is picked on each; the other steps keep their preset answers.
+        for (int step = 1; step <= 8; step++) {
+            View page = questions.getSupportFragmentManager().findFragmentById(R.id.fragment_root).getView();
+            RecyclerView choices = step == 1 || step == 4 || step == 5 ? page.findViewById(R.id.rv) : null;
+            if (choices != null) tap(row(choices, count(choices) - 1));
+            tap(page.findViewById(R.id.tv_go_on));
+        }
+        JsonObject user = Peek.rows(server, "users").get(Peek.rows(server, "users").size() - 1);
+        waitFor(() -> user.has("hobby"));
+        assertEquals("[1,4]", user.getAsJsonObject("hobby").get("practiceGoals").toString());
+        assertEquals(3, user.getAsJsonObject("hobby").get("timeStr").getAsInt());
+        assertEquals(4, user.getAsJsonObject("hobby").get("practiceFrequency").getAsInt());
     }
 
     @Test

@@ -13,16 +13,22 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.ViewBinding;
 
+import com.alronix.com.constant.AppConstants;
+import com.alronix.com.course.activity.CourseDetailActivity;
 import com.alronix.com.index.activity.NewIntelligenceRecommendActivity;
+import com.alronix.com.login_register.activity.AccountAndPwdLoginActivity;
 import com.alronix.com.login_register.activity.EmailRegisterActivity;
 import com.alronix.com.login_register.activity.EmailToGetPwdActivity;
 import com.alronix.com.login_register.activity.InputEmailCodeActivity;
 import com.alronix.com.login_register.activity.LoginActivity;
 import com.alronix.com.login_register.activity.LoginOptionsActivity;
+import com.alronix.com.login_register.activity.WelcomeActivity;
 import com.alronix.com.login_register.activity.WxPhoneLoginActivity;
+import com.alronix.com.net.HttpUtils;
+import com.alronix.com.wxapi.WXEntryActivity;
 import com.google.gson.JsonObject;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.wp.basicsdk.mmkv.MmkvDb;
 
 import org.junit.Test;
@@ -30,11 +36,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 
 import backend.Peek;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Protocol;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /** The other ways in: an SMS code, a guest look-around, e-mail registration and reset, the options screen's one-tap and QQ. */
 @RunWith(RobolectricTestRunner.class)
@@ -112,15 +124,81 @@ public class LoginJobsTest extends JobTest {
         Intent next = emailCodeAndPassword(Robolectric.buildActivity(EmailToGetPwdActivity.class).setup().get(),
                 R.id.edt_email_find_pwd_user, R.id.tv_email_find_pwd_next, "mei@example.com", "newpass2");
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(1000, call("api/user/login/v2", "type", "1", "email", "mei@example.com", "password", "newpass2").get("code").getAsInt());
         assertEquals(2000, call("api/user/login/v2", "type", "1", "email", "mei@example.com", "password", "123456").get("code").getAsInt());
+        tap(open(next).findViewById(R.id.tv_tab_title_right));
+        AccountAndPwdLoginActivity pwd = open(nextStarted());
+        ((EditText) pwd.findViewById(R.id.edt_account_login_user)).setText("mei@example.com");
+        ((EditText) pwd.findViewById(R.id.edt_account_login_pwd)).setText("newpass2");
+        ((CheckBox) pwd.findViewById(R.id.checkbox_choose_2)).setChecked(true);
+        tap(pwd.findViewById(R.id.tv_account_login));
+        assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals("2", MmkvDb.getInstance().getString("user_id"));
     }
 
-    /** The options screen's own view tree (it shows the carrier SDK's page; the options are bound apart from it). */
-    private static View options(LoginOptionsActivity screen) throws Exception {
-        Field binding = LoginOptionsActivity.class.getDeclaredField("binding");
-        binding.setAccessible(true);
-        return ((ViewBinding) binding.get(screen)).getRoot();
+    @Test
+    public void aNewWechatUserBindsAPhoneAndIsLoggedIn() throws Exception {
+        // WeChat's part: its server exchanges the code for the user's openid; its app answers the login request.
+        Field client = HttpUtils.class.getDeclaredField("client");
+        client.setAccessible(true);
+        client.set(HttpUtils.getInstance(), new OkHttpClient.Builder().addInterceptor(chain -> !chain.request().url().host().equals("api.weixin.qq.com")
+                ? chain.proceed(chain.request())
+                : new Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK")
+                .body(ResponseBody.create(MediaType.get("application/json"), "{\"access_token\":\"at\",\"openid\":\"wx-new\",\"unionid\":\"wx-u\"}")).build()).build());
+        AppConstants.wxType = 1; // as a WeChat login button sets it before asking WeChat
+        SendAuth.Resp auth = new SendAuth.Resp();
+        auth.code = "wx-code";
+        Robolectric.buildActivity(WXEntryActivity.class).setup().get().onResp(auth);
+        assertEquals(WxPhoneLoginActivity.class.getName(), nextStarted().getComponent().getClassName());
+        WxPhoneLoginActivity login = phoneWithCodeSent("13900000066");
+        ((EditText) login.findViewById(R.id.edt_wx_phone_verfifycode_login)).setText(Peek.codeSentTo(server, "13900000066"));
+        tap(login.findViewById(R.id.tv_wx_login));
+        assertEquals(NewIntelligenceRecommendActivity.class.getName(), nextStarted().getComponent().getClassName());
+        JsonObject user = Peek.rows(server, "users").stream().filter(u -> "13900000066".equals(u.get("phone").getAsString())).findFirst().get();
+        assertEquals("wx-new", user.get("openId:wechart").getAsString());
+        assertEquals(user.get("id").getAsString(), MmkvDb.getInstance().getString("user_id"));
+    }
+
+    /** A first start from the launcher with these extras, agreeing and skipping the countdown: the login screen it opens. */
+    private LoginActivity loginFromLauncher(Intent start) throws Exception {
+        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class, start).setup().get();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_main_agree));
+        tap(welcome.findViewById(R.id.btn_broken_time));
+        Intent next = nextStarted();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        return open(next);
+    }
+
+    @Test
+    public void withoutACarrierNetworkTheOtherWaysStillLeadToTheOptionsScreen() throws Exception {
+        LoginActivity login = loginFromLauncher(new Intent());
+        tap(login.findViewById(R.id.login_option_pop_other));
+        assertEquals(View.VISIBLE, login.findViewById(R.id.layout_login_options).getVisibility());
+        ((CheckBox) login.findViewById(R.id.checkBox)).setChecked(true);
+        tap(login.findViewById(R.id.login_pop_phone));
+        Intent toOptions = nextStarted();
+        assertEquals(LoginOptionsActivity.class.getName(), toOptions.getComponent().getClassName());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        LoginOptionsActivity options = open(toOptions);
+        tap(options.findViewById(R.id.tv_limit));
+        assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals("99", MmkvDb.getInstance().getString("user_type"));
+    }
+
+    @Test
+    public void aCourseSharedByWechatOpensAfterLoggingIn() throws Exception {
+        LoginActivity login = loginFromLauncher(new Intent().putExtra("courseId", "204").putExtra("type", "0"));
+        ((EditText) login.findViewById(R.id.edt_email_login_user)).setText("lin@example.com");
+        tap(login.findViewById(R.id.tv_get_email_code));
+        waitFor(() -> Peek.codeSentTo(server, "lin@example.com") != null);
+        ((EditText) login.findViewById(R.id.edt_email_login_code)).setText(Peek.codeSentTo(server, "lin@example.com"));
+        ((CheckBox) login.findViewById(R.id.checkbox_choose)).setChecked(true);
+        tap(login.findViewById(R.id.tv_login));
+        Intent toMain = nextStarted();
+        assertEquals(MainActivity.class.getName(), toMain.getComponent().getClassName());
+        open(toMain);
+        Intent toCourse = nextStarted();
+        assertEquals(CourseDetailActivity.class.getName(), toCourse.getComponent().getClassName());
+        assertEquals("204", toCourse.getStringExtra("courseId"));
     }
 
     @Test
@@ -128,8 +206,8 @@ public class LoginJobsTest extends JobTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         LoginOptionsActivity screen = Robolectric.buildActivity(LoginOptionsActivity.class).setup().get();
         assertNull(nextStarted());
-        assertEquals(View.GONE, options(screen).findViewById(R.id.login_optin_onekey).getVisibility());
-        assertEquals(View.GONE, options(screen).findViewById(R.id.tv_phone).getVisibility());
+        assertEquals(View.GONE, screen.findViewById(R.id.login_optin_onekey).getVisibility());
+        assertEquals(View.GONE, screen.findViewById(R.id.tv_phone).getVisibility());
         assertTrue(MmkvDb.getInstance().getString("token").isEmpty());
     }
 
