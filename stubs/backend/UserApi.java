@@ -42,7 +42,7 @@ final class UserApi {
                 u = obj("phone", r.s("phone"), "countryCode", r.s("countryCode", "+86"), "email", r.s("email"), "password", password,
                         "nickname", "yogi" + (r.s("phone") + r.s("email")).replaceAll("\\W", "").replaceAll(".*(.{4})$", "$1"),
                         "headImgUrl", st.base + "media/avatar.png", "sex", 0, "birthday", "", "signature", "", "country", "", "province", "", "city", "", "address", "",
-                        "userType", 1, "appTeacher", 0, "isH5", 0, "isNovice", 1, "liveSwitch", "0", "points", 0, "isTab", 0, "createTime", Store.now());
+                        "userType", 0, "appTeacher", 0, "isH5", 0, "isNovice", 1, "liveSwitch", "0", "points", 0, "isTab", 0, "createTime", Store.now());
                 st.add("users", u);
             }
             if (bind) u.addProperty("openId:" + r.s("channel"), r.s("openId"));

@@ -45,10 +45,11 @@ public abstract class JobTest {
 
     @Before
     public void startBackend() throws Exception {
-        // A fresh app process starts with an empty event bus; the screens of earlier tests are never destroyed.
+        // A fresh app process starts with an empty event bus and no studio role; the screens of earlier tests are never destroyed.
         Field bus = EventBus.class.getDeclaredField("defaultInstance");
         bus.setAccessible(true);
         bus.set(null, null);
+        AppConstants.userType = 0;
         server = BackendServer.start(0);
         AppConstants.BASE_ADDRESS = server.baseAddress();
         CalmeNoApplication.getInstance().initSDK();

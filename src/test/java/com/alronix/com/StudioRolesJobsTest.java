@@ -21,6 +21,7 @@ import com.alronix.com.course.activity.PayCourseActivity;
 import com.alronix.com.yoga_gym.activity.AddCourseAppointmentActivity;
 import com.alronix.com.yoga_gym.activity.BecomeGymOwnerActivity;
 import com.alronix.com.yoga_gym.activity.ExperienceClassDetailActivity;
+import com.alronix.com.yoga_gym.activity.YgmTeacherAppointCourseActivity;
 import com.alronix.com.yoga_gym.activity.YgmTeacherAppointDetailsAcivity;
 import com.alronix.com.yoga_gym.bean.OfflineMemberAppointmentCourseBean;
 import com.google.gson.Gson;
@@ -50,15 +51,15 @@ import backend.Peek;
 
 /**
  * Studio jobs beyond the list and a member's own booking: nearby studios, the teacher tools (timetable, booking a member),
- * a trial class, and the web mall. AppConstants.userType, which picks the role screens, is never set by the app (it stays 0,
- * a plain user), so the teacher screens are opened with the intents their callers give.
+ * a trial class, and the web mall. The studio page picks the role screens by the user type of the profile (seed user 1 is a
+ * teacher, 3 a plain user).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StudioRolesJobsTest extends JobTest {
 
     @Test
     public void nearbyPutsTheClosestStudioFirst() throws Exception {
-        logIn();
+        logInAs("13800000003");
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
         Location shanghai = new Location(LocationManager.NETWORK_PROVIDER);
@@ -68,7 +69,7 @@ public class StudioRolesJobsTest extends JobTest {
         location.setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
         location.simulateLocation(shanghai);
         freshLocationUtils();
-        View page = homePage(1);
+        View page = homePage(Robolectric.buildActivity(MainActivity.class).setup().get(), 1);
         RecyclerView gyms = page.findViewById(R.id.rl_yoga_gym);
         waitFor(() -> gyms.getAdapter().getItemCount() == 2);
         assertEquals("Lotus Studio", name(gyms, 0));
@@ -83,8 +84,17 @@ public class StudioRolesJobsTest extends JobTest {
     @Test
     public void aTeacherAddsATimetableEntry() throws Exception {
         logIn();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddCourseAppointmentActivity.class).putExtra("studioId", "700").putExtra("gymName", "Lotus Studio");
-        AddCourseAppointmentActivity add = open(intent);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(main.findViewById(R.id.ll_mine));
+        waitFor(() -> main.findViewById(R.id.tv_nike_name) != null && "Lin".contentEquals(((TextView) main.findViewById(R.id.tv_nike_name)).getText()));
+        tap(main.findViewById(R.id.ll_home));
+        View page = homePage(main, 1);
+        waitFor(() -> count(page.findViewById(R.id.rl_yoga_gym)) == 2);
+        tap(page.findViewById(R.id.tv_to_gym_master));
+        YgmTeacherAppointCourseActivity tools = open(nextStarted());
+        tap(row(tools.findViewById(R.id.rl_my_gym_t), 0));
+        tap(tools.findViewById(R.id.tv_tab_title_right));
+        AddCourseAppointmentActivity add = open(nextStarted());
         tap(add.findViewById(R.id.ll_select_course_type));
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_select_appointment_txt_sure));
         tap(add.findViewById(R.id.ll_course_select));
@@ -160,7 +170,7 @@ public class StudioRolesJobsTest extends JobTest {
 
     @Test
     public void theMallHandsTheUserToThePageAndTakesALoginFromIt() throws Exception {
-        android.webkit.WebView web = (android.webkit.WebView) ((com.tencent.smtt.sdk.WebView) homePage(2).findViewById(R.id.mall_webView)).getView();
+        android.webkit.WebView web = (android.webkit.WebView) ((com.tencent.smtt.sdk.WebView) homePage(Robolectric.buildActivity(MainActivity.class).setup().get(), 2).findViewById(R.id.mall_webView)).getView();
         assertEquals("http://admin.yoga-app.example/shop/#/?platform=app", shadowOf(web).getLastLoadedUrl());
         Object bridge = shadowOf(web).getJavascriptInterface("_dsbridge");
         Method call = bridge.getClass().getMethod("call", String.class, String.class);
@@ -175,8 +185,7 @@ public class StudioRolesJobsTest extends JobTest {
     }
 
     /** The home tab's page (0 chosen, 1 studios, 2 mall), shown as a person taps its title. */
-    private static View homePage(int index) throws InterruptedException {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private static View homePage(MainActivity main, int index) throws InterruptedException {
         View home = main.getSupportFragmentManager().findFragmentByTag("HomeMainFragment").getView();
         tap(((CommonNavigator) ((MagicIndicator) home.findViewById(R.id.indicator)).getNavigator()).getTitleContainer().getChildAt(index));
         return home;

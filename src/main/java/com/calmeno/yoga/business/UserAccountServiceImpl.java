@@ -100,6 +100,7 @@ class UserAccountServiceImpl {
                     MmkvDb.getInstance().put("nickname", result.getData().getNickname());
                     MmkvDb.getInstance().put("isH5", result.getData().getIsH5() + "");
                     MmkvDb.getInstance().put("userType", result.getData().getUserType() + "");
+                    AppConstants.userType = result.getData().getUserType();
                     MmkvDb.getInstance().put("phone", result.getData().getPhone() + "");
                     MmkvDb.getInstance().put("user_id", result.getData().getId() + "");
                     MmkvDb.getInstance().put("create_time", result.getData().getCreateTime());
