@@ -186,6 +186,7 @@ final class CourseApi {
             JsonObject c = st.add("comments", obj("subjectId", r.s("subjectId"), "type", r.s("type", "1"), "userId", uid, "content", r.s("content"), "createTime", Store.now(), "commentId", 0));
             JsonObject post = s(c, "type").equals("2") ? st.find("posts", r.id("subjectId")) : null;
             if (post != null) st.add("msgs", obj("kind", "comment", "toUserId", n(post, "userId"), "fromUserId", uid, "content", s(post, "title"), "executorContent", r.s("content"),
+                    "commentId", n(c, "id"), "subjectId", s(c, "subjectId"), "type", s(c, "type"), "level", "0",
                     "contentImageUrl", post.getAsJsonArray("images").size() > 0 ? post.getAsJsonArray("images").get(0).getAsString() : "", "createTime", Store.now(), "read", 0));
             return comment(st, c, uid);
         });
@@ -195,7 +196,8 @@ final class CourseApi {
             if (parent == null) throw fail(2005, "comment not found");
             JsonObject c = st.add("comments", obj("subjectId", s(parent, "subjectId"), "type", s(parent, "type"), "userId", uid, "content", r.s("content"), "createTime", Store.now(),
                     "commentId", n(parent, "id"), "toUserId", r.id("toUserId") > 0 ? r.id("toUserId") : n(parent, "userId"), "level", r.s("level", "1")));
-            st.add("msgs", obj("kind", "comment", "toUserId", n(parent, "userId"), "fromUserId", uid, "content", s(parent, "content"), "executorContent", r.s("content"), "createTime", Store.now(), "read", 0));
+            st.add("msgs", obj("kind", "comment", "toUserId", n(parent, "userId"), "fromUserId", uid, "content", s(parent, "content"), "executorContent", r.s("content"),
+                    "commentId", n(c, "id"), "subjectId", s(c, "subjectId"), "type", s(c, "type"), "level", "1", "createTime", Store.now(), "read", 0));
             return comment(st, c, uid);
         });
         BackendServer.Handler zan = r -> {

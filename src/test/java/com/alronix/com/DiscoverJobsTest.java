@@ -33,11 +33,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import backend.Peek;
 
-/** The discover tab's jobs: topics, posting, comments, reports, classroom, events, profiles, follows and comment messages. */
+/** The discover tab's jobs: topics, posting, comments, reports, classroom, events, profiles, follows and comment messages (replying, clearing). */
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverJobsTest extends JobTest {
 
@@ -204,13 +205,16 @@ public class DiscoverJobsTest extends JobTest {
 
     // #40
     @Test
-    public void aCommentOnMyPostShowsInMyCommentMessages() throws Exception {
+    public void aCommentOnMyPostShowsInMyCommentMessagesWhereIReplyAndClearThem() throws Exception {
         String me = MmkvDb.getInstance().getString("token");
         logInAs("13800000002");
         call("api/comment/addComment/v1", "subjectId", "300", "content", "So inspiring", "type", "2");
         MmkvDb.getInstance().put("token", me);
         MmkvDb.getInstance().put("user_id", "1");
-        MyMessageActivity messages = Robolectric.buildActivity(MyMessageActivity.class).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(main.findViewById(R.id.ll_mine));
+        tap(main.findViewById(R.id.iv_head_right_msg_icon));
+        MyMessageActivity messages = open(nextStarted());
         tap(messages.findViewById(R.id.iv_comment));
         Activity comments = open(nextStarted());
         RecyclerView list = comments.findViewById(R.id.rl_comment_msg);
@@ -218,5 +222,20 @@ public class DiscoverJobsTest extends JobTest {
         View first = row(list, 0);
         assertEquals("Mei", text(first, R.id.img_comment_notify_item_user_name));
         assertEquals("So inspiring", text(first, R.id.img_comment_notify_item_answer_content));
+        tap(first.findViewById(R.id.reply_comment));
+        Dialog box = ShadowDialog.getLatestDialog();
+        ((EditText) box.findViewById(R.id.editCommentDialog)).setText("Thank you!");
+        tap(box.findViewById(R.id.tvSendCommentDialog));
+        waitFor(() -> !box.isShowing());
+        List<JsonObject> stored = Peek.rows(server, "comments");
+        assertEquals("Thank you!", stored.get(1).get("content").getAsString());
+        assertEquals(stored.get(0).get("id").getAsLong(), stored.get(1).get("commentId").getAsLong());
+        assertEquals(2, stored.get(1).get("toUserId").getAsInt());
+        ArrayList<View> clear = new ArrayList<>();
+        comments.findViewById(R.id.titleBar).findViewsWithText(clear, "Clear", View.FIND_VIEWS_WITH_TEXT);
+        tap(clear.get(0));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_clear_all_msg_sure));
+        waitFor(() -> count(list) == 0);
+        assertEquals(0, call("api/msg/getSysMsgAndAppMsgNumber/v1").getAsJsonObject("data").get("commentMsgNum").getAsInt());
     }
 }

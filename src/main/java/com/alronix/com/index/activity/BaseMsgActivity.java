@@ -10,6 +10,7 @@ import com.wp.basicsdk.base.BaseBindingActivity;
 import com.alronix.com.R;
 import com.alronix.com.course.bean.LiveDetailReplyBean;
 import com.alronix.com.databinding.ActivityCommentNotifyBinding;
+import com.alronix.com.dialog.EditCommentDialog;
 import com.alronix.com.impl.MyOnTitleBarListener;
 import com.alronix.com.index.adapter.AddFansNotifyAdapter;
 import com.alronix.com.index.adapter.CommentNotifyAdapter;
@@ -19,6 +20,7 @@ import com.alronix.com.index.bean.CommentNotifyBean;
 import com.alronix.com.index.bean.ZanNotifyBean;
 import com.alronix.com.index.contract.CommentNotifyContract;
 import com.alronix.com.index.presenter.CommentNotifyPresenter;
+import com.alronix.com.widget.ClearMsgDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +28,8 @@ import java.util.List;
 /**
  * 消息列表: the route "/my/CommentNotifyActivity" opens this screen, and the extra page_type picks
  * the list: 1 comments, 2 likes, 3 new followers. Pull to refresh reloads page 1, pulling up
- * loads the next page of 20.
+ * loads the next page of 20. A comment row's reply button opens a reply box; the title bar's Clear empties the list at
+ * the server (its unread count with it).
  */
 public class BaseMsgActivity extends BaseBindingActivity<CommentNotifyPresenter, ActivityCommentNotifyBinding>
         implements CommentNotifyContract.CommentNotifyView {
@@ -37,6 +40,7 @@ public class BaseMsgActivity extends BaseBindingActivity<CommentNotifyPresenter,
     private final List<CommentNotifyBean.DataDTO.RowsDTO> commentList = new ArrayList<>();
     private final List<ZanNotifyBean.DataDTO.RowsDTO> zanList = new ArrayList<>();
     private final List<AddFansNotifyBean.DataDTO.RowsDTO> fansList = new ArrayList<>();
+    private EditCommentDialog replyDialog;
 
     @Override
     protected int attachLayoutRes() {
@@ -59,7 +63,30 @@ public class BaseMsgActivity extends BaseBindingActivity<CommentNotifyPresenter,
 
     @Override
     protected void initEvent() {
-        mBinding.titleBar.setOnTitleBarListener(new MyOnTitleBarListener(this));
+        ClearMsgDialog clearMsgDialog = new ClearMsgDialog(this);
+        clearMsgDialog.setOnSureClickListener(() -> {
+            showDialog();
+            mPresenter.clearAllMessage(pageType);
+        });
+        mBinding.titleBar.setOnTitleBarListener(new MyOnTitleBarListener(this) {
+            @Override
+            public void onRightClick(View v) {
+                clearMsgDialog.show();
+            }
+        });
+        if (adapter instanceof CommentNotifyAdapter) {
+            ((CommentNotifyAdapter) adapter).setOnItemChildClickListener((a, view, position) -> {
+                if (view.getId() != R.id.reply_comment) {
+                    return;
+                }
+                CommentNotifyBean.DataDTO.RowsDTO row = commentList.get(position);
+                replyDialog = new EditCommentDialog(this, row.getExecutorNickname()).setListener(content -> {
+                    showDialog();
+                    mPresenter.replyToComment(row.getSubjectId(), row.getCommentId(), content, row.getLevel(), row.getExecutorUserId(), row.getType());
+                });
+                replyDialog.show();
+            });
+        }
         mBinding.commentMsgRefresh.setOnRefreshListener(refreshLayout -> {
             page = 1;
             load();
@@ -130,6 +157,7 @@ public class BaseMsgActivity extends BaseBindingActivity<CommentNotifyPresenter,
     @Override
     public void onReplySuccess(LiveDetailReplyBean.DataDTO data) {
         hideDialog();
+        replyDialog.dismiss();
     }
 
     /** After the server has cleared the messages the list is shown empty. */

@@ -24,6 +24,12 @@ public class CommentNotifyBean {
             private String executorHeadImgUrl;
             private String executorNickname;
             private int zan;
+            // The comment that reached the user (a comment on their post or a reply), what it is on, and its author.
+            private String commentId;
+            private String subjectId;
+            private String type;
+            private String level;
+            private String executorUserId;
 
             public String getContent() {
                 return content;
@@ -51,6 +57,26 @@ public class CommentNotifyBean {
 
             public int getZan() {
                 return zan;
+            }
+
+            public String getCommentId() {
+                return commentId;
+            }
+
+            public String getSubjectId() {
+                return subjectId;
+            }
+
+            public String getType() {
+                return type;
+            }
+
+            public String getLevel() {
+                return level;
+            }
+
+            public String getExecutorUserId() {
+                return executorUserId;
             }
         }
     }

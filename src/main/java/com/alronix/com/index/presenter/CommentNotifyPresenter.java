@@ -198,8 +198,8 @@ public class CommentNotifyPresenter extends BasePresenter<CommentNotifyContract.
     @Override
     public void replyToComment(String courseId, String commentId, String content, String
             toCommentId, String toUserId, String type) {
-        RetrofitManager.getInstance().createService(RetrofitService.class).replyComment(courseId, commentId, content,
-                        toCommentId, toUserId, type)
+        RetrofitManager.getInstance().createService(RetrofitService.class).replyComment(courseId, commentId, toUserId,
+                        toCommentId, content, type)
                 .compose(RxUtil.io_main())
                 .subscribe(new Observer<BaseResponseBean<LiveDetailReplyBean.DataDTO>>() {
                     @Override
