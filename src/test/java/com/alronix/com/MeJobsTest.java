@@ -3,6 +3,7 @@ package com.alronix.com;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 import android.widget.EditText;
@@ -32,7 +33,7 @@ import java.util.List;
 
 import backend.Peek;
 
-/** The Me area's own jobs: help feedback, a redeem code, the daily check-in, editing the profile, changing the password. */
+/** The Me area's own jobs: help feedback, a redeem code, the daily check-in, editing the profile, changing the phone and the password. */
 @RunWith(RobolectricTestRunner.class)
 public class MeJobsTest extends JobTest {
 
@@ -92,6 +93,26 @@ public class MeJobsTest extends JobTest {
         tap(edit.findViewById(R.id.tv_tab_title_right));
         waitFor(edit::isFinishing);
         assertEquals("Lin Yoga", Peek.rows(server, "users").get(0).get("nickname").getAsString());
+    }
+
+    @Test
+    public void aNewPhoneNumberReplacesTheOldOne() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(main.findViewById(R.id.ll_mine));
+        waitFor(() -> "13800000001".equals(MmkvDb.getInstance().getString("phone")));
+        tap(row(main.findViewById(R.id.user_center_menu_2).findViewById(R.id.user_menu_list), 4));
+        Activity settings = open(nextStarted());
+        tap(settings.findViewById(R.id.ll_account_and_safe));
+        Activity safety = open(nextStarted());
+        tap(safety.findViewById(R.id.ll_modify_phone));
+        Activity modify = open(nextStarted());
+        ((EditText) modify.findViewById(R.id.edt_register_phone_num)).setText("13900000009");
+        tap(modify.findViewById(R.id.tv_modify_get_code));
+        waitFor(() -> Peek.codeSentTo(server, "13900000009") != null);
+        ((EditText) modify.findViewById(R.id.edt_modify_pwd_code)).setText(Peek.codeSentTo(server, "13900000009"));
+        tap(modify.findViewById(R.id.tv_modify_next));
+        waitFor(modify::isFinishing);
+        assertEquals("13900000009", Peek.rows(server, "users").get(0).get("phone").getAsString());
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.os.Looper;
 
 import com.google.gson.Gson;
 import com.alronix.com.utils.ParamsUtil;
+import com.wp.basicsdk.interceptor.HeaderInterceptor;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -23,7 +24,7 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 
 /**
- * OkHttp 请求封装，结果在主线程回调 OnHttpRequestListener：
+ * OkHttp 请求封装（每个请求带登录请求头 token、userId，同 Retrofit），结果在主线程回调 OnHttpRequestListener：
  * HTTP 2xx 时 onResponse(url, 返回内容, 内容流)，否则 onFailure(url, 错误信息)
  */
 public class HttpUtils {
@@ -47,7 +48,7 @@ public class HttpUtils {
     }
 
     public void init(Context context) {
-        client = new OkHttpClient.Builder().build();
+        client = new OkHttpClient.Builder().addInterceptor(new HeaderInterceptor()).build();
     }
 
     /**
@@ -98,7 +99,7 @@ public class HttpUtils {
 
     private void enqueue(final String url, Request request, final OnHttpRequestListener listener) {
         if (client == null) {
-            client = new OkHttpClient();
+            init(null);
         }
         client.newCall(request).enqueue(new Callback() {
             @Override
