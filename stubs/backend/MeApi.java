@@ -124,6 +124,8 @@ final class MeApi {
             long uid = r.needId(); JsonObject o = st.find("pointsOrders", r.id("id"));
             if (o == null || n(o, "userId") != uid) throw fail(2005, "order not found");
             JsonObject v = copy(o); JsonObject ord = st.findBy("orders", "outTradeNo", s(o, "outTradeNo"));
+            v.add("item", goods(st, st.find("goods", n(o, "pointsGoodsId"))).getAsJsonArray("itemsSkuList").get(0));
+            if (s(o, "mobile").isEmpty()) v.addProperty("mobile", s(st.find("users", uid), "phone"));
             if (ord != null) v.addProperty("status", st.isPaid(ord) ? 1 : 0);
             else v.addProperty("status", 1);
             return v;

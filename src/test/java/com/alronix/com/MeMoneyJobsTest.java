@@ -1,7 +1,9 @@
 package com.alronix.com;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -25,6 +27,7 @@ import com.alronix.com.login_register.activity.AccountAndPwdLoginActivity;
 import com.alronix.com.login_register.activity.WebviewActivity;
 import com.alronix.com.login_register.activity.WelcomeActivity;
 import com.alronix.com.wxapi.WXEntryActivity;
+import com.calmeno.yoga.module.user.activity.OrderDetailActivity;
 import com.calmeno.yoga.module.user.activity.SettingActivity;
 import com.google.gson.JsonObject;
 import com.tencent.mm.opensdk.modelmsg.ShowMessageFromWX;
@@ -43,6 +46,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
@@ -147,19 +151,27 @@ public class MeMoneyJobsTest extends JobTest {
     // ---- points shop (#48) ----
 
     @Test
-    public void goodsExchangedForPointsAreSentToTheDefaultAddressAndListed() throws Exception {
+    public void goodsExchangedForPointsAreSentToTheDefaultAddressAndListedWithTheirOrder() throws Exception {
         logIn();
         call("api/address", "receiver", "Lin", "mobile", "13800000001", "province", "Zhejiang", "city", "Hangzhou", "district", "Xihu",
                 "detail", "1 Lake Road", "defaultAddress", "1");
-        YDouShopActivity2 shop = Robolectric.buildActivity(YDouShopActivity2.class).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(main.findViewById(R.id.ll_mine));
+        waitFor(() -> main.findViewById(R.id.tv_nike_name) != null && "Lin".contentEquals(((TextView) main.findViewById(R.id.tv_nike_name)).getText()));
+        tap(row(main.findViewById(R.id.user_center_menu_1).findViewById(R.id.user_menu_list), 5));
+        YDouShopActivity2 shop = open(nextStarted());
         androidx.fragment.app.Fragment all = shop.getSupportFragmentManager().findFragmentByTag("f1");
         RecyclerView goods = all.getView().findViewById(R.id.rl_community_item);
         waitFor(() -> goods.getAdapter().getItemCount() == 4);
         tapRow(goods, R.id.tv_yd_shop_item_type, "Water bottle");
         Intent toGoods = nextStarted();
         assertEquals(ExchangeGoodsActivity.class.getName(), toGoods.getComponent().getClassName());
-        open(toGoods);
-        // Once the goods' details arrive, the page opens the checkout with the default SKU.
+        ExchangeGoodsActivity page = open(toGoods);
+        // Once the goods' details arrive the page waits; the checkout opens from the SKU dialog's confirm.
+        waitFor(() -> page.findViewById(R.id.layout_details_info).getVisibility() == View.VISIBLE);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        tap(page.findViewById(R.id.btn_exchange));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_add_bank));
         PayActivity pay = open(nextStarted());
         waitFor(() -> "Lin".contentEquals(((TextView) pay.findViewById(R.id.tv_recipient)).getText()));
         assertEquals("ZhejiangHangzhouXihu1 Lake Road", ((TextView) pay.findViewById(R.id.tv_address)).getText().toString());
@@ -168,10 +180,19 @@ public class MeMoneyJobsTest extends JobTest {
         assertEquals(20, Peek.rows(server, "users").get(0).get("points").getAsInt());
         JsonObject order = Peek.rows(server, "pointsOrders").get(0);
         assertEquals("ZhejiangHangzhouXihu1 Lake Road", order.get("receiverAddress").getAsString());
-        ExchangeRecordActivity records = Robolectric.buildActivity(ExchangeRecordActivity.class, new Intent().putExtra("mYDouNum", "20")).setup().get();
+        ArrayList<View> title = new ArrayList<>();
+        shop.findViewById(R.id.tab_title_view).findViewsWithText(title, "Exchange records", View.FIND_VIEWS_WITH_TEXT);
+        tap(title.get(0));
+        ExchangeRecordActivity records = open(nextStarted());
         RecyclerView list = records.findViewById(R.id.rl_exchange_record);
         waitFor(() -> list.getAdapter().getItemCount() == 1);
         assertEquals(1, list.getAdapter().getItemCount());
+        tap(row(list, 0));
+        OrderDetailActivity detail = open(nextStarted());
+        TextView phone = detail.findViewById(R.id.tv_user_phone);
+        waitFor(() -> phone.length() > 0);
+        assertEquals("138****001", phone.getText().toString());
+        assertEquals("100Y豆+¥0.0", ((TextView) detail.findViewById(R.id.tv_exchange_amount)).getText().toString());
     }
 
     // ---- wallet (#50) ----

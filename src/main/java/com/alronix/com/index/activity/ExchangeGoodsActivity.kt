@@ -271,11 +271,10 @@ class ExchangeGoodsActivity : BaseBindingActivity<YDouShopPresenter, ActivityExc
             mExchangeDialog = ExchangeDialog(
                 this, goods,
                 ExchangeDialog.OnSelectListener {
-                    // 选择SKU后跳转到支付页面
-                    ARouter.getInstance().build("/my/PayActivity").withSerializable("mGoodsDetail", goods as Serializable?).withSerializable("mSKUDetail", it).navigation(this, 198)
                 },
                 ExchangeDialog.OnSelectListener {
-                    mExchangeDialog.dismiss()
+                    // 选择SKU后跳转到支付页面
+                    ARouter.getInstance().build("/my/PayActivity").withSerializable("mGoodsDetail", goods as Serializable?).withSerializable("mSKUDetail", it).navigation(this, 198)
                 }
             )
         }

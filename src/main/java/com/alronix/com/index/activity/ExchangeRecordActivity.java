@@ -4,6 +4,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.hjq.toast.ToastUtils;
 import com.wp.basicsdk.base.BaseBindingActivity;
 import com.wp.basicsdk.utils.GsonUtil;
@@ -20,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Points exchange records, 20 a page, under the Y豆 balance passed as mYDouNum.
+ * Points exchange records, 20 a page, under the Y豆 balance passed as mYDouNum. A row opens its order's detail.
  */
 @Route(path = "/my/ExchangeRecordActivity")
 public class ExchangeRecordActivity extends BaseBindingActivity<ExchangeRecordPresenter, ActivityExchangeRecordBinding> implements ExchangeRecordContract.ExchangeRecordView {
@@ -56,6 +57,8 @@ public class ExchangeRecordActivity extends BaseBindingActivity<ExchangeRecordPr
 
     @Override
     protected void initEvent() {
+        adapter.setOnItemClickListener(position -> ARouter.getInstance().build("/my/OrderDetailActivity")
+                .withString("mOrderId", list.get(position).getId()).withLong("mPrice", (long) list.get(position).getPointsPrice()).navigation());
         mBinding.smartRefresh.setOnRefreshListener(refreshLayout -> {
             page = 1;
             requestData();

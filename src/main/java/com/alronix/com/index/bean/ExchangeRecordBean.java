@@ -27,10 +27,15 @@ public class ExchangeRecordBean {
         }
 
         public static class RowsDTO {
+            private String id;
             private long createTime;
             private String iconUrl;
             private String name;
             private double pointsPrice;
+
+            public String getId() {
+                return id;
+            }
 
             public long getCreateTime() {
                 return createTime;
