@@ -86,7 +86,7 @@ final class DiscoverApi {
         });
         s.route("api/find/shield/v1", r -> {
             long uid = r.needId();
-            if (r.s("shieldType").equalsIgnoreCase("USER")) st.set("shieldUser", uid, r.id("subjectId") > 0 ? r.id("subjectId") : n(needPost(st, postId(r)), "userId"), true);
+            if (r.s("shieldType").equalsIgnoreCase("USER")) st.set("shieldUser", uid, n(needPost(st, postId(r)), "userId"), true);
             else st.set("shieldPost", uid, postId(r), true);
             return null;
         });
@@ -182,7 +182,7 @@ final class DiscoverApi {
         List<JsonObject> paid = st.where("applies", a -> s(a, "activityId").equals(String.valueOf(id)) && st.isPaid(st.findBy("orders", "outTradeNo", s(a, "outTradeNo"))));
         v.addProperty("applicantsNumber", paid.size());
         JsonObject mine = paid.stream().filter(a -> n(a, "userId") == uid).findFirst().orElse(null);
-        v.addProperty("apply", mine == null ? 0 : 1); v.addProperty("writeOff", mine != null && mine.get("writeOff").getAsBoolean());
+        v.addProperty("apply", mine == null ? 0 : 1);
         v.addProperty("sellStartTime", s(e, "startTime")); v.addProperty("sellEndTime", s(e, "endTime")); v.addProperty("sellStartTimestamp", n(e, "createTime")); v.addProperty("sellEndTimestamp", n(e, "startTimestamp")); v.addProperty("sellTimeType", 0);
         v.addProperty("templatePath", ""); v.addProperty("deleted", 0);
         return v;

@@ -70,13 +70,24 @@ public class Store {
         return e;
     }
 
-    /** Media files: uploads as stored; seed images a 1x1 PNG; audio/video a few bytes. */
+    /** Media files: uploads as stored; seed images a 1x1 PNG; audio/video a few bytes; articles/{id} a classroom article's page. */
     byte[] file(String key) {
+        if (key.startsWith("articles/")) return article(key.substring(9));
         byte[] b = files.get(key);
         if (b != null || !key.startsWith("media/")) return b;
         if (key.endsWith(".png") || key.endsWith(".jpg")) return Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==");
         return new byte[]{0, 0, 0, 0};
     }
+
+    /** A small HTML page of the classroom article with that id: its name and content; null if there is none. */
+    private byte[] article(String id) {
+        JsonObject a = findBy("classroom", "id", id);
+        if (a == null) return null;
+        String name = html(a.get("name").getAsString()), content = html(a.get("content").getAsString());
+        return ("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + name + "</title></head><body><h1>" + name + "</h1><p>" + content + "</p></body></html>").getBytes(StandardCharsets.UTF_8);
+    }
+
+    private static String html(String s) { return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;"); }
 
     /** Stores an upload and returns its URL on this server. */
     synchronized String saveFile(String name, byte[] data) {

@@ -37,7 +37,7 @@ import java.util.List;
 
 import backend.Peek;
 
-/** The discover tab's jobs: topics, posting, comments, reports, classroom, events, profiles, follows and comment messages. */
+/** The discover tab's jobs: topics, posting, comments, reports, blocks, classroom, events, profiles, follows and comment messages. */
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverJobsTest extends JobTest {
 
@@ -96,6 +96,19 @@ public class DiscoverJobsTest extends JobTest {
         assertEquals("301", stored.get(0).get("subjectId").getAsString());
     }
 
+    // #31
+    @Test
+    public void blockingAPostsAuthorHidesTheirPostsButNotMine() throws Exception {
+        TopicDetailActivity detail = post("301");
+        tap(detail.findViewById(R.id.img_topic_detail_report));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_topic_shielding));
+        waitFor(detail::isFinishing);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.ll_discover).performClick();
+        waitFor(() -> count(main.findViewById(R.id.rv_find)) == 3);
+        assertEquals(3, count(main.findViewById(R.id.rv_find)));
+    }
+
     // #32
     @Test
     public void aTopicListsItsPosts() throws Exception {
@@ -151,6 +164,7 @@ public class DiscoverJobsTest extends JobTest {
         first.performClick();
         Intent web = nextStarted();
         assertEquals("How to breathe explained", web.getStringExtra("content"));
+        assertEquals(server.baseAddress() + "articles/900", web.getStringExtra("web_url"));
     }
 
     // #36
@@ -159,7 +173,8 @@ public class DiscoverJobsTest extends JobTest {
         RecyclerView events = discoverPage(2);
         assertEquals(2, count(events));
         row(events, 0).performClick();
-        Activity detail = open(nextStarted());
+        Intent toDetail = nextStarted();
+        Activity detail = open(toDetail);
         TextView signUp = detail.findViewById(R.id.tv_flag);
         // Until the tickets have loaded, a tap only shows a toast.
         FragmentManager fm = ((FragmentActivity) detail).getSupportFragmentManager();
@@ -177,6 +192,9 @@ public class DiscoverJobsTest extends JobTest {
         JsonObject apply = Peek.rows(server, "applies").get(0);
         assertEquals("Lin", apply.get("name").getAsString());
         assertEquals(1, call("api/activity/info/v3", "id", "800").getAsJsonObject("data").get("apply").getAsInt());
+        View ticket = open(toDetail).findViewById(R.id.already_sign_up_root);
+        waitFor(() -> ticket.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, ticket.getVisibility());
     }
 
     // #39
