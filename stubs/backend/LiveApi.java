@@ -112,10 +112,10 @@ final class LiveApi {
             return comment(st, st.add("liveComments", obj("liveId", n(p, "liveId"), "userId", uid, "content", r.s("content"), "type", r.s("type"), "commentId", n(p, "id"), "createTime", Store.now())), uid);
         });
         s.route("api/live/likeOrDislikeComment/v2", r -> {
-            long uid = r.needId(), id = r.id("id");
-            if (st.find("liveComments", id) == null) throw fail(2005, "comment not found");
+            long uid = r.needId(), id = r.id("id"); JsonObject c = st.find("liveComments", id);
+            if (c == null) throw fail(2005, "comment not found");
             st.set("likeLiveComment", uid, id, !r.s("type").equals("0") && !st.has("likeLiveComment", uid, id));
-            return st.count("likeLiveComment", id);
+            return comment(st, c, uid);
         });
         s.route("api/live/like/v2", r -> { r.needId(); JsonObject l = find(st, r.id("id")); l.addProperty("likes", n(l, "likes") + Math.max(1, r.i("number", 1))); return n(l, "likes"); });
     }

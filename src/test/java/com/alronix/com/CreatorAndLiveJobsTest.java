@@ -157,6 +157,7 @@ public class CreatorAndLiveJobsTest extends JobTest {
         Peek.rows(server, "users").get(1).addProperty("liveSwitch", "1");
         MmkvDb.getInstance().put("liveSwitch", call("api/user/getUserInfo/v1").getAsJsonObject("data").get("liveSwitch").getAsString());
         MmkvDb.getInstance().put(com.alronix.com.constant.AppConstants.VIP, "0");
+        call("api/live/comment/v2", "liveId", "950", "content", "See you there", "type", "0");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         tap(main.findViewById(R.id.ll_course));
         ViewPager pages = page(main, CourseMainFragment.class).findViewById(R.id.viewPager);
@@ -169,6 +170,11 @@ public class CreatorAndLiveJobsTest extends JobTest {
         CourseLiveDetailsActivity detail = open(nextStarted());
         TextView title = detail.findViewById(R.id.tv_title);
         waitFor(() -> "Morning live".contentEquals(title.getText()));
+        RecyclerView comments = detail.findViewById(R.id.rl_comment);
+        waitFor(() -> count(comments) == 1);
+        tap(row(comments, 0).findViewById(R.id.img_comment_heart));
+        waitFor(() -> "1".equals(text(row(comments, 0), R.id.tv_comment_heart_num)));
+        assertEquals("1", text(row(comments, 0), R.id.tv_comment_heart_num));
         tap(detail.findViewById(R.id.tv_start_practice));
         PayCourseActivity pay = open(nextStarted());
         tap(pay.findViewById(R.id.btnPay));
