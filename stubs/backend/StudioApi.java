@@ -31,12 +31,20 @@ final class StudioApi {
         v.add("memberCardList", cards(st, s)); v.add("memberCards", cards(st, s));
         JsonArray exp = new JsonArray();
         for (JsonElement e : s.getAsJsonArray("experienceLessons")) { JsonObject x = e.getAsJsonObject().deepCopy(); x.addProperty("studioName", s(s, "name")); exp.add(x); }
-        v.add("studioLessonList", exp); v.add("experienceLessonList", exp);
+        v.add("studioLessonList", exp); v.add("studioExperienceLessonList", exp);
         JsonArray ts = new JsonArray();
         for (JsonElement t : s.getAsJsonArray("teacherIds")) ts.add(st.find("teachers", t.getAsLong()));
         v.add("teachers", ts);
-        v.addProperty("evaluationNumber", st.where("evaluations", e -> n(e, "studioId") == n(s, "id")).size());
+        List<JsonObject> evaluations = st.where("evaluations", e -> n(e, "studioId") == n(s, "id"));
+        v.addProperty("evaluationNumber", evaluations.size()); v.add("evaluationList", arr(evaluations));
+        v.add("brandInfo", brand(st, s(s, "brandId")));
         return v;
+    }
+
+    /** A brand as BrandInfo reads it, from the first studio of that brand. */
+    static JsonObject brand(Store st, String brandId) {
+        JsonObject x = st.where("studios", y -> s(y, "brandId").equals(brandId)).stream().findFirst().orElseThrow(() -> fail(2005, "brand not found"));
+        return obj("id", brandId, "brandName", s(x, "name"), "brandLogo", s(x, "coverUrl"), "cover", s(x, "coverUrl"), "introduction", s(x, "name") + " brand", "introductionVideo", "");
     }
 
     static JsonArray cards(Store st, JsonObject s) {
@@ -115,10 +123,7 @@ final class StudioApi {
         s.route("api/studio/getStudioInfo/v3", r -> studioView(st, studio(st, r)));
         s.route("api/studio/getStudioInfo/v2", r -> studioView(st, studio(st, r)));
         s.route("api/studio/getMyStudio/v1", r -> { long uid = r.needId(); return obj("dataType", 0, "dataPage", page(st.where("studios", x -> n(x, "ownerId") == uid).stream().map(x -> studioView(st, x)).collect(Collectors.toList()), r)); });
-        s.route("api/studio/brandInfo", r -> {
-            JsonObject x = st.where("studios", y -> s(y, "brandId").equals(r.s("brandId"))).stream().findFirst().orElseThrow(() -> fail(2005, "brand not found"));
-            return obj("id", r.s("brandId"), "brandName", s(x, "name"), "brandLogo", s(x, "coverUrl"), "cover", s(x, "coverUrl"), "introduction", s(x, "name") + " brand", "introductionVideo", "");
-        });
+        s.route("api/studio/brandInfo", r -> brand(st, r.s("brandId")));
         s.route("api/studio/getCoachInfo/v1", r -> { JsonObject t = st.find("teachers", r.id("teacherId")); if (t == null) throw fail(2005, "teacher not found"); JsonObject v = copy(t); v.add("introductionUrls", arr(List.of(t.get("introductionUrl")))); return v; });
         // ---- timetable and bookings ----
         BackendServer.Handler table = r -> {
@@ -233,7 +238,7 @@ final class StudioApi {
             o.addProperty("reserveId", n(x, "id"));
             return null;
         });
-        s.route("api/studio/studioOrderReserveDetail/v3", r -> { JsonObject x = st.find("reserves", r.id("id")); if (x == null) throw fail(2005, "reservation not found"); JsonObject v = copy(x); v.addProperty("id", String.valueOf(n(x, "id"))); return v; });
+        s.route("api/studio/studioOrderReserveDetail/v3", r -> { JsonObject o = st.find("orders", r.id("id")), x = o == null ? null : st.find("reserves", n(o, "reserveId")); if (x == null) throw fail(2005, "reservation not found"); JsonObject v = copy(x); v.addProperty("id", String.valueOf(n(x, "id"))); return v; });
         s.route("api/recharge/studio/refund/v3", r -> {
             long uid = r.needId(); JsonObject o = st.find("orders", r.id("orderId"));
             if (o == null || n(o, "userId") != uid || !st.isPaid(o)) throw fail(2005, "paid order not found");
@@ -259,7 +264,7 @@ final class StudioApi {
             String id = r.s("id");
             return page(st.where("evaluations", e -> s(e, "goodsId").equals(id) || s(e, "studioId").equals(id)), r);
         });
-        s.route("api/studio/OrderEvaluationDetail", r -> { JsonObject e = st.find("evaluations", r.id("id")); if (e == null) throw fail(2005, "review not found"); return e; });
+        s.route("api/studio/OrderEvaluationDetail", r -> { JsonObject o = st.find("orders", r.id("id")), e = o == null ? null : st.find("evaluations", n(o, "evaluationId")); if (e == null) throw fail(2005, "review not found"); return e; });
         // ---- owner and teacher tools ----
         s.route("api/studio/register/v1", r -> {
             long uid = r.needId();
@@ -320,7 +325,7 @@ final class StudioApi {
         v.addProperty("refundedAmount", n(o, "status") == 40 ? o.get("totalAmount").getAsDouble() : 0); v.addProperty("expireDate", PracticeApi.day(n(o, "createTime") + 180 * Store.DAY));
         JsonObject res = o.has("reserveId") ? st.find("reserves", n(o, "reserveId")) : null;
         v.addProperty("reserveDateTime", s(res, "reserveDateTime"));
-        v.add("couponCodeInformation", arr(List.of(obj("id", String.valueOf(n(o, "id")), "outTradeNo", s(o, "outTradeNo"), "price", o.get("totalAmount").getAsDouble(), "status", paid ? 1 : 0,
+        v.add("couponCodeInformation", arr(List.of(obj("id", String.valueOf(n(o, "id")), "outTradeNo", s(o, "outTradeNo"), "price", o.get("totalAmount").getAsDouble(), "status", n(o, "status") == 30 ? 20 : n(o, "status"),
                 "writeOff", false, "writeOffCode", "C" + n(o, "id"), "memberCardId", String.valueOf(n(o, "subjectId")), "studioId", String.valueOf(n(o, "studioId")), "createTime", n(o, "createTime")))));
         return v;
     }

@@ -20,10 +20,13 @@ import com.alronix.com.course.activity.PayCourseActivity;
 import com.alronix.com.index.activity.MembershipCenterActivity;
 import com.alronix.com.yoga_gym.activity.BecomeGymOwnerActivity;
 import com.alronix.com.yoga_gym.activity.CardDetailActivity;
+import com.alronix.com.yoga_gym.activity.GymOrderCommentDetailActivity;
 import com.alronix.com.yoga_gym.activity.GymOrderDetailActivity;
 import com.alronix.com.yoga_gym.activity.GymReservationActivity;
 import com.alronix.com.yoga_gym.activity.MyAppointCourseActivity;
+import com.alronix.com.yoga_gym.activity.ReservationInfoActivity;
 import com.alronix.com.yoga_gym.activity.YogaGymDetailActivity;
+import com.alronix.com.yoga_gym.fragment.DiscountFragment;
 import com.alronix.com.yoga_gym.fragment.MyAppointmentItemFragment;
 import com.calmeno.yoga.module.user.activity.UserOrderMainActivity;
 import com.calmeno.yoga.module.user.fragment.UserOrderVipFragment;
@@ -131,6 +134,8 @@ public class StudioAndPurchaseJobsTest extends JobTest {
     @Test
     public void myOrdersListThePaidStudioCardAndOpenIt() throws Exception {
         String orderId = paidCard();
+        call("api/course/getAliOrder/v2", "subjectType", "vip", "commodityId", "1", "payType", "AL");
+        server.payOrder(Peek.rows(server, "orders").get(1).get("outTradeNo").getAsString());
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserOrderMainActivity.class).putExtra("mSelectPosition", 4);
         UserOrderMainActivity orders = open(intent);
         RecyclerView studio = page(orders, f -> f instanceof UserOrderVipFragment && "4".equals(((UserOrderVipFragment) f).getOrderType())).findViewById(R.id.recycler_view);
@@ -140,6 +145,10 @@ public class StudioAndPurchaseJobsTest extends JobTest {
         Intent next = nextStarted();
         assertEquals(GymOrderDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(orderId, next.getStringExtra("mOrderId"));
+        tap(((CommonNavigator) ((MagicIndicator) orders.findViewById(R.id.magic_indicator)).getNavigator()).getTitleContainer().getChildAt(0));
+        RecyclerView all = page(orders, f -> f instanceof UserOrderVipFragment && "0".equals(((UserOrderVipFragment) f).getOrderType())).findViewById(R.id.recycler_view);
+        waitFor(() -> all.getAdapter().getItemCount() == 1);
+        assertEquals("Monthly", text(row(all, 0), R.id.user_order_subject));
     }
 
     @Test
@@ -148,6 +157,7 @@ public class StudioAndPurchaseJobsTest extends JobTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GymOrderDetailActivity.class).putExtra("mOrderId", orderId);
         GymOrderDetailActivity order = open(intent);
         waitFor(() -> "10 classes".contentEquals(((TextView) order.findViewById(R.id.tv_gym_class_name)).getText()));
+        assertEquals("待使用", text(row(order.findViewById(R.id.recyclerView), 0), R.id.item_coupon_status));
         tap(order.findViewById(R.id.btn_reservation));
         GymReservationActivity reserve = open(nextStarted());
         RecyclerView times = reserve.findViewById(R.id.time_recycler_view);
@@ -165,6 +175,29 @@ public class StudioAndPurchaseJobsTest extends JobTest {
         TextView time = again.findViewById(R.id.tv_reserve_time);
         waitFor(() -> time.getText().toString().startsWith("已预约-"));
         assertTrue(time.getText().toString().endsWith(" 15:00"));
+        tap(again.findViewById(R.id.btn_reservation));
+        ReservationInfoActivity info = open(nextStarted());
+        TextView name = info.findViewById(R.id.et_name);
+        waitFor(() -> "Lin".contentEquals(name.getText()));
+        assertEquals("Lin", name.getText().toString());
+    }
+
+    @Test
+    public void aReviewedStudioOrderShowsItsReviewOnTheOrderAndOnTheStudio() throws Exception {
+        String orderId = paidCard();
+        call("api/studio/evaluation/v3", "orderId", orderId, "content", "Calm and clean");
+        GymOrderDetailActivity order = open(new Intent(RuntimeEnvironment.getApplication(), GymOrderDetailActivity.class).putExtra("mOrderId", orderId));
+        waitFor(() -> "已评价".contentEquals(((TextView) order.findViewById(R.id.btn_comment)).getText()));
+        tap(order.findViewById(R.id.btn_comment));
+        GymOrderCommentDetailActivity review = open(nextStarted());
+        TextView content = review.findViewById(R.id.tv_comment_content);
+        waitFor(() -> "Calm and clean".contentEquals(content.getText()));
+        assertEquals("Calm and clean", content.getText().toString());
+        YogaGymDetailActivity studio = open(new Intent(RuntimeEnvironment.getApplication(), YogaGymDetailActivity.class).putExtra("yogaId", "700"));
+        View shop = page(studio, f -> f instanceof DiscountFragment);
+        assertEquals(1, count(shop.findViewById(R.id.rl_experience_class)));
+        assertEquals("Lotus Studio", text(shop, R.id.tv_shop_name));
+        assertEquals("用户评价(1)", text(shop, R.id.tv_comment_count));
     }
 
     @Test
