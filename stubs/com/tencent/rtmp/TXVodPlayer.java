@@ -2,22 +2,15 @@
 package com.tencent.rtmp;
 
 import android.content.Context;
-import android.media.MediaPlayer;
-import android.view.SurfaceHolder;
-import android.view.SurfaceView;
-import android.view.ViewGroup;
 
 import com.tencent.rtmp.ui.TXCloudVideoView;
 
-/** Plays a video on demand with the platform MediaPlayer into a surface inside the player view. */
+/** No licence is set in this app, so a video on demand is refused with the licence error and the player view stays black, as the SDK does. */
 public class TXVodPlayer {
-    private final Context context;
+    private static final int ERROR_INVALID_LICENSE = -5;
     private TXCloudVideoView playerView;
-    private SurfaceView surfaceView;
-    private MediaPlayer player;
 
     public TXVodPlayer(Context context) {
-        this.context = context;
     }
 
     public void setPlayerView(TXCloudVideoView view) {
@@ -25,48 +18,10 @@ public class TXVodPlayer {
     }
 
     public int startVodPlay(String url) {
-        stopPlay(false);
-        MediaPlayer mp = new MediaPlayer();
-        try {
-            mp.setDataSource(url);
-        } catch (Exception e) {
-            mp.release();
-            return -1;
-        }
-        player = mp;
-        mp.setOnPreparedListener(MediaPlayer::start);
-        if (playerView != null) {
-            surfaceView = new SurfaceView(context);
-            surfaceView.getHolder().addCallback(new SurfaceHolder.Callback() {
-                @Override
-                public void surfaceCreated(SurfaceHolder holder) {
-                    if (player == mp) mp.setDisplay(holder);
-                }
-
-                @Override
-                public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
-                }
-
-                @Override
-                public void surfaceDestroyed(SurfaceHolder holder) {
-                    if (player == mp) mp.setDisplay(null);
-                }
-            });
-            playerView.addView(surfaceView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        }
-        mp.prepareAsync();
-        return 0;
+        return ERROR_INVALID_LICENSE;
     }
 
     public int stopPlay(boolean clearLastFrame) {
-        if (player != null) {
-            player.release();
-            player = null;
-        }
-        if (surfaceView != null) {
-            playerView.removeView(surfaceView);
-            surfaceView = null;
-        }
         return 0;
     }
 }
