@@ -1,6 +1,7 @@
 package com.alronix.com;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,15 +17,21 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.alronix.com.course.activity.PayCourseActivity;
 import com.alronix.com.yoga_gym.activity.AddCourseAppointmentActivity;
 import com.alronix.com.yoga_gym.activity.BecomeGymOwnerActivity;
 import com.alronix.com.yoga_gym.activity.ExperienceClassDetailActivity;
+import com.alronix.com.yoga_gym.activity.WaitingAppointmentTeacherActivity;
+import com.alronix.com.yoga_gym.activity.YgmTeacherAppointCourseActivity;
 import com.alronix.com.yoga_gym.activity.YgmTeacherAppointDetailsAcivity;
 import com.alronix.com.yoga_gym.bean.OfflineMemberAppointmentCourseBean;
+import com.alronix.com.yoga_gym.bean.YogaIndexBean;
+import com.alronix.com.yoga_gym.fragment.LiveBroadcastTeacherFragment;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.google.gson.reflect.TypeToken;
 import com.wp.basicsdk.mmkv.MmkvDb;
 import com.wp.basicsdk.utils.LocationUtils;
 import com.wp.basicsdk.widget.WheelView;
@@ -49,8 +56,8 @@ import java.util.List;
 import backend.Peek;
 
 /**
- * Studio jobs beyond the list and a member's own booking: nearby studios, the teacher tools (timetable, booking a member),
- * a trial class, and the web mall. AppConstants.userType, which picks the role screens, is never set by the app (it stays 0,
+ * Studio jobs beyond the list and a member's own booking: nearby studios, the teacher tools (timetable, booking a member,
+ * a private lesson's teacher), a trial class, and the web mall. AppConstants.userType, which picks the role screens, is never set by the app (it stays 0,
  * a plain user), so the teacher screens are opened with the intents their callers give.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -137,6 +144,23 @@ public class StudioRolesJobsTest extends JobTest {
         assertEquals(2, booked.get(0).get("userId").getAsInt());
         assertEquals("Hatha", booked.get(0).get("name").getAsString());
         assertEquals(meisCard, booked.get(0).get("myCardId").getAsString());
+    }
+
+    @Test
+    public void aTeacherOpensAPrivateLessonTeachersBookingPage() throws Exception {
+        logIn();
+        ArrayList<YogaIndexBean.DataBean.RowsBean> gyms = new Gson().fromJson(call("api/studio/studioHomepage/v3").getAsJsonObject("data").getAsJsonArray("rows"),
+                new TypeToken<ArrayList<YogaIndexBean.DataBean.RowsBean>>() { }.getType());
+        YgmTeacherAppointCourseActivity manage = open(new Intent(RuntimeEnvironment.getApplication(), YgmTeacherAppointCourseActivity.class).putExtra("gymList", gyms));
+        tap(row(manage.findViewById(R.id.rl_my_gym_t), 0));
+        ((ViewPager) manage.findViewById(R.id.vp_vip_or_teacher)).setCurrentItem(2);
+        RecyclerView teachers = manage.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof LiveBroadcastTeacherFragment && "私教课".equals(f.getArguments().getString("title")))
+                .findFirst().get().getView().findViewById(R.id.rl_private_teacher_list);
+        waitFor(() -> count(teachers) > 0);
+        tap(row(teachers, 0).findViewById(R.id.btn_rightaway_appoint));
+        Intent waiting = nextStarted();
+        assertEquals(WaitingAppointmentTeacherActivity.class.getName(), waiting.getComponent().getClassName());
+        assertNotNull(manage.getPackageManager().resolveActivity(waiting, 0));
     }
 
     @Test
