@@ -7,7 +7,8 @@
 #     - classes.jar + libs/*.jar -> target/classes (main) or target/test-classes (test-only AARs)
 #     - res/ + AndroidManifest.xml -> target/aar/x/<name>/
 #  2. rewrites AAR res that aapt v1 cannot read (aapt2-only syntax)
-#  3. runs aapt: R.java for the app and every library package -> target/generated-sources/r,
+#  3. merges the AARs' activities into the app's manifest -> target/AndroidManifest.xml
+#  4. runs aapt: R.java for the app and every library package -> target/generated-sources/r,
 #     compiled resources + binary manifest -> target/resources.ap_
 set -euo pipefail
 BASE=$1
@@ -39,6 +40,10 @@ grep -rlZ 'android/support/v4' "$OUT/classes/com/alibaba/android/arouter" | xarg
 find "$X" -type d -regex '.*/res/[a-z]+\(-[a-zA-Z0-9+_]+\)*-v\(3[1-9]\|[4-9][0-9]\)' -prune -exec rm -rf {} +
 find "$X" -path '*/res/*' -name '*.xml' -print0 | perl "$BASE/build/aapt1-compat.pl" "$X/removed-attrs.tsv"
 
+# the libraries' activities join the app's manifest, as the manifest merger does -> target/AndroidManifest.xml
+perl -0777 -e '$m = <STDIN>; $a .= join "", map "\n        $_", /(<activity\b.*?(?:\/>|<\/activity>))/sg for <>;
+  $m =~ s#(\n\s*</application>)#$a$1#; print $m' "$X"/*/AndroidManifest.xml < "$BASE/src/main/AndroidManifest.xml" > "$OUT/AndroidManifest.xml"
+
 # -S/-A order: the app first (it wins), then the libraries; library packages with res -> R classes
 RES=(-S "$BASE/src/main/res")
 ASSETS=(); [ -d "$BASE/src/main/assets" ] && ASSETS=(-A "$BASE/src/main/assets")
@@ -53,7 +58,7 @@ done
 EXTRA=$(IFS=:; echo "${PKGS[*]}")
 
 aapt package -f -m --auto-add-overlay \
-  -M "$BASE/src/main/AndroidManifest.xml" "${RES[@]}" "${ASSETS[@]}" \
+  -M "$OUT/AndroidManifest.xml" "${RES[@]}" "${ASSETS[@]}" \
   -I "$FRAMEWORK" -J "$OUT/generated-sources/r" -F "$OUT/resources.ap_" \
   --extra-packages "$EXTRA"
 # R.java: javadoc dropped, the attrs aapt1-compat.pl removed from styleables put back (build/r-fixup.pl)
