@@ -1,11 +1,19 @@
 package com.alronix.com;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,19 +28,26 @@ import com.calmeno.yoga.module.user.activity.UserEditMainActivity;
 import com.wp.basicsdk.mmkv.MmkvDb;
 import com.alronix.com.index.fragment.MyCouponFragment;
 import com.google.gson.JsonObject;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
 import java.util.List;
 
 import backend.Peek;
 
-/** The Me area's own jobs: help feedback, a redeem code, the daily check-in, editing the profile, changing the password. */
+/** The Me area's own jobs: help feedback, a redeem code, the daily check-in, editing the profile and its avatar, changing the password. */
 @RunWith(RobolectricTestRunner.class)
 public class MeJobsTest extends JobTest {
 
@@ -92,6 +107,26 @@ public class MeJobsTest extends JobTest {
         tap(edit.findViewById(R.id.tv_tab_title_right));
         waitFor(edit::isFinishing);
         assertEquals("Lin Yoga", Peek.rows(server, "users").get(0).get("nickname").getAsString());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aPickedAvatarShowsOnTheProfileScreen() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        UserEditMainActivity edit = Robolectric.buildActivity(UserEditMainActivity.class).setup().get();
+        tap(edit.findViewById(R.id.rl_select_head));
+        Intent picker = nextStarted();
+        assertNotNull(edit.getPackageManager().resolveActivity(picker, 0));
+        File photo = new File(edit.getCacheDir(), "avatar.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(37, 37, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        LocalMedia picked = new LocalMedia();
+        picked.setCompressed(true);
+        picked.setCompressPath(photo.getPath());
+        shadowOf(edit).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(List.of(picked))));
+        ImageView head = edit.findViewById(R.id.img_head);
+        assertEquals(37, ((BitmapDrawable) head.getDrawable()).getBitmap().getWidth());
     }
 
     @Test
