@@ -228,7 +228,21 @@ final class MeApi {
             r.files.forEach((name, data) -> urls.add(st.saveFile(name, data)));
             return urls;
         });
-        s.route("api/cos/getWriteCr/v1", r -> { r.need(); throw fail(2007, "storage credentials are not issued by this server"); });
+        s.route("api/cos/getWriteCr/v1", r -> {
+            long uid = r.needId(), now = Store.now() / 1000;
+            JsonObject cr = obj("tmpSecretId", "AKID" + secret(), "tmpSecretKey", secret(), "sessionToken", secret() + secret(), "startTime", now, "expiredTime", now + 1800);
+            st.add("cosCredentials", copy(cr)).addProperty("userId", uid);
+            return encrypt(cr.toString());
+        });
+    }
+
+    static String secret() { return java.util.UUID.randomUUID().toString().replace("-", ""); }
+
+    /** As the app's AesUtils.decryptContent reads it: AES/ECB/PKCS5Padding with the shared key, then Base64. */
+    static String encrypt(String text) throws Exception {
+        javax.crypto.Cipher c = javax.crypto.Cipher.getInstance("AES/ECB/PKCS5Padding");
+        c.init(javax.crypto.Cipher.ENCRYPT_MODE, new javax.crypto.spec.SecretKeySpec(BackendServer.AES_KEY.getBytes(java.nio.charset.StandardCharsets.UTF_8), "AES"));
+        return java.util.Base64.getEncoder().encodeToString(c.doFinal(text.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
     }
 
     static int unread(Store st, long uid, String kind) { return st.where("msgs", m -> n(m, "toUserId") == uid && s(m, "kind").equals(kind) && n(m, "read") == 0).size(); }

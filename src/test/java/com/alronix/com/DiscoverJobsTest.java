@@ -1,12 +1,16 @@
 package com.alronix.com;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -21,6 +25,7 @@ import com.alronix.com.discover.activity.TopicDetailActivity;
 import com.alronix.com.discover.fragment.DiscoverNewFragment;
 import com.alronix.com.index.activity.MyFollowActivity;
 import com.alronix.com.index.activity.MyMessageActivity;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.wp.basicsdk.mmkv.MmkvDb;
 
@@ -33,6 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.util.List;
 
 import backend.Peek;
@@ -110,18 +116,25 @@ public class DiscoverJobsTest extends JobTest {
         assertEquals("#Daily practice Day 30", text(row(posts, 0), R.id.tv_topic_title));
     }
 
-    // #33: the app asks for at least one photo; the backend issues no storage credentials for uploads, so a text-only post is what can be sent.
+    // #33
     @Test
-    public void aPostWithoutPhotosIsRefusedAndNotStored() throws Exception {
+    public void aPostWithTwoPhotosIsStoredAndShowsInTheFeedWithThem() throws Exception {
         MainActivity main = discoverTab();
         tap(main.findViewById(R.id.btn_add_topic));
         Activity post = open(nextStarted());
+        pick(post, post.findViewById(R.id.ll_add_pic), "mat.png", "pose.png");
         ((EditText) post.findViewById(R.id.et_title)).setText("Morning flow");
         ((EditText) post.findViewById(R.id.edt_topic_content)).setText("Twenty minutes before work");
         tap(post.findViewById(R.id.tv_send_topic));
-        assertEquals("请上传照片", ShadowToast.getTextOfLatestToast());
-        assertEquals(4, Peek.rows(server, "posts").size());
-        assertEquals(4, count(main.findViewById(R.id.rv_find)));
+        RecyclerView feed = main.findViewById(R.id.rv_find);
+        waitFor(() -> count(feed) == 5);
+        JsonArray images = Peek.rows(server, "posts").get(4).getAsJsonArray("images");
+        assertEquals(2, images.size());
+        assertTrue(new File(Uri.parse(images.get(1).getAsString()).getPath()).isFile());
+        View first = row(feed, 0);
+        assertEquals("Twenty minutes before work", text(first, R.id.tv_title));
+        waitFor(() -> ((ImageView) first.findViewById(R.id.img_cover)).getDrawable() != null);
+        assertNotNull(((ImageView) first.findViewById(R.id.img_cover)).getDrawable());
     }
 
     // #34

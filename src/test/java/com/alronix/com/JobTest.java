@@ -3,6 +3,7 @@ package com.alronix.com;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -20,6 +21,8 @@ import com.alronix.com.constant.AppConstants;
 import com.alronix.com.login_register.activity.SetPwdActivity;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.wp.basicsdk.mmkv.MmkvDb;
 
 import org.greenrobot.eventbus.EventBus;
@@ -27,9 +30,14 @@ import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.File;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Base64;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
@@ -154,6 +162,30 @@ public abstract class JobTest {
 
     protected static String text(View parent, int id) {
         return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    /** Taps the screen's add-photo view, grants what the picker asks, and answers the gallery with new files of these names (the paths). */
+    protected static String[] pick(Activity screen, View add, String... names) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        Thread.sleep(300); // the gallery opens at most once in 800 ms
+        tap(add);
+        ShadowActivity.IntentForResult gallery = shadowOf(screen).getNextStartedActivityForResult();
+        ArrayList<LocalMedia> media = new ArrayList<>();
+        String[] paths = new String[names.length];
+        for (int i = 0; i < names.length; i++) {
+            File file = new File(screen.getCacheDir(), names[i]);
+            Files.write(file.toPath(), Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg=="));
+            LocalMedia m = new LocalMedia();
+            m.setPath(paths[i] = file.getPath());
+            m.setRealPath(paths[i]);
+            m.setCompressed(true);
+            m.setCompressPath(paths[i]);
+            m.setDuration(60000);
+            media.add(m);
+        }
+        shadowOf(screen).receiveResult(gallery.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(media));
+        ShadowLooper.idleMainLooper();
+        return paths;
     }
 
     /** The number of rows of a list with an adapter; -1 for anything else. */

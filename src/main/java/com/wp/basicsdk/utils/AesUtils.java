@@ -9,10 +9,10 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
 /**
- * AES 解密（AES/ECB/PKCS5Padding，密文为 Base64）。密钥不在代码中，须由外部设置 KEY
+ * AES 解密（AES/ECB/PKCS5Padding，密文为 Base64），密钥 KEY 与服务端约定
  */
 public class AesUtils {
-    public static String KEY = "";
+    public static final String KEY = "xwwWpjLaZCHFx68HVT0m4E6gsdnKEZk5";
 
     public static String decryptContent(String content) throws GeneralSecurityException {
         if (KEY == null || KEY.isEmpty()) {
