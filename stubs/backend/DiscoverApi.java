@@ -160,8 +160,9 @@ final class DiscoverApi {
             String payType = r.s("payType").equals("1") ? "WX" : "AL";
             JsonObject o = MeApi.newOrder(st, uid, "activity", n(e, "id"), s(e, "title"), price, payType);
             if (price == 0) st.markPaid(s(o, "outTradeNo"));
-            st.add("applies", obj("userId", uid, "activityId", String.valueOf(n(e, "id")), "title", s(e, "title"), "name", r.s("name"), "mobile", r.s("mobile", r.s("phone")),
+            JsonObject a = st.add("applies", obj("userId", uid, "activityId", String.valueOf(n(e, "id")), "title", s(e, "title"), "name", r.s("name"), "mobile", r.s("mobile", r.s("phone")),
                     "ticketTypeName", s(ticket, "name"), "totalAmount", price, "outTradeNo", s(o, "outTradeNo"), "writeOff", false, "writeOffCode", "W" + n(o, "id"), "writeOffTime", 0, "createTime", Store.now()));
+            for (String k : new String[]{"work", "qualificationCertificate"}) if (r.json != null && r.json.getAsJsonObject().has(k)) a.add(k, r.json.getAsJsonObject().get(k));
             return payType.equals("WX") ? obj("orderSn", s(o, "outTradeNo"), "result", MeApi.wx(o)) : MeApi.payPayload(o);
         });
         s.route("api/activity/applyInfo/v3", r -> {

@@ -229,8 +229,8 @@ final class MeApi {
             return urls;
         });
         s.route("api/cos/getWriteCr/v1", r -> {
-            long uid = r.needId(), now = Store.now() / 1000;
-            JsonObject cr = obj("tmpSecretId", "AKID" + secret(), "tmpSecretKey", secret(), "sessionToken", secret() + secret(), "startTime", now, "expiredTime", now + 1800);
+            long uid = r.needId();
+            JsonObject cr = obj("tmpSecretId", "AKID" + secret(), "tmpSecretKey", secret(), "sessionToken", secret() + secret(), "expiredTime", Store.now() / 1000 + 1800);
             st.add("cosCredentials", copy(cr)).addProperty("userId", uid);
             return encrypt(cr.toString());
         });

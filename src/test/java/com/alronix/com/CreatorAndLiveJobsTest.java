@@ -1,9 +1,10 @@
 package com.alronix.com;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,6 +23,7 @@ import com.evvavo.creator.activity.DraftsActivity;
 import com.evvavo.creator.activity.TaskCenterActivity;
 import com.evvavo.creator.activity.TotalRevenueActivity;
 import com.evvavo.creator.activity.UserMsgAddActivity;
+import com.evvavo.creator.activity.VideoCreateActivity;
 import com.evvavo.creator.activity.VideoListActivity;
 import com.evvavo.creator.activity.VideoUpActivity;
 import com.evvavo.creator.fragment.AllFragment;
@@ -34,7 +36,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -47,7 +48,7 @@ import backend.Peek;
 public class CreatorAndLiveJobsTest extends JobTest {
 
     @Test
-    public void aNonCreatorIsGuidedToTheApplicationAndBecomesACreator() throws Exception {
+    public void aNonCreatorIsGuidedToTheApplicationAndBecomesACreatorWithANewAvatar() throws Exception {
         logInAs("13800000003");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         tap(main.findViewById(R.id.ll_mine));
@@ -59,11 +60,13 @@ public class CreatorAndLiveJobsTest extends JobTest {
         EditText email = form.findViewById(R.id.edt_user_email);
         waitFor(() -> "kai@example.com".contentEquals(email.getText()));
         ((EditText) form.findViewById(R.id.edt_user_name)).setText("Kai Flow");
+        pick(form, form.findViewById(R.id.img_head), "kai.png");
         tap(form.findViewById(R.id.btn_save_info));
         waitFor(form::isFinishing);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         assertEquals(1000, call("api/creator/index/v2").get("code").getAsInt());
         assertEquals("Kai Flow", Peek.rows(server, "users").get(2).get("nickname").getAsString());
+        assertTrue(Peek.rows(server, "users").get(2).get("headImgUrl").getAsString().contains("/headImage_"));
     }
 
     @Test
@@ -112,28 +115,47 @@ public class CreatorAndLiveJobsTest extends JobTest {
         assertEquals(1, examples.getAdapter().getItemCount());
     }
 
-    @Test
-    public void aNewLessonIsNotSavedWhileTheStorageRefusesTheUpload() throws Exception {
-        logIn();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoUpActivity.class)
-                .putExtra("taskId", "1101").putExtra("mLocalVideoPath", "/sdcard/DCIM/desk.mp4").putExtra("mLocalVideoDuration", 300L);
-        VideoUpActivity up = open(intent);
-        waitFor(() -> "storage credentials are not issued by this server".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("storage credentials are not issued by this server", ShadowToast.getTextOfLatestToast());
-        ((EditText) up.findViewById(R.id.et_name)).setText("Desk yoga");
+    /** From the dashboard: a lesson video picked and uploaded, then on the upload screen a cover uploaded and the form filled. */
+    private VideoUpActivity newLesson(String name) throws Exception {
+        CreatorActivity dashboard = Robolectric.buildActivity(CreatorActivity.class).setup().get();
+        tap(dashboard.findViewById(R.id.ll_publish_lesson));
+        VideoCreateActivity create = open(nextStarted());
+        pick(create, create.findViewById(R.id.btn_select_video), "desk.mp4");
+        tap(create.findViewById(R.id.tv_up));
+        VideoUpActivity up = open(nextStarted());
+        waitFor(() -> "已上传".contentEquals(((TextView) up.findViewById(R.id.tv_up_title)).getText()));
+        ImageView cover = up.findViewById(R.id.iv_img);
+        pick(up, cover, "cover.png");
+        waitFor(() -> cover.getDrawable() != null);
+        ((EditText) up.findViewById(R.id.et_name)).setText(name);
         ((EditText) up.findViewById(R.id.et_desc)).setText("Five minutes");
         ((EditText) up.findViewById(R.id.et_suitable)).setText("Office");
         ((EditText) up.findViewById(R.id.et_propose)).setText("Daily");
         ((EditText) up.findViewById(R.id.et_taboo)).setText("None");
-        tap(up.findViewById(R.id.tv_save));
-        assertEquals("请上传封面图片", ShadowToast.getTextOfLatestToast());
-        assertEquals(2, Peek.rows(server, "creatorVideos").size());
+        return up;
+    }
+
+    @Test
+    public void aLessonVideoWithItsCoverIsUploadedAndPublished() throws Exception {
+        logIn();
+        VideoUpActivity up = newLesson("Desk yoga");
+        tap(up.findViewById(R.id.tv_commit));
+        waitFor(up::isFinishing);
+        assertEquals("发布成功！", ShadowToast.getTextOfLatestToast());
+        JsonObject lesson = Peek.rows(server, "creatorVideos").get(2);
+        assertEquals("Desk yoga", lesson.get("name").getAsString());
+        assertEquals(0, lesson.get("draft").getAsInt());
+        assertTrue(lesson.get("videoUrl").getAsString().contains("/videoYoga_"));
+        assertTrue(lesson.get("coverUrl").getAsString().contains("/imgYoga_"));
     }
 
     @Test
     public void myVideosListMineAndADraftIsDeleted() throws Exception {
         logIn();
-        call("api/creator/draft/v2", "name", "Evening flow", "coverUrl", server.baseAddress() + "media/cv1.png", "tags", "hips");
+        VideoUpActivity up = newLesson("Evening flow");
+        tap(up.findViewById(R.id.tv_save));
+        waitFor(up::isFinishing);
+        assertEquals("已保存草稿", ShadowToast.getTextOfLatestToast());
         VideoListActivity videos = Robolectric.buildActivity(VideoListActivity.class).setup().get();
         RecyclerView mine = page(videos, AllFragment.class).findViewById(R.id.recycler);
         waitFor(() -> mine.getAdapter().getItemCount() > 0);

@@ -139,11 +139,12 @@ public class DiscoverJobsTest extends JobTest {
 
     // #34
     @Test
-    public void aReportedPostReachesTheBackend() throws Exception {
+    public void aPostReportedWithScreenshotsReachesTheBackendWithThem() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReportActivity.class).putExtra("subjectType", "3").putExtra("postId", "301");
         ReportActivity report = Robolectric.buildActivity(ReportActivity.class, intent).setup().get();
         RecyclerView types = report.findViewById(R.id.rl_report_type);
         tap(row(types, 1));
+        pick(report, row(report.findViewById(R.id.rl_list_photo), 0), "ad1.png", "ad2.png");
         ((EditText) report.findViewById(R.id.edt_report_content)).setText("Advertising");
         tap(report.findViewById(R.id.tv_report_post));
         waitFor(report::isFinishing);
@@ -152,6 +153,8 @@ public class DiscoverJobsTest extends JobTest {
         assertEquals("301", stored.get("postId").getAsString());
         assertEquals("Advertising", stored.get("content").getAsString());
         assertEquals(report.getResources().getStringArray(R.array.report_type)[1], stored.get("type").getAsString());
+        assertEquals(2, stored.get("images").getAsString().split(",").length);
+        assertTrue(stored.get("images").getAsString().contains("/repo_"));
     }
 
     // #35
@@ -168,7 +171,9 @@ public class DiscoverJobsTest extends JobTest {
 
     // #36
     @Test
-    public void signingUpForAFreeEventMarksItApplied() throws Exception {
+    public void signingUpForAFreeEventWithTheWorksItAsksForMarksItApplied() throws Exception {
+        // The event asks for works (photos or videos) with the sign-up.
+        Peek.rows(server, "events").get(0).getAsJsonObject("formInformation").addProperty("work", 1);
         RecyclerView events = discoverPage(2);
         assertEquals(2, count(events));
         row(events, 0).performClick();
@@ -185,10 +190,15 @@ public class DiscoverJobsTest extends JobTest {
         // The layout does not yet nest these fields in the rows the event hides (see the report), so they are filled too.
         ((EditText) form.findViewById(R.id.wechart_edit)).setText("lin_yoga");
         ((EditText) form.findViewById(R.id.id_edit)).setText("11010519491231002X");
+        RecyclerView works = form.findViewById(R.id.registration_work_recyclerview);
+        pick(form, row(works, 0).findViewById(R.id.fiv), "pose1.png", "pose2.png");
+        waitFor(() -> row(works, 1).findViewById(R.id.loading_view).getVisibility() == View.GONE && row(works, 0).findViewById(R.id.loading_view).getVisibility() == View.GONE);
         tap(form.findViewById(R.id.tv_go_on));
         waitFor(form::isFinishing);
         JsonObject apply = Peek.rows(server, "applies").get(0);
         assertEquals("Lin", apply.get("name").getAsString());
+        assertEquals(2, apply.getAsJsonArray("work").size());
+        assertTrue(apply.getAsJsonArray("work").get(0).getAsString().contains("/activity_"));
         assertEquals(1, call("api/activity/info/v3", "id", "800").getAsJsonObject("data").get("apply").getAsInt());
     }
 

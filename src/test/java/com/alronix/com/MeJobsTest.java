@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -42,8 +43,9 @@ public class MeJobsTest extends JobTest {
     }
 
     @Test
-    public void feedbackReachesTheBackendAndTheScreenCloses() throws Exception {
+    public void feedbackWithTwoScreenshotsIsStoredWithThem() throws Exception {
         FeedBackActivity feedback = Robolectric.buildActivity(FeedBackActivity.class).setup().get();
+        pick(feedback, row(feedback.findViewById(R.id.rl_list_photo), 0), "timer.png", "stopped.png");
         ((EditText) feedback.findViewById(R.id.edt_suggest)).setText("The timer stops early");
         ((EditText) feedback.findViewById(R.id.edt_phone_or_email)).setText("lin@example.com");
         tap(feedback.findViewById(R.id.tv_feedback_post));
@@ -51,6 +53,8 @@ public class MeJobsTest extends JobTest {
         waitFor(feedback::isFinishing);
         assertEquals(1, stored.size());
         assertEquals("The timer stops early", stored.get(0).get("content").getAsString());
+        assertEquals(2, stored.get(0).get("images").getAsString().split(",").length);
+        assertTrue(stored.get(0).get("images").getAsString().contains("/repo_"));
         assertTrue(feedback.isFinishing());
     }
 
@@ -80,10 +84,12 @@ public class MeJobsTest extends JobTest {
     }
 
     @Test
-    public void anEditedNicknameIsSavedToTheProfile() throws Exception {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the picked photo is shown with ImageView.setImageURI
+    public void aNewAvatarAndNicknameAreSavedToTheProfile() throws Exception {
         UserEditMainActivity edit = Robolectric.buildActivity(UserEditMainActivity.class).setup().get();
         TextView name = edit.findViewById(R.id.user_info_name);
         waitFor(() -> "Lin".contentEquals(name.getText()));
+        pick(edit, edit.findViewById(R.id.rl_select_head), "me.png");
         tap(edit.findViewById(R.id.ll_user_info_name));
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.user_info_edit_name)).setText("Lin Yoga");
@@ -92,6 +98,7 @@ public class MeJobsTest extends JobTest {
         tap(edit.findViewById(R.id.tv_tab_title_right));
         waitFor(edit::isFinishing);
         assertEquals("Lin Yoga", Peek.rows(server, "users").get(0).get("nickname").getAsString());
+        assertTrue(Peek.rows(server, "users").get(0).get("headImgUrl").getAsString().contains("/headImage_"));
     }
 
     @Test

@@ -21,6 +21,7 @@ import com.alronix.com.index.activity.MembershipCenterActivity;
 import com.alronix.com.yoga_gym.activity.BecomeGymOwnerActivity;
 import com.alronix.com.yoga_gym.activity.CardDetailActivity;
 import com.alronix.com.yoga_gym.activity.GymOrderDetailActivity;
+import com.alronix.com.yoga_gym.activity.GymPostCommentActivity;
 import com.alronix.com.yoga_gym.activity.GymReservationActivity;
 import com.alronix.com.yoga_gym.activity.MyAppointCourseActivity;
 import com.alronix.com.yoga_gym.activity.YogaGymDetailActivity;
@@ -37,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -168,6 +170,25 @@ public class StudioAndPurchaseJobsTest extends JobTest {
     }
 
     @Test
+    public void aReviewWithPhotosOfAUsedStudioOrderIsStoredWithThem() throws Exception {
+        String orderId = paidCard();
+        // The studio has checked the visit in: the order is used.
+        Peek.rows(server, "orders").get(0).addProperty("status", 20);
+        GymOrderDetailActivity order = open(new Intent(RuntimeEnvironment.getApplication(), GymOrderDetailActivity.class).putExtra("mOrderId", orderId));
+        waitFor(() -> order.findViewById(R.id.btn_comment).getVisibility() == View.VISIBLE);
+        tap(order.findViewById(R.id.btn_comment));
+        GymPostCommentActivity review = open(nextStarted());
+        pick(review, row(review.findViewById(R.id.rl_list_photo), 0), "hall.png", "mats.png");
+        ((EditText) review.findViewById(R.id.edit_text)).setText("Bright hall");
+        tap(review.findViewById(R.id.btn_post));
+        List<JsonObject> reviews = Peek.rows(server, "evaluations");
+        waitFor(review::isFinishing);
+        assertEquals("Bright hall", reviews.get(0).get("content").getAsString());
+        assertEquals(2, reviews.get(0).getAsJsonArray("pictureList").size());
+        assertTrue(reviews.get(0).getAsJsonArray("pictureList").get(0).getAsString().contains("/comment_"));
+    }
+
+    @Test
     public void myAppointmentListsTheBookingAndCancelsIt() throws Exception {
         String card = paidCard();
         call("api/studio/putAppointment/v1", "myCardId", card, "phone", "13800000001", "timetableId", "70010");
@@ -187,7 +208,8 @@ public class StudioAndPurchaseJobsTest extends JobTest {
     }
 
     @Test
-    public void anOwnerApplicationGetsItsSmsCodeButNeedsABrandLogo() throws Exception {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the picked photo is shown with ImageView.setImageURI
+    public void anOwnerApplicationWithItsSmsCodeAndBrandLogoIsStored() throws Exception {
         BecomeGymOwnerActivity apply = Robolectric.buildActivity(BecomeGymOwnerActivity.class).setup().get();
         ((EditText) apply.findViewById(R.id.edt_user_name_became_gym_owner)).setText("Lin");
         ((EditText) apply.findViewById(R.id.edt_phone_num_gym_owner)).setText("13900000009");
@@ -196,9 +218,16 @@ public class StudioAndPurchaseJobsTest extends JobTest {
         ((EditText) apply.findViewById(R.id.edt_verifycode_became_gym_owner)).setText(Peek.codeSentTo(server, "13900000009"));
         ((EditText) apply.findViewById(R.id.edt_product_name_gym_owner)).setText("Lake Yoga");
         ((EditText) apply.findViewById(R.id.edt_address_detail_gym_owner)).setText("5 Lake Road");
+        pick(apply, apply.findViewById(R.id.img_upload_gym_logo), "lake.png");
+        tap(apply.findViewById(R.id.img_select_gym_address));
+        // The region picker's bar: cancel, title, submit.
+        ViewGroup bar = (ViewGroup) ((ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+        tap(bar.getChildAt(2));
         tap(apply.findViewById(R.id.tv_post_request));
-        assertEquals("请选择品牌图标", ShadowToast.getTextOfLatestToast());
-        assertTrue(Peek.rows(server, "studioApplications").isEmpty());
+        List<JsonObject> stored = Peek.rows(server, "studioApplications");
+        waitFor(apply::isFinishing);
+        assertEquals("Lake Yoga", stored.get(0).get("brandName").getAsString());
+        assertTrue(stored.get(0).get("brandLogo").getAsString().contains("/applyYoga_"));
     }
 
     /** A member card of Lotus Studio bought and paid (by the test's own call); its order id. */
