@@ -164,28 +164,26 @@ public abstract class JobTest {
         return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
-    /** Taps the screen's add-photo view, grants what the picker asks, and answers the gallery with new files of these names (the paths). */
-    protected static String[] pick(Activity screen, View add, String... names) throws Exception {
+    /** Taps the screen's add-photo view, grants what the picker asks, and answers the gallery with new files of these names. */
+    protected static void pick(Activity screen, View add, String... names) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
         Thread.sleep(300); // the gallery opens at most once in 800 ms
         tap(add);
         ShadowActivity.IntentForResult gallery = shadowOf(screen).getNextStartedActivityForResult();
         ArrayList<LocalMedia> media = new ArrayList<>();
-        String[] paths = new String[names.length];
-        for (int i = 0; i < names.length; i++) {
-            File file = new File(screen.getCacheDir(), names[i]);
+        for (String name : names) {
+            File file = new File(screen.getCacheDir(), name);
             Files.write(file.toPath(), Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg=="));
             LocalMedia m = new LocalMedia();
-            m.setPath(paths[i] = file.getPath());
-            m.setRealPath(paths[i]);
+            m.setPath(file.getPath());
+            m.setRealPath(file.getPath());
             m.setCompressed(true);
-            m.setCompressPath(paths[i]);
+            m.setCompressPath(file.getPath());
             m.setDuration(60000);
             media.add(m);
         }
         shadowOf(screen).receiveResult(gallery.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(media));
         ShadowLooper.idleMainLooper();
-        return paths;
     }
 
     /** The number of rows of a list with an adapter; -1 for anything else. */
