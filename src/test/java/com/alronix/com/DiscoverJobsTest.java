@@ -1,12 +1,16 @@
 package com.alronix.com;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -21,6 +25,7 @@ import com.alronix.com.discover.activity.TopicDetailActivity;
 import com.alronix.com.discover.fragment.DiscoverNewFragment;
 import com.alronix.com.index.activity.MyFollowActivity;
 import com.alronix.com.index.activity.MyMessageActivity;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.wp.basicsdk.mmkv.MmkvDb;
 
@@ -33,6 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -124,27 +130,35 @@ public class DiscoverJobsTest extends JobTest {
         assertEquals("#Daily practice Day 30", text(row(posts, 0), R.id.tv_topic_title));
     }
 
-    // #33: the app asks for at least one photo; the backend issues no storage credentials for uploads, so a text-only post is what can be sent.
+    // #33
     @Test
-    public void aPostWithoutPhotosIsRefusedAndNotStored() throws Exception {
+    public void aPostWithTwoPhotosIsStoredAndShowsInTheFeedWithThem() throws Exception {
         MainActivity main = discoverTab();
         tap(main.findViewById(R.id.btn_add_topic));
         Activity post = open(nextStarted());
+        pick(post, post.findViewById(R.id.ll_add_pic), "mat.png", "pose.png");
         ((EditText) post.findViewById(R.id.et_title)).setText("Morning flow");
         ((EditText) post.findViewById(R.id.edt_topic_content)).setText("Twenty minutes before work");
         tap(post.findViewById(R.id.tv_send_topic));
-        assertEquals("请上传照片", ShadowToast.getTextOfLatestToast());
-        assertEquals(4, Peek.rows(server, "posts").size());
-        assertEquals(4, count(main.findViewById(R.id.rv_find)));
+        RecyclerView feed = main.findViewById(R.id.rv_find);
+        waitFor(() -> count(feed) == 5);
+        JsonArray images = Peek.rows(server, "posts").get(4).getAsJsonArray("images");
+        assertEquals(2, images.size());
+        assertTrue(new File(Uri.parse(images.get(1).getAsString()).getPath()).isFile());
+        View first = row(feed, 0);
+        assertEquals("Twenty minutes before work", text(first, R.id.tv_title));
+        waitFor(() -> ((ImageView) first.findViewById(R.id.img_cover)).getDrawable() != null);
+        assertNotNull(((ImageView) first.findViewById(R.id.img_cover)).getDrawable());
     }
 
     // #34
     @Test
-    public void aReportedPostReachesTheBackend() throws Exception {
+    public void aPostReportedWithScreenshotsReachesTheBackendWithThem() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReportActivity.class).putExtra("subjectType", "3").putExtra("postId", "301");
         ReportActivity report = Robolectric.buildActivity(ReportActivity.class, intent).setup().get();
         RecyclerView types = report.findViewById(R.id.rl_report_type);
         tap(row(types, 1));
+        pick(report, row(report.findViewById(R.id.rl_list_photo), 0), "ad1.png", "ad2.png");
         ((EditText) report.findViewById(R.id.edt_report_content)).setText("Advertising");
         tap(report.findViewById(R.id.tv_report_post));
         waitFor(report::isFinishing);
@@ -153,6 +167,8 @@ public class DiscoverJobsTest extends JobTest {
         assertEquals("301", stored.get("postId").getAsString());
         assertEquals("Advertising", stored.get("content").getAsString());
         assertEquals(report.getResources().getStringArray(R.array.report_type)[1], stored.get("type").getAsString());
+        assertEquals(2, stored.get("images").getAsString().split(",").length);
+        assertTrue(stored.get("images").getAsString().contains("/repo_"));
     }
 
     // #35
@@ -170,7 +186,9 @@ public class DiscoverJobsTest extends JobTest {
 
     // #36
     @Test
-    public void signingUpForAFreeEventMarksItApplied() throws Exception {
+    public void signingUpForAFreeEventWithTheWorksItAsksForMarksItApplied() throws Exception {
+        // The event asks for works (photos or videos) with the sign-up.
+        Peek.rows(server, "events").get(0).getAsJsonObject("formInformation").addProperty("work", 1);
         RecyclerView events = discoverPage(2);
         assertEquals(2, count(events));
         row(events, 0).performClick();
@@ -188,10 +206,15 @@ public class DiscoverJobsTest extends JobTest {
         // The layout does not yet nest these fields in the rows the event hides (see the report), so they are filled too.
         ((EditText) form.findViewById(R.id.wechart_edit)).setText("lin_yoga");
         ((EditText) form.findViewById(R.id.id_edit)).setText("11010519491231002X");
+        RecyclerView works = form.findViewById(R.id.registration_work_recyclerview);
+        pick(form, row(works, 0).findViewById(R.id.fiv), "pose1.png", "pose2.png");
+        waitFor(() -> row(works, 1).findViewById(R.id.loading_view).getVisibility() == View.GONE && row(works, 0).findViewById(R.id.loading_view).getVisibility() == View.GONE);
         tap(form.findViewById(R.id.tv_go_on));
         waitFor(form::isFinishing);
         JsonObject apply = Peek.rows(server, "applies").get(0);
         assertEquals("Lin", apply.get("name").getAsString());
+        assertEquals(2, apply.getAsJsonArray("work").size());
+        assertTrue(apply.getAsJsonArray("work").get(0).getAsString().contains("/activity_"));
         assertEquals(1, call("api/activity/info/v3", "id", "800").getAsJsonObject("data").get("apply").getAsInt());
         View ticket = open(toDetail).findViewById(R.id.already_sign_up_root);
         waitFor(() -> ticket.getVisibility() == View.VISIBLE);

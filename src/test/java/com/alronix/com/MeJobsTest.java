@@ -1,15 +1,10 @@
 package com.alronix.com;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.EditText;
@@ -28,21 +23,15 @@ import com.calmeno.yoga.module.user.activity.UserEditMainActivity;
 import com.wp.basicsdk.mmkv.MmkvDb;
 import com.alronix.com.index.fragment.MyCouponFragment;
 import com.google.gson.JsonObject;
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.util.ArrayList;
 import java.util.List;
 
 import backend.Peek;
@@ -57,8 +46,9 @@ public class MeJobsTest extends JobTest {
     }
 
     @Test
-    public void feedbackReachesTheBackendAndTheScreenCloses() throws Exception {
+    public void feedbackWithTwoScreenshotsIsStoredWithThem() throws Exception {
         FeedBackActivity feedback = Robolectric.buildActivity(FeedBackActivity.class).setup().get();
+        pick(feedback, row(feedback.findViewById(R.id.rl_list_photo), 0), "timer.png", "stopped.png");
         ((EditText) feedback.findViewById(R.id.edt_suggest)).setText("The timer stops early");
         ((EditText) feedback.findViewById(R.id.edt_phone_or_email)).setText("lin@example.com");
         tap(feedback.findViewById(R.id.tv_feedback_post));
@@ -66,6 +56,8 @@ public class MeJobsTest extends JobTest {
         waitFor(feedback::isFinishing);
         assertEquals(1, stored.size());
         assertEquals("The timer stops early", stored.get(0).get("content").getAsString());
+        assertEquals(2, stored.get(0).get("images").getAsString().split(",").length);
+        assertTrue(stored.get(0).get("images").getAsString().contains("/repo_"));
         assertTrue(feedback.isFinishing());
     }
 
@@ -95,10 +87,13 @@ public class MeJobsTest extends JobTest {
     }
 
     @Test
-    public void anEditedNicknameIsSavedToTheProfile() throws Exception {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the picked photo is shown with ImageView.setImageURI
+    public void aNewAvatarAndNicknameAreSavedToTheProfile() throws Exception {
         UserEditMainActivity edit = Robolectric.buildActivity(UserEditMainActivity.class).setup().get();
         TextView name = edit.findViewById(R.id.user_info_name);
         waitFor(() -> "Lin".contentEquals(name.getText()));
+        pick(edit, edit.findViewById(R.id.rl_select_head), "me.png");
+        assertEquals(1, ((BitmapDrawable) ((ImageView) edit.findViewById(R.id.img_head)).getDrawable()).getBitmap().getWidth());
         tap(edit.findViewById(R.id.ll_user_info_name));
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.user_info_edit_name)).setText("Lin Yoga");
@@ -107,6 +102,7 @@ public class MeJobsTest extends JobTest {
         tap(edit.findViewById(R.id.tv_tab_title_right));
         waitFor(edit::isFinishing);
         assertEquals("Lin Yoga", Peek.rows(server, "users").get(0).get("nickname").getAsString());
+        assertTrue(Peek.rows(server, "users").get(0).get("headImgUrl").getAsString().contains("/headImage_"));
     }
 
     @Test
@@ -127,26 +123,6 @@ public class MeJobsTest extends JobTest {
         tap(modify.findViewById(R.id.tv_modify_next));
         waitFor(modify::isFinishing);
         assertEquals("13900000009", Peek.rows(server, "users").get(0).get("phone").getAsString());
-    }
-
-    @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void aPickedAvatarShowsOnTheProfileScreen() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
-        UserEditMainActivity edit = Robolectric.buildActivity(UserEditMainActivity.class).setup().get();
-        tap(edit.findViewById(R.id.rl_select_head));
-        Intent picker = nextStarted();
-        assertNotNull(edit.getPackageManager().resolveActivity(picker, 0));
-        File photo = new File(edit.getCacheDir(), "avatar.png");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(37, 37, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        LocalMedia picked = new LocalMedia();
-        picked.setCompressed(true);
-        picked.setCompressPath(photo.getPath());
-        shadowOf(edit).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(List.of(picked))));
-        ImageView head = edit.findViewById(R.id.img_head);
-        assertEquals(37, ((BitmapDrawable) head.getDrawable()).getBitmap().getWidth());
     }
 
     @Test
