@@ -19,6 +19,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alronix.com.constant.AppConstants;
+import com.alronix.com.course.activity.CourseDetailActivity;
 import com.alronix.com.login_register.activity.SetPwdActivity;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -138,6 +139,24 @@ public abstract class JobTest {
         ((EditText) pwd.findViewById(R.id.edt_input_pwd2)).setText(password);
         tap(pwd.findViewById(R.id.tv_set_pwd_login));
         return nextStarted();
+    }
+
+    /** MainActivity on its Me tab, once the profile it fetches shows the user's nickname. */
+    protected static MainActivity meTab(String nickname) throws InterruptedException {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(main.findViewById(R.id.ll_mine));
+        waitFor(() -> main.findViewById(R.id.tv_nike_name) != null && nickname.contentEquals(((TextView) main.findViewById(R.id.tv_nike_name)).getText()));
+        return main;
+    }
+
+    /** The app goes on to MainActivity, and MainActivity opens the course's detail page. */
+    protected static void mainOpensCourse(String courseId) throws Exception {
+        Intent toMain = nextStarted();
+        assertEquals(MainActivity.class.getName(), toMain.getComponent().getClassName());
+        open(toMain);
+        Intent toCourse = nextStarted();
+        assertEquals(CourseDetailActivity.class.getName(), toCourse.getComponent().getClassName());
+        assertEquals(courseId, toCourse.getStringExtra("courseId"));
     }
 
     /** The view of the activity's page fragment of that class, once it is built (pages nest in tab fragments). */

@@ -15,7 +15,6 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alronix.com.constant.AppConstants;
-import com.alronix.com.course.activity.CourseDetailActivity;
 import com.alronix.com.index.activity.NewIntelligenceRecommendActivity;
 import com.alronix.com.login_register.activity.AccountAndPwdLoginActivity;
 import com.alronix.com.login_register.activity.EmailRegisterActivity;
@@ -193,12 +192,7 @@ public class LoginJobsTest extends JobTest {
         ((EditText) login.findViewById(R.id.edt_email_login_code)).setText(Peek.codeSentTo(server, "lin@example.com"));
         ((CheckBox) login.findViewById(R.id.checkbox_choose)).setChecked(true);
         tap(login.findViewById(R.id.tv_login));
-        Intent toMain = nextStarted();
-        assertEquals(MainActivity.class.getName(), toMain.getComponent().getClassName());
-        open(toMain);
-        Intent toCourse = nextStarted();
-        assertEquals(CourseDetailActivity.class.getName(), toCourse.getComponent().getClassName());
-        assertEquals("204", toCourse.getStringExtra("courseId"));
+        mainOpensCourse("204");
     }
 
     @Test

@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alronix.com.course.activity.CourseDetailActivity;
 import com.alronix.com.course.activity.PayActivity;
 import com.alronix.com.index.activity.AboutUsActivity;
 import com.alronix.com.index.activity.AddBankActivity;
@@ -136,9 +135,7 @@ public class MeMoneyJobsTest extends JobTest {
     public void theProfileCentreHandsTheVipStateToTheMembershipCentre() throws Exception {
         logIn();
         call("api/coupon/activeCoupons/v1", "couponId", redeem("YOGA2027"));
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        tap(main.findViewById(R.id.ll_mine));
-        waitFor(() -> main.findViewById(R.id.tv_nike_name) != null && "Lin".contentEquals(((TextView) main.findViewById(R.id.tv_nike_name)).getText()));
+        MainActivity main = meTab("Lin");
         tap(main.findViewById(R.id.user_center_go_open_vip));
         Intent next = nextStarted();
         assertEquals(MembershipCenterActivity.class.getName(), next.getComponent().getClassName());
@@ -155,9 +152,7 @@ public class MeMoneyJobsTest extends JobTest {
         logIn();
         call("api/address", "receiver", "Lin", "mobile", "13800000001", "province", "Zhejiang", "city", "Hangzhou", "district", "Xihu",
                 "detail", "1 Lake Road", "defaultAddress", "1");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        tap(main.findViewById(R.id.ll_mine));
-        waitFor(() -> main.findViewById(R.id.tv_nike_name) != null && "Lin".contentEquals(((TextView) main.findViewById(R.id.tv_nike_name)).getText()));
+        MainActivity main = meTab("Lin");
         tap(row(main.findViewById(R.id.user_center_menu_1).findViewById(R.id.user_menu_list), 5));
         YDouShopActivity2 shop = open(nextStarted());
         androidx.fragment.app.Fragment all = shop.getSupportFragmentManager().findFragmentByTag("f1");
@@ -246,12 +241,7 @@ public class MeMoneyJobsTest extends JobTest {
     public void aWechatMessageOpensItsCourseForALoggedInUser() throws Exception {
         logIn();
         wechatMessageOpens("204");
-        Intent toMain = nextStarted();
-        assertEquals(MainActivity.class.getName(), toMain.getComponent().getClassName());
-        open(toMain);
-        Intent toCourse = nextStarted();
-        assertEquals(CourseDetailActivity.class.getName(), toCourse.getComponent().getClassName());
-        assertEquals("204", toCourse.getStringExtra("courseId"));
+        mainOpensCourse("204");
     }
 
     @Test

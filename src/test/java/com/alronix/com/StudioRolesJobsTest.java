@@ -90,9 +90,7 @@ public class StudioRolesJobsTest extends JobTest {
     @Test
     public void aTeacherAddsATimetableEntry() throws Exception {
         logIn();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        tap(main.findViewById(R.id.ll_mine));
-        waitFor(() -> main.findViewById(R.id.tv_nike_name) != null && "Lin".contentEquals(((TextView) main.findViewById(R.id.tv_nike_name)).getText()));
+        MainActivity main = meTab("Lin");
         tap(main.findViewById(R.id.ll_home));
         View page = homePage(main, 1);
         waitFor(() -> count(page.findViewById(R.id.rl_yoga_gym)) == 2);
