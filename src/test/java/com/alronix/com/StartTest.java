@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alronix.com.constant.AppConstants;
@@ -68,7 +70,12 @@ public class StartTest {
         ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
         Intent next = shadowOf(welcome).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
-        Robolectric.buildActivity(LoginActivity.class, next).setup();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, next).setup().get();
+        // The third-party buttons carry their words.
+        for (int[] button : new int[][]{{R.id.img_wx, R.string.login_wechat}, {R.id.img_qq, R.string.login_qq}}) {
+            ViewGroup shape = (ViewGroup) login.findViewById(button[0]).getParent();
+            assertEquals(login.getString(button[1]), ((TextView) shape.getChildAt(1)).getText().toString());
+        }
     }
 
     @Test
