@@ -47,6 +47,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLocationManager;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -99,6 +100,8 @@ public class StudioRolesJobsTest extends JobTest {
         tap(row(tools.findViewById(R.id.rl_my_gym_t), 0));
         tap(tools.findViewById(R.id.tv_tab_title_right));
         AddCourseAppointmentActivity add = open(nextStarted());
+        tap(add.findViewById(R.id.ll_course_select));
+        assertEquals("请先选择课程类型", ShadowToast.getTextOfLatestToast());
         tap(add.findViewById(R.id.ll_select_course_type));
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_select_appointment_txt_sure));
         tap(add.findViewById(R.id.ll_course_select));
@@ -136,6 +139,10 @@ public class StudioRolesJobsTest extends JobTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), YgmTeacherAppointDetailsAcivity.class)
                 .putExtra("gymId", "700").putExtra("gymName", "Lotus Studio").putExtra("dataBean", bean).putExtra("quotaPrice", bean.getQuotaPrice());
         YgmTeacherAppointDetailsAcivity book = open(intent);
+        tap(book.findViewById(R.id.tv_appointment));
+        assertEquals("请选择会员", ShadowToast.getTextOfLatestToast());
+        tap(book.findViewById(R.id.ll_select_fee_card));
+        assertEquals("请先选择会员", ShadowToast.getTextOfLatestToast());
         tap(book.findViewById(R.id.ll_select_vip));
         pick(nextStarted(), "Mei");
         assertEquals("Mei", ((TextView) book.findViewById(R.id.tv_vip_member_name)).getText().toString());
@@ -168,6 +175,8 @@ public class StudioRolesJobsTest extends JobTest {
         Intent waiting = nextStarted();
         assertEquals(WaitingAppointmentTeacherActivity.class.getName(), waiting.getComponent().getClassName());
         assertNotNull(manage.getPackageManager().resolveActivity(waiting, 0));
+        tap(open(waiting).findViewById(R.id.tv_appointment));
+        assertEquals("请选择开始时间", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
