@@ -112,9 +112,10 @@ final class CreatorApi {
         });
         s.route("api/creator/task/detail/v2", r -> { JsonObject t = st.find("creatorTasks", r.id("id")); if (t == null) throw fail(2005, "task not found"); return task(st, t, r.uid()); });
         s.route("api/creator/task/example/v2", r -> page(st.where("creatorVideos", v -> n(v, "taskId") == r.id("taskId") && n(v, "status") == 1).stream().map(v -> video(st, v, r.uid())).collect(Collectors.toList()), r));
+        // All of the creator's tasks, whatever the status sent: the app filters this answer itself (MyTaSKFragment.filterList).
         s.route("api/creator/task/list/v2", r -> {
-            creator(st, r); long uid = r.uid(); String status = r.s("status");
-            return arr(mine(st, uid, false).stream().filter(v -> !s(v, "taskId").isEmpty() && (status.isEmpty() || status.equals("-1") || status.equals(String.valueOf(n(v, "status"))))).collect(Collectors.toList()));
+            creator(st, r); long uid = r.uid();
+            return arr(mine(st, uid, false).stream().filter(v -> !s(v, "taskId").isEmpty()).collect(Collectors.toList()));
         });
         s.route("api/creator/task/delete/v2", r -> { creator(st, r); long uid = r.uid(); st.t("creatorVideos").removeIf(v -> n(v, "userId") == uid && n(v, "id") == r.id("id")); return null; });
         s.route("api/creator/task/proceeds/v2", r -> {

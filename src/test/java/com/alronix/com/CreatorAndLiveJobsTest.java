@@ -2,9 +2,12 @@ package com.alronix.com;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,6 +30,7 @@ import com.evvavo.creator.activity.VideoCreateActivity;
 import com.evvavo.creator.activity.VideoListActivity;
 import com.evvavo.creator.activity.VideoUpActivity;
 import com.evvavo.creator.fragment.AllFragment;
+import com.evvavo.creator.fragment.MyTaSKFragment;
 import com.evvavo.creator.fragment.TaskExampleFragment;
 import com.evvavo.creator.fragment.TaskListFragment;
 import com.google.gson.JsonObject;
@@ -36,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -170,6 +175,30 @@ public class CreatorAndLiveJobsTest extends JobTest {
         waitFor(() -> list.getAdapter().getItemCount() == 0);
         assertEquals(0, list.getAdapter().getItemCount());
         assertEquals(0, call("api/creator/draftList/v2").getAsJsonObject("data").get("totalCount").getAsInt());
+    }
+
+    @Test
+    public void aDoneTaskIsListedUnderTheDoneFilterOfMyTasks() throws Exception {
+        logIn();
+        CreatorActivity dashboard = Robolectric.buildActivity(CreatorActivity.class).setup().get();
+        tap(dashboard.findViewById(R.id.btn_more_video));
+        VideoListActivity videos = open(nextStarted());
+        View tasksPage = page(videos, MyTaSKFragment.class);
+        // The page's first answer, kept for every later filter, shows the in-progress tasks: the creator has none.
+        waitFor(() -> tasksPage.findViewById(R.id.ll_null).getVisibility() == View.VISIBLE);
+        TextView tab = videos.findViewById(R.id.tv_task);
+        tap(tab);
+        tap(tab);
+        ListView filters = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        int done = 0;
+        while (!"Done".equals(filters.getAdapter().getItem(done))) done++;
+        filters.performItemClick(filters.getAdapter().getView(done, null, filters), done, done);
+        RecyclerView tasks = tasksPage.findViewById(R.id.recycler);
+        waitFor(() -> count(tasks) == 1);
+        assertEquals(1, count(tasks));
+        assertEquals("Done", tab.getText().toString());
+        assertEquals("My hip routine", text(row(tasks, 0), R.id.tv_lesson_name));
+        assertEquals("Done", text(row(tasks, 0), R.id.tvStatus));
     }
 
     @Test
