@@ -171,10 +171,10 @@ final class MeApi {
         });
         s.route("api/address/{id}", r -> { long uid = r.needId(); st.t("addresses").removeIf(a -> n(a, "userId") == uid && s(a, "id").equals(r.pathId)); return null; });
         // ---- orders ----
-        // type 0 is the All tab, whose rows (the app's VIP row layout) hold every order but the studio ones; those have their own tab (4)
+        // type 0 is the All tab: every order, the studio ones (also on their own tab, 4) included
         BackendServer.Handler orders = r -> {
             long uid = r.needId(); String type = r.s("type"), status = r.s("status");
-            List<JsonObject> l = st.where("orders", o -> n(o, "userId") == uid && (st.isPaid(o) || n(o, "status") == 40) && listType(s(o, "subjectType")).matches(type.isEmpty() ? ".*" : type.equals("0") ? "[^4]" : type)
+            List<JsonObject> l = st.where("orders", o -> n(o, "userId") == uid && (st.isPaid(o) || n(o, "status") == 40) && listType(s(o, "subjectType")).matches(type.isEmpty() || type.equals("0") ? ".*" : type)
                     && (status.isEmpty() || status.equals(String.valueOf(n(o, "status"))))).stream().map(o -> { JsonObject v = copy(o); v.addProperty("id", String.valueOf(n(o, "id"))); return v; }).collect(Collectors.toList());
             Collections.reverse(l);
             return page(l, r);

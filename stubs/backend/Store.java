@@ -150,7 +150,7 @@ public class Store {
         JsonObject o = findBy("orders", "outTradeNo", outTradeNo);
         if (o == null || o.get("status").getAsInt() != 0) return;
         o.addProperty("status", 10);
-        o.addProperty("orderPaymentTime", now());
+        o.addProperty("orderPaymentTime", today());
         o.addProperty("payTime", System.currentTimeMillis());
     }
 

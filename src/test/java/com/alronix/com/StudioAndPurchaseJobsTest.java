@@ -25,6 +25,7 @@ import com.alronix.com.yoga_gym.activity.GymOrderDetailActivity;
 import com.alronix.com.yoga_gym.activity.GymPostCommentActivity;
 import com.alronix.com.yoga_gym.activity.GymReservationActivity;
 import com.alronix.com.yoga_gym.activity.MyAppointCourseActivity;
+import com.alronix.com.yoga_gym.activity.RefundActivity;
 import com.alronix.com.yoga_gym.activity.ReservationInfoActivity;
 import com.alronix.com.yoga_gym.activity.YogaGymDetailActivity;
 import com.alronix.com.yoga_gym.fragment.DiscountFragment;
@@ -46,6 +47,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
 import java.util.function.Predicate;
 
@@ -149,8 +152,13 @@ public class StudioAndPurchaseJobsTest extends JobTest {
         assertEquals(orderId, next.getStringExtra("mOrderId"));
         tap(((CommonNavigator) ((MagicIndicator) orders.findViewById(R.id.magic_indicator)).getNavigator()).getTitleContainer().getChildAt(0));
         RecyclerView all = page(orders, f -> f instanceof UserOrderVipFragment && "0".equals(((UserOrderVipFragment) f).getOrderType())).findViewById(R.id.recycler_view);
-        waitFor(() -> all.getAdapter().getItemCount() == 1);
+        waitFor(() -> all.getAdapter().getItemCount() == 2);
         assertEquals("Monthly", text(row(all, 0), R.id.user_order_subject));
+        assertEquals("Paid", text(row(all, 0), R.id.user_order_status));
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(new Date()), text(row(all, 0), R.id.user_order_time));
+        assertEquals("待使用", text(row(all, 1), R.id.user_order_status));
+        tap(row(all, 1).findViewById(R.id.user_order_refund));
+        assertEquals(RefundActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
     @Test
