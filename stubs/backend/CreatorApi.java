@@ -119,8 +119,8 @@ final class CreatorApi {
         s.route("api/creator/task/delete/v2", r -> { creator(st, r); long uid = r.uid(); st.t("creatorVideos").removeIf(v -> n(v, "userId") == uid && n(v, "id") == r.id("id")); return null; });
         s.route("api/creator/task/proceeds/v2", r -> {
             creator(st, r); long uid = r.uid(); int type = r.i("type", 0);
-            // type 0 asks for the income records (row type 1), type 1 for the withdrawals (row type 2)
-            List<JsonObject> l = MeApi.income(st, uid).stream().filter(x -> n(x, "type") == type + 1).collect(Collectors.toList());
+            // type 0 asks for the income records (row type 0), type 1 for the withdrawals (row type 1)
+            List<JsonObject> l = MeApi.income(st, uid).stream().filter(x -> n(x, "type") == type).collect(Collectors.toList());
             return obj("page", page(l, r), "recentlyAmount", l.isEmpty() ? 0 : l.get(0).get("amount").getAsDouble(), "totalAmount", MeApi.balance(st, uid));
         });
         // ---- videos and drafts: status 0 under review, 1 approved, 2 not approved ----

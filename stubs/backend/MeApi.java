@@ -189,7 +189,7 @@ final class MeApi {
         });
         s.route("api/creator/wallet/proceeds/v3", r -> {
             long uid = r.needId(); int type = r.i("type", 0); String month = r.s("month");
-            List<JsonObject> l = income(st, uid).stream().filter(x -> (type == 0 || n(x, "type") == type) && (month.isEmpty() || new java.text.SimpleDateFormat("yyyy-MM").format(new java.util.Date(n(x, "createTime"))).equals(month))).collect(Collectors.toList());
+            List<JsonObject> l = income(st, uid).stream().filter(x -> n(x, "type") == type && (month.isEmpty() || new java.text.SimpleDateFormat("yyyy-MM").format(new java.util.Date(n(x, "createTime"))).equals(month))).collect(Collectors.toList());
             return page(l, r);
         });
         s.route("api/creator/wallet/sendCode/v3", r -> {
@@ -309,14 +309,14 @@ final class MeApi {
     static List<JsonObject> income(Store st, long uid) {
         List<JsonObject> l = new java.util.ArrayList<>();
         for (JsonObject v : st.where("creatorVideos", v -> n(v, "userId") == uid && n(v, "status") == 1 && n(v, "amount") > 0))
-            l.add(obj("userId", String.valueOf(uid), "amount", n(v, "amount"), "type", 1, "status", 1, "cause", s(v, "name"), "creator", obj("checkTime", n(v, "createTime")), "bankCardNumber", "", "createTime", n(v, "createTime")));
+            l.add(obj("userId", String.valueOf(uid), "amount", n(v, "amount"), "type", 0, "status", 1, "cause", s(v, "name"), "creator", obj("checkTime", n(v, "createTime")), "bankCardNumber", "", "createTime", n(v, "createTime")));
         for (JsonObject w : st.where("withdrawals", w -> n(w, "userId") == uid))
-            l.add(obj("userId", String.valueOf(uid), "amount", w.get("amount").getAsDouble(), "type", 2, "status", 1, "cause", "withdraw", "bankCardNumber", s(w, "bankCardNumber"), "creator", obj("checkTime", n(w, "createTime")), "createTime", n(w, "createTime")));
+            l.add(obj("userId", String.valueOf(uid), "amount", w.get("amount").getAsDouble(), "type", 1, "status", 1, "cause", "withdraw", "bankCardNumber", s(w, "bankCardNumber"), "creator", obj("checkTime", n(w, "createTime")), "createTime", n(w, "createTime")));
         l.sort(java.util.Comparator.comparingLong(x -> -n(x, "createTime")));
         return l;
     }
 
     static double balance(Store st, long uid) {
-        double b = 0; for (JsonObject x : income(st, uid)) b += (n(x, "type") == 1 ? 1 : -1) * x.get("amount").getAsDouble(); return b;
+        double b = 0; for (JsonObject x : income(st, uid)) b += (n(x, "type") == 0 ? 1 : -1) * x.get("amount").getAsDouble(); return b;
     }
 }

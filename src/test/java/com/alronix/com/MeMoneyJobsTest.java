@@ -193,8 +193,9 @@ public class MeMoneyJobsTest extends JobTest {
     // ---- wallet (#50) ----
 
     @Test
-    public void aWithdrawalToANewBankCardIsTakenFromTheIncome() throws Exception {
+    public void aWithdrawalToANewBankCardIsTakenFromTheIncomeAndEachRecordFilterListsItsKind() throws Exception {
         logIn();
+        Peek.rows(server, "creatorVideos").get(0).addProperty("createTime", System.currentTimeMillis()); // the 200 reward falls in the month the records open on
         WalletActivity wallet = Robolectric.buildActivity(WalletActivity.class).setup().get();
         TextView cash = wallet.findViewById(R.id.tv_cash);
         waitFor(() -> "200.0".contentEquals(cash.getText()));
@@ -223,8 +224,25 @@ public class MeMoneyJobsTest extends JobTest {
         TextView left = again.findViewById(R.id.tv_cash);
         waitFor(() -> "150.0".contentEquals(left.getText()));
         assertEquals("150.0", left.getText().toString());
-        waitFor(() -> ((RecyclerView) again.findViewById(R.id.rl_exchange)).getAdapter().getItemCount() == 1);
-        assertEquals(1, ((RecyclerView) again.findViewById(R.id.rl_exchange)).getAdapter().getItemCount());
+        assertEquals("Income", ((TextView) again.findViewById(R.id.tv_sort_goods)).getText().toString());
+        View reward = record(again, "Income", "+200.0");
+        assertEquals("Publish 10 original works", text(reward, R.id.tv_titme));
+        View withdrawal = record(again, "Withdrawals", "-50.0");
+        assertEquals("Withdrawal", text(withdrawal, R.id.tv_titme));
+        assertEquals("Under review", text(withdrawal, R.id.tv_status));
+    }
+
+    /** Picks that choice of the wallet's record filter; its only row, once it shows that amount. */
+    private static View record(WalletActivity wallet, String choice, String amount) throws InterruptedException {
+        tap(wallet.findViewById(R.id.tv_sort_goods));
+        ArrayList<View> item = new ArrayList<>();
+        wallet.findViewById(R.id.popup_root).findViewsWithText(item, choice, View.FIND_VIEWS_WITH_TEXT);
+        tap((View) item.get(0).getParent());
+        RecyclerView records = wallet.findViewById(R.id.rl_exchange);
+        waitFor(() -> count(records) == 1 && amount.equals(text(row(records, 0), R.id.tv_money)));
+        assertEquals(1, count(records));
+        assertEquals(amount, text(row(records, 0), R.id.tv_money));
+        return row(records, 0);
     }
 
     // ---- WeChat message deep link (#63) and push (#64) ----
