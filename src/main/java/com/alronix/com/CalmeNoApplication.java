@@ -109,12 +109,12 @@ public class CalmeNoApplication extends BaseApplication {
      * @param clazz    要打开的Activity名字
      */
     public void startActivity(Activity mContext, Class<? extends Activity> clazz) {
-        startActivity(new Intent(mContext, clazz));
+        mContext.startActivity(new Intent(mContext, clazz));
     }
 
     public void startActivityByIntent(Activity mContext, Class<? extends Activity> clazz, Intent intent) {
         intent.setClass(mContext, clazz);
-        startActivity(intent);
+        mContext.startActivity(intent);
     }
 
     public void startLoginActivity() {
