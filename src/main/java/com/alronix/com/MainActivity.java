@@ -88,11 +88,16 @@ public class MainActivity extends BaseActivity<MainPresenter> implements View.On
     @Override
     protected void initData() {
 
-        homeFragment = new HomeMainFragment();
-        courseFragment = new CourseMainFragment();
-        yogaFragment = new MyPracticeMainFragment();
-        discoverFragment = new DiscoverNewFragment();
-        userFragment = new UserMainFragment();
+        homeFragment = (HomeMainFragment) getSupportFragmentManager().findFragmentByTag(HomeMainFragment.class.getSimpleName());
+        if (homeFragment == null) homeFragment = new HomeMainFragment();
+        courseFragment = (CourseMainFragment) getSupportFragmentManager().findFragmentByTag(CourseMainFragment.class.getSimpleName());
+        if (courseFragment == null) courseFragment = new CourseMainFragment();
+        yogaFragment = (MyPracticeMainFragment) getSupportFragmentManager().findFragmentByTag(MyPracticeMainFragment.class.getSimpleName());
+        if (yogaFragment == null) yogaFragment = new MyPracticeMainFragment();
+        discoverFragment = (DiscoverNewFragment) getSupportFragmentManager().findFragmentByTag(DiscoverNewFragment.class.getSimpleName());
+        if (discoverFragment == null) discoverFragment = new DiscoverNewFragment();
+        userFragment = (UserMainFragment) getSupportFragmentManager().findFragmentByTag(UserMainFragment.class.getSimpleName());
+        if (userFragment == null) userFragment = new UserMainFragment();
 
         // The add order fixes the indices that onClick, setSelectFragment, onNewIntent and
         // onResume rely on. onResume treats the last index as the user tab.
@@ -109,7 +114,9 @@ public class MainActivity extends BaseActivity<MainPresenter> implements View.On
         for (int i = 0; i < fragments.size(); i++) {
             Fragment fragment = fragments.get(i);
             // Each fragment is tagged with its simple class name.
-            transaction.add(R.id.fl, fragment, fragment.getClass().getSimpleName());
+            if (!fragment.isAdded()) {
+                transaction.add(R.id.fl, fragment, fragment.getClass().getSimpleName());
+            }
             if (i == 0) {
                 // Only the first fragment may reach RESUMED. The hidden ones are capped at
                 // STARTED, so they get no onResume until they are selected.
