@@ -37,10 +37,12 @@ public class OwnUncaughtExceptionHandler implements Thread.UncaughtExceptionHand
             }
         }.start();
         try {
-            // A failed restart is only printed. The handler then returns without rethrowing.
+            // A failed restart is printed, then the process is ended.
             AppUtil.restartApp(CalmeNoApplication.getInstance());
         } catch (Exception e1) {
             e1.printStackTrace();
+            android.os.Process.killProcess(android.os.Process.myPid());
+            System.exit(1);
         }
 
     }
