@@ -450,8 +450,11 @@ public class AudioPlayerActivity extends BaseActivity<VideoPlayerPresenter> impl
     public void receiveMsg(AudioPopPlayIndexBean bean) {
         // Plays the lesson chosen in the popup list; its index must be valid for audioSongBean's
         // lessons.
-        mAudioPlayer.load(audioSongBean, bean.getPlayIndex());
-        tv_audio_class_name.setText(audioSongBean.getLessonsBeans().get(bean.getPlayIndex()).getName());
+        playIndex = bean.getPlayIndex();
+        mAudioPlayer.load(audioSongBean, playIndex);
+        tv_audio_class_name.setText(audioSongBean.getLessonsBeans().get(playIndex).getName());
+        img_audio_prev.setImageDrawable(getDrawable(playIndex == 0 ? R.drawable.select_audio_prev_gray : R.drawable.select_audio_prev_white));
+        img_audio_next.setImageDrawable(getDrawable(playIndex + 1 == audioSongBean.getLessonsBeans().size() ? R.drawable.select_audio_next_gray : R.drawable.select_audio_next_white));
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -473,6 +476,7 @@ public class AudioPlayerActivity extends BaseActivity<VideoPlayerPresenter> impl
     protected void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        discAnimation.cancel();
         mAudioPlayer.release();
 
         // Runs last so the final mPlayTime from progress events is saved.
