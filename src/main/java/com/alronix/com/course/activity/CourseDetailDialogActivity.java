@@ -100,9 +100,14 @@ public class CourseDetailDialogActivity extends V3CommonActivity {
 
 
     @Override
-    protected void onDestroy() {
+    public void finish() {
+        super.finish();
         // The exit animation is set here so it plays as the screen closes.
         overridePendingTransition(R.anim.course_dialog_exit, R.anim.course_dialog_silent);
+    }
+
+    @Override
+    protected void onDestroy() {
         super.onDestroy();
     }
 }

@@ -63,20 +63,20 @@ public class CourseLiveDetailDialogActivity extends AppCompatActivity {
     }
 
     private void initView(){
-        // The back area just closes the page, and the exit animation then runs from onDestroy.
+        // The back area just closes the page, and the exit animation then runs from finish.
         rl_left_leave.setOnClickListener(view -> finish());
     }
 
     @Override
     protected void onDestroy() {
-        // Pairs with the enter animation in onCreate.
-        overridePendingTransition(R.anim.course_dialog_exit, R.anim.course_dialog_silent);
         super.onDestroy();
     }
 
     @Override
     public void finish() {
         super.finish();
+        // Pairs with the enter animation in onCreate.
+        overridePendingTransition(R.anim.course_dialog_exit, R.anim.course_dialog_silent);
     }
 
 }
