@@ -515,6 +515,7 @@ public class CourseDetailActivity extends BaseBindingActivity<CourseDetailPresen
                 // Page 1 makes getAllReplyDataSuccessed drop the previous comment's replies
                 // instead of appending to them.
                 limitPage = 1;
+                secondRefresh.resetNoMoreData();
                 mPresenter.sendGetAllReplyDataPost(limitReply + "", limitPage + "", sidx, order, comment.getId());
                 Glide.with(mContext).load(comment.getAvatar()).apply(RequestOptions.bitmapTransform(new CircleCrop()))
                         .error(R.mipmap.default_header).placeholder(R.mipmap.default_header).fallback(R.mipmap.default_header).into(img_header_dialog);
@@ -1456,13 +1457,17 @@ public class CourseDetailActivity extends BaseBindingActivity<CourseDetailPresen
             if (commentReplyBean.getData() != null && commentReplyBean.getData().getRows() != null) {
                 if (commentReplyBean.getData().getRows().size() > 0) {
                     secondRefresh.finishLoadMore();
-                    // Page 1 replaces the list and later pages append to it. An empty page leaves
-                    // the list untouched and tells the footer there is no more data.
+                    // Page 1 replaces the list and later pages append to it. An empty later page
+                    // leaves the list untouched and tells the footer there is no more data.
                     if (limitPage == 1)
                         allReplyBeans.clear();
                     allReplyBeans.addAll(commentReplyBean.getData().getRows());
                     commentAllReplyAdapter.notifyDataSetChanged();
                 } else {
+                    if (limitPage == 1) {
+                        allReplyBeans.clear();
+                        commentAllReplyAdapter.notifyDataSetChanged();
+                    }
                     secondRefresh.finishLoadMoreWithNoMoreData();
                 }
             }

@@ -210,6 +210,7 @@ public class CourseLiveDetailsActivity extends BaseBindingActivity<LiveDetailPre
         });
         //更多详情
         mBinding.seeMore.setOnClickListener(view -> {
+            if (courseDetailBean == null) return;
             Intent intent = new Intent(CourseLiveDetailsActivity.this, CourseLiveDetailDialogActivity.class);
             intent.putExtra("courseName", courseDetailBean.getTitle() + "");
             intent.putExtra("courseIndurace", courseDetailBean.getRemark() + "");
@@ -314,6 +315,7 @@ public class CourseLiveDetailsActivity extends BaseBindingActivity<LiveDetailPre
         //二级评论评论回复
         mTvSendReplyDialog.setOnClickListener(view -> {
             if (isUserLogin()) {
+                if (TextUtils.isEmpty(edtReplyDialog.getText().toString())) return;
                 showDialog();
                 mPresenter.addRepliedPost(replyBeans.get(commentPosition).getId(), edtReplyDialog.getText().toString() + "",
                         replyBeans.get(commentPosition).getId(), "0");
@@ -367,6 +369,7 @@ public class CourseLiveDetailsActivity extends BaseBindingActivity<LiveDetailPre
                 // Resetting to page 1 before the request makes getReplyListSuccess clear any
                 // replies left from the previously opened comment.
                 limitPage = 1;
+                secondRefresh.resetNoMoreData();
                 Glide.with(mContext).load(bean.getUserHeadImgUrl()).apply(RequestOptions.bitmapTransform(new CircleCrop())).error(R.mipmap.default_header).placeholder(R.mipmap.default_header).fallback(R.mipmap.default_header).into(imgHeaderDialog);
                 llReplyDialog.setVisibility(View.VISIBLE);
                 llReplyDialog.startAnimation(aniEnter);
@@ -404,6 +407,7 @@ public class CourseLiveDetailsActivity extends BaseBindingActivity<LiveDetailPre
             mPresenter.getTeacherLiveRoomDetail(courseLiveId);
             if (DelayClickUtils.isFastClick()) return;
             if (!isUserLogin()) return;
+            if (courseDetailBean == null) return;
             //是主播
             if (courseDetailBean.getUser().getId().equalsIgnoreCase(MmkvDb.getInstance().getString("user_id"))) {
                 // Start time is in seconds, and multiplying by 1000L gives milliseconds for
@@ -530,6 +534,7 @@ public class CourseLiveDetailsActivity extends BaseBindingActivity<LiveDetailPre
         //购买
         mBinding.llCourseBuy.setOnClickListener(view -> {
             if (DelayClickUtils.isFastClick()) return;
+            if (courseDetailBean == null) return;
             if (!isUserLogin()) return;
             if (courseDetailBean.getUser().getId().equalsIgnoreCase(MmkvDb.getInstance().getString("user_id"))) {
                 ToastUtils.show("您自己发起的直播不用购买");
@@ -550,6 +555,7 @@ public class CourseLiveDetailsActivity extends BaseBindingActivity<LiveDetailPre
         // isVip is 0.
         mBinding.llCourseBuyIcon.setOnClickListener(view -> {
             if (DelayClickUtils.isFastClick()) return;
+            if (courseDetailBean == null) return;
             if (!isUserLogin()) return;
             if (courseDetailBean.getUser().getId().equalsIgnoreCase(MmkvDb.getInstance().getString("user_id"))) {
                 ToastUtils.show("您自己发起的直播不用购买");
@@ -785,8 +791,12 @@ public class CourseLiveDetailsActivity extends BaseBindingActivity<LiveDetailPre
                                 }
 
                             } else if (bean.getData().getStatus() == 5) {//直播中
-                                mBinding.tvStatus.setText("未开始");
-                                mBinding.tvStartPractice.setText("此为付费直播，付费进入");
+                                mBinding.tvStatus.setText("直播中");
+                                if (MmkvDb.getInstance().getString(AppConstants.VIP).equalsIgnoreCase("1")) {
+                                    mBinding.tvStartPractice.setText("正在直播中，进入");
+                                } else {
+                                    mBinding.tvStartPractice.setText("此为付费直播，付费进入");
+                                }
                                 mBinding.imgCourseFlag.setImageResource(R.mipmap.img_live_playing);
                                 mBinding.llLinear.setBackgroundResource(R.drawable.live_play_detail_bg);
                             } else if (bean.getData().getStatus() == 7) {
@@ -944,6 +954,7 @@ public class CourseLiveDetailsActivity extends BaseBindingActivity<LiveDetailPre
     @Override
     public void postCommentSuccessed(BaseResponseBean<LiveCommentBean.DataBean> bean) {
         hideDialog();
+        smart_refresh.finishLoadMore();
         if (bean == null) return;
         // Codes other than 1000 leave the list and the empty view unchanged, without a message.
         if (bean.getCode() == 1000) {
@@ -958,6 +969,7 @@ public class CourseLiveDetailsActivity extends BaseBindingActivity<LiveDetailPre
                     // replyBeans, the whole page is kept in allReplyBeans, and the "more" button
                     // appears. For example, 7 rows show 2 until the button swaps in all 7.
                     if (bean.getData().getRows().size() <= 3) {
+                        mBinding.tvCommentMore.setVisibility(View.GONE);
                         replyBeans.addAll(bean.getData().getRows());
                     } else {
                         mBinding.tvCommentMore.setVisibility(View.VISIBLE);
@@ -982,6 +994,7 @@ public class CourseLiveDetailsActivity extends BaseBindingActivity<LiveDetailPre
     @Override
     public void postCommentFailed(String errorMsg) {
         hideDialog();
+        smart_refresh.finishLoadMore();
         ToastUtils.show(errorMsg);
     }
 
@@ -1000,6 +1013,10 @@ public class CourseLiveDetailsActivity extends BaseBindingActivity<LiveDetailPre
                 allReply.addAll(bean.getData().getRows());
                 commentAllReplyAdapter.notifyDataSetChanged();
             } else {
+                if (limitPage == 1) {
+                    allReply.clear();
+                    commentAllReplyAdapter.notifyDataSetChanged();
+                }
                 mBinding.secondCommentRefresh.finishLoadMoreWithNoMoreData();
             }
         } else {
@@ -1049,6 +1066,7 @@ public class CourseLiveDetailsActivity extends BaseBindingActivity<LiveDetailPre
             // the top-level list reloads as well.
             if (llReplyDialog.getVisibility() == View.VISIBLE) {
                 limitPage = 1;
+                edtReplyDialog.setText("");
                 mPresenter.getReplyListList(limitReply + "", limitPage + "", sortKey, order, replyBeans.get(commentPosition).getId());
                 mPresenter.postCommentPost(limit + "", page + "", sortKey, order, courseLiveId);
             } else {
