@@ -2,7 +2,6 @@ package com.alronix.com.course.activity;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.res.Resources;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
@@ -435,7 +434,7 @@ public class CourseSelectionActivity extends BaseActivity<CourseCategoryPresente
                         rlCategoryAdapter.notifyDataSetChanged();
                     }
                     List<CourseCategoryIndexBean.DataBean.ListCourseBean> listCourseBeans = new ArrayList<>();
-                    if (courseCategoryIndexBean.getData().getListCourse().size() > 0) {
+                    if (courseCategoryIndexBean.getData().getListCourse() != null && courseCategoryIndexBean.getData().getListCourse().size() > 0) {
                         // The loop reads the original list and removes from the copy, so removals
                         // never shift the indexes being read.
                         listCourseBeans.addAll(courseCategoryIndexBean.getData().getListCourse());
@@ -454,7 +453,7 @@ public class CourseSelectionActivity extends BaseActivity<CourseCategoryPresente
             } else {
                 ToastUtils.show(courseCategoryIndexBean.getMsg());
             }
-        } catch (Resources.NotFoundException e) {
+        } catch (Exception e) {
             e.printStackTrace();
         }
     }
