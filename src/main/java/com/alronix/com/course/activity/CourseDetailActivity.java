@@ -881,9 +881,12 @@ public class CourseDetailActivity extends BaseBindingActivity<CourseDetailPresen
         //回复点击事件
         mTvSendReplyDialog.setOnClickListener(v -> {
             if (isUserLogin()) {
+                String replyContent = edt_reply_dialog.getText().toString();
+                if (TextUtils.isEmpty(replyContent)) return;
                 showDialog();
                 mPresenter.addRepliedPost(courseId, rowsBeans.get(commentPosition).getId(),
-                        rowsBeans.get(commentPosition).getUserId(), "0", edt_reply_dialog.getText().toString(), "1");
+                        rowsBeans.get(commentPosition).getUserId(), "0", replyContent, "1");
+                edt_reply_dialog.setText("");
             }
         });
 
@@ -900,8 +903,8 @@ public class CourseDetailActivity extends BaseBindingActivity<CourseDetailPresen
         });
         //点击收起回复底部弹窗事件
         llDismissReplyView.setOnClickListener(v -> {
-            llReplyDialog.setVisibility(View.GONE);
             llReplyDialog.startAnimation(ani_exit);
+            llReplyDialog.setVisibility(View.GONE);
         });
         // 加载更多回复
         secondRefresh.setOnLoadMoreListener(refreshlayout -> {
@@ -1152,8 +1155,10 @@ public class CourseDetailActivity extends BaseBindingActivity<CourseDetailPresen
                     // Scales the image height to the screen-based width using the image's own
                     // aspect ratio. For example, a width of 1030 px and a 750×1000 image give 1030
                     // * 1000 / 750 = 1373 px. Multiplying before dividing keeps integer precision.
-                    // An introduction width of 0 throws ArithmeticException.
-                    layoutParams.height = screenWidth * courseDetailBean.getData().getIntroductionHeight() / courseDetailBean.getData().getIntroductionWidth();
+                    // An introduction width of 0 leaves the height as it was.
+                    if (courseDetailBean.getData().getIntroductionWidth() != 0) {
+                        layoutParams.height = screenWidth * courseDetailBean.getData().getIntroductionHeight() / courseDetailBean.getData().getIntroductionWidth();
+                    }
                     mBinding.imgCourseIntroductionCover.setLayoutParams(layoutParams);
                     ImageLoader.loadImage(this, mBinding.imgCourseIntroductionCover, courseDetailBean.getData().getIntroductionUrl());
                 }
@@ -1529,21 +1534,20 @@ public class CourseDetailActivity extends BaseBindingActivity<CourseDetailPresen
     @Override
     public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         // scrollY 是ScrollView滚动的Y
-        // 如果当前滑动ScrollView的Y位置等于0，隐藏标题栏
-        if (scrollY == 0 && scrollY <= imgHeight / 4) {
-            // Reached only at scroll position 0. In the gap up to a third of the cover height, and
-            // beyond the full cover height, the bar keeps whatever alpha and visibility it last
-            // had.
+        // 如果当前滑动ScrollView的Y位置不超过封面图高度的1/4，隐藏标题栏
+        if (scrollY <= imgHeight / 4) {
+            // Up to a quarter of the cover height the bar is hidden. Beyond the full cover height
+            // it keeps whatever alpha and visibility it last had.
             mBinding.llCourseDetailTitle.setAlpha(0);
             mBinding.llCourseDetailTitle.setVisibility(View.GONE);
-        } else if (scrollY > imgHeight / 3 && scrollY <= imgHeight) {
-            // 滑动位置在封面图高度的1/3到整个高度之间时，标题栏透明度渐变
+        } else if (scrollY > imgHeight / 4 && scrollY <= imgHeight) {
+            // 滑动位置在封面图高度的1/4到整个高度之间时，标题栏透明度渐变
             float scale = (float) (scrollY - (imgHeight / 4)) / ((imgHeight / 4) * 2);
             //设置透明度的改变
             mBinding.llCourseDetailTitle.setAlpha(scale);
             // The fade starts at a quarter of the cover height and spans half of it. With a 600 px
-            // cover, scrollY 300 gives (300 - 150) / 300 = 0.5. scrollY 201, the first value in
-            // this branch, gives about 0.17.
+            // cover, scrollY 300 gives (300 - 150) / 300 = 0.5. scrollY 151, the first value in
+            // this branch, gives about 0.003.
             mBinding.llCourseDetailTitle.setVisibility(View.VISIBLE);
         }
 

@@ -349,8 +349,8 @@ public class CourseLiveDetailsActivity extends BaseBindingActivity<LiveDetailPre
         });
         //点击关闭二级评论回复页面
         llDismissReplyView.setOnClickListener(view -> {
-            llReplyDialog.setVisibility(View.GONE);
             llReplyDialog.startAnimation(aniExit);
+            llReplyDialog.setVisibility(View.GONE);
         });
         //二级评论入口
         commentAdapter.setSeeAllReplyClickListener((bean, position) -> {

@@ -354,8 +354,9 @@ public class FamousCourseDetailActivity extends BaseActivity<CourseDetailPresent
             } else {
                 mImgHeartDialog.setImageResource(R.mipmap.comment_heart_false);
             }
-            // The first reply page is requested for the opened comment, using the current
-            // limitPage.
+            // The first reply page is requested for the opened comment, with limitPage reset to 1.
+            limitPage = 1;
+            smartRefreshLayout.resetNoMoreData();
             mPresenter.sendGetAllReplyDataPost(limitReply + "", limitPage + "", sidx, order, comment.getId());
             Glide.with(mContext)
                     .load(comment.getAvatar())
@@ -368,9 +369,9 @@ public class FamousCourseDetailActivity extends BaseActivity<CourseDetailPresent
         });
 
         llDismissReplyView.setOnClickListener(view -> {
-            // The panel is hidden first and the exit animation then plays on it.
-            llReplyDialog.setVisibility(View.GONE);
+            // The exit animation is started first and the panel is then hidden.
             llReplyDialog.startAnimation(ani_exit);
+            llReplyDialog.setVisibility(View.GONE);
         });
 
 
@@ -471,18 +472,18 @@ public class FamousCourseDetailActivity extends BaseActivity<CourseDetailPresent
                 intent.putExtra("video_url", (Serializable) lessonsBeans);
                 startActivity(intent);
             } else {
-                for (CourseDetailBean.DataBean.LessonsBean lessonsBean : courseDetailBean.getData().getLessons()) {
-                    if (lessonsBean.getIsFree() == 1) {
+                for (int i = 0; i < lessonsBeans.size(); i++) {
+                    if (lessonsBeans.get(i).getIsFree() == 1) {
                         Intent intent = new Intent(this, VideoPlayerActivity.class);
-                        intent.putExtra("playIndex", 0);
+                        intent.putExtra("playIndex", i);
                         intent.putExtra("isVip", 0);
                         intent.putExtra("lesson_info", courseDetailBeanString);
                         intent.putExtra("video_url", (Serializable) lessonsBeans);
                         startActivity(intent);
-                    } else {
-                        ToastUtils.show("" + getResources().getString(R.string.famous_buy_not));
+                        return;
                     }
                 }
+                ToastUtils.show("" + getResources().getString(R.string.famous_buy_not));
             }
         });
 
@@ -519,11 +520,16 @@ public class FamousCourseDetailActivity extends BaseActivity<CourseDetailPresent
         });
 
         mTvSendReplyDialog.setOnClickListener(view -> {
+            String replyContent = edtReplyDialog.getText().toString();
+            if (TextUtils.isEmpty(replyContent)) {
+                return;
+            }
             showDialog();
             // Replies to the comment shown in the reply panel. commentPosition was set when the
             // panel was opened from "see all replies".
             mPresenter.addRepliedPost(courseId,
-                    rowsBeans.get(commentPosition).getId(), rowsBeans.get(commentPosition).getUserId(), "0", edtReplyDialog.getText().toString(), "1");
+                    rowsBeans.get(commentPosition).getId(), rowsBeans.get(commentPosition).getUserId(), "0", replyContent, "1");
+            edtReplyDialog.setText("");
         });
 
 
@@ -690,6 +696,7 @@ public class FamousCourseDetailActivity extends BaseActivity<CourseDetailPresent
                         if (courseDetailBean.getData().getLessons().size() > 3) {
                             lessonsBeansAll.clear();
                             lessonsBeansAll.addAll(courseDetailBean.getData().getLessons());
+                            mTvMoreCourse.setVisibility(View.VISIBLE);
                             for (int i = 0; i < courseDetailBean.getData().getLessons().size(); i++) {
                                 if (i > 2) {
                                     break;
@@ -715,7 +722,9 @@ public class FamousCourseDetailActivity extends BaseActivity<CourseDetailPresent
                 // ratio, and multiplying before the integer division keeps the precision. Example:
                 // 1080px screen at 3x density gives 1080 - 150 = 930; a 750x1500 intro then gets
                 // 930 * 1500 / 750 = 1860px.
-                layoutParams.height =layoutParams.width * courseDetailBean.getData().getIntroductionHeight() / courseDetailBean.getData().getIntroductionWidth();
+                if (courseDetailBean.getData().getIntroductionWidth() != 0) {
+                    layoutParams.height =layoutParams.width * courseDetailBean.getData().getIntroductionHeight() / courseDetailBean.getData().getIntroductionWidth();
+                }
                 imgIntroduce.setLayoutParams(layoutParams);
                 Glide.with(this).load(courseDetailBean.getData().getIntroductionUrl()).into(imgIntroduce);
 
@@ -973,6 +982,10 @@ public class FamousCourseDetailActivity extends BaseActivity<CourseDetailPresent
                         allReplyBeans.addAll(commentReplyBean.getData().getRows());
                         commentAllReplyAdapter.notifyDataSetChanged();
                     } else {
+                        if (limitPage == 1) {
+                            allReplyBeans.clear();
+                            commentAllReplyAdapter.notifyDataSetChanged();
+                        }
                         smartRefreshLayout.finishLoadMoreWithNoMoreData();
                     }
                 } else {
@@ -1054,10 +1067,10 @@ public class FamousCourseDetailActivity extends BaseActivity<CourseDetailPresent
 
     @Override
     public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-        if (scrollY == 0 && scrollY <= imgHeight / 4) {
+        if (scrollY <= imgHeight / 4) {
             mTvTitle.setAlpha(0);
             llTitle.setAlpha(0);
-        } else if (scrollY > imgHeight / 3 && scrollY <= imgHeight) {
+        } else if (scrollY > imgHeight / 4 && scrollY <= imgHeight) {
             // Alpha rises from the quarter-height mark over half the cover height. With imgHeight
             // 800, scrollY 400 gives (400 - 200) / (800 / 4 * 2) = 200 / 400 = 0.5, and scrollY
             // 600 gives 1.0. Until the cover is measured, imgHeight is 0 and this branch cannot be

@@ -149,13 +149,12 @@ public class FamousTeacherCourseListActivity extends BaseActivity<FamousTeacherC
 
     @Override
     public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-        // With imgHeight ≥ 0 the first test holds only at scrollY == 0. Between 1 and imgHeight/3,
-        // and above imgHeight, alpha is left as it was.
-        if (scrollY == 0 && scrollY <= imgHeight / 4) {
+        // Up to imgHeight/4 the title is hidden. Above imgHeight, alpha is left as it was.
+        if (scrollY <= imgHeight / 4) {
             //此时 Toolbar 是隐藏的
             mTvTitle.setAlpha(0);
             llTitle.setAlpha(0);
-        } else if (scrollY > imgHeight / 3 && scrollY <= imgHeight) {
+        } else if (scrollY > imgHeight / 4 && scrollY <= imgHeight) {
             //此时 Toolbar 的样式改为和 image 的背景一样透明度的方式逐渐展示
             float scale = (float) (scrollY - imgHeight / 4) / (imgHeight / 4 * 2);
             mTvTitle.setAlpha(scale);
