@@ -131,12 +131,20 @@ public class FamousTeacherCourseListActivity extends BaseActivity<FamousTeacherC
         } else {
             // Only non-1000 codes show the server message.
             ToastUtils.show(famousTeacherCourseListBean.getMsg());
+            if (page > 1) {
+                page--;
+            }
+            smartRefreshLayout.finishLoadMore(false);
         }
     }
 
     @Override
     public void getFamousTeacherCourseListFailed(String message) {
         ToastUtils.show(message);
+        if (page > 1) {
+            page--;
+        }
+        smartRefreshLayout.finishLoadMore(false);
     }
 
     @Override
