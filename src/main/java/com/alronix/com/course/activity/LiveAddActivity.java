@@ -292,13 +292,15 @@ public class LiveAddActivity extends BaseActivity<LiveAddPresenter> implements L
                     // The label shows unpadded numbers with a full-width colon, e.g. 9:05 appears
                     // as "9：5". The timestamp strings use ASCII colons so they match the
                     // "yyyy-MM-dd HH:mm:ss" pattern.
-                    tvTime.setText(startTime.getHour() + "：" + startTime.getMinute() + "至" + endTime.getHour() + "：" + endTime.getMinute());
-
                     try {
-                        stamp = dateToStamp(yearMonth + " " + startTime.getHour() + ":" + startTime.getMinute() + ":00");
-                        etamp = dateToStamp(yearMonth + " " + endTime.getHour() + ":" + endTime.getMinute() + ":00");
+                        String start = dateToStamp(yearMonth + " " + startTime.getHour() + ":" + startTime.getMinute() + ":00");
+                        String end = dateToStamp(yearMonth + " " + endTime.getHour() + ":" + endTime.getMinute() + ":00");
+                        stamp = start;
+                        etamp = end;
+                        tvTime.setText(startTime.getHour() + "：" + startTime.getMinute() + "至" + endTime.getHour() + "：" + endTime.getMinute());
                     } catch (ParseException e) {
                         e.printStackTrace();
+                        ToastUtils.show("时间设置失败");
                     }
                 }
             });
@@ -333,19 +335,22 @@ public class LiveAddActivity extends BaseActivity<LiveAddPresenter> implements L
                     .forResult(188);
         });
 
-        int isOpen = 0;
+        final int[] isOpen = {0};
         imgOn.setOnClickListener(view -> {
-            if (isOpen == 0) {
+            if (isOpen[0] == 0) {
                 imgOn.setBackgroundResource(R.mipmap.img_left_on);
-            } else if (isOpen == 1) {
+                isOpen[0] = 1;
+            } else if (isOpen[0] == 1) {
                 imgOn.setBackgroundResource(R.mipmap.img_left_off);
+                isOpen[0] = 0;
             }
         });
 
         // The delay code "1"–"4" is kept as a string for getDelayPrice and the update call. Each
-        // handler highlights its own button and resets the other three.
+        // handler asks for its price, highlights its own button and resets the other three.
         tvDelay1.setOnClickListener(view -> {
             delay = "1";
+            mPresenter.getDelayPrice(delay);
             tvDelay1.setBackgroundResource(R.drawable.live_deply_bg_true);
             tvDelay1.setTextColor(getResources().getColor(R.color.white));
 
@@ -359,6 +364,7 @@ public class LiveAddActivity extends BaseActivity<LiveAddPresenter> implements L
 
         tvDelay2.setOnClickListener(view -> {
             delay = "2";
+            mPresenter.getDelayPrice(delay);
             tvDelay2.setBackgroundResource(R.drawable.live_deply_bg_true);
             tvDelay2.setTextColor(getResources().getColor(R.color.white));
             tvDelay1.setTextColor(getResources().getColor(R.color.text_live_height));
@@ -371,6 +377,7 @@ public class LiveAddActivity extends BaseActivity<LiveAddPresenter> implements L
 
         tvDelay3.setOnClickListener(view -> {
             delay = "3";
+            mPresenter.getDelayPrice(delay);
             tvDelay3.setBackgroundResource(R.drawable.live_deply_bg_true);
             tvDelay3.setTextColor(getResources().getColor(R.color.white));
 
@@ -384,6 +391,7 @@ public class LiveAddActivity extends BaseActivity<LiveAddPresenter> implements L
 
         tvDelay4.setOnClickListener(view -> {
             delay = "4";
+            mPresenter.getDelayPrice(delay);
             tvDelay4.setBackgroundResource(R.drawable.live_deply_bg_true);
             tvDelay4.setTextColor(getResources().getColor(R.color.white));
 
@@ -455,11 +463,11 @@ public class LiveAddActivity extends BaseActivity<LiveAddPresenter> implements L
                 // Type 1 fills only the non-VIP amount slot and type 2 only the pay amount slot.
                 // The other slot and the free type send empty strings.
                 if (type == 1) {
-                    mPresenter.postTeacherLiveUpdate(liveId, getSelectedIds(), etTitle.getText().toString().trim(), logoPicUrl + "", stamp, etamp, type + "", "", etVip.getText().toString(), "", etContent.getText().toString().trim(), etPrecautions.getText().toString(), etShi.getText().toString().trim(), etJIN.getText().toString().trim(), etJIN.getText().toString().trim(), "1", "", level + "");
+                    mPresenter.postTeacherLiveUpdate(liveId, getSelectedIds(), etTitle.getText().toString().trim(), logoPicUrl + "", stamp, etamp, type + "", "", etVip.getText().toString(), "", etContent.getText().toString().trim(), etPrecautions.getText().toString(), etShi.getText().toString().trim(), etJIN.getText().toString().trim(), etJian.getText().toString().trim(), "1", "", level + "");
                 } else if (type == 2) {
-                    mPresenter.postTeacherLiveUpdate(liveId, getSelectedIds(), etTitle.getText().toString().trim(), logoPicUrl + "", stamp, etamp, type + "", etMoney.getText().toString(), "", "", etContent.getText().toString().trim(), etPrecautions.getText().toString(), etShi.getText().toString().trim(), etJIN.getText().toString().trim(), etJIN.getText().toString().trim(), "1", "", level + "");
+                    mPresenter.postTeacherLiveUpdate(liveId, getSelectedIds(), etTitle.getText().toString().trim(), logoPicUrl + "", stamp, etamp, type + "", etMoney.getText().toString(), "", "", etContent.getText().toString().trim(), etPrecautions.getText().toString(), etShi.getText().toString().trim(), etJIN.getText().toString().trim(), etJian.getText().toString().trim(), "1", "", level + "");
                 } else {
-                    mPresenter.postTeacherLiveUpdate(liveId, getSelectedIds(), etTitle.getText().toString().trim(), logoPicUrl + "", stamp, etamp, type + "", "", "", "", etContent.getText().toString().trim(), etPrecautions.getText().toString(), etShi.getText().toString().trim(), etJIN.getText().toString().trim(), etJIN.getText().toString().trim(), "1", "", level + "");
+                    mPresenter.postTeacherLiveUpdate(liveId, getSelectedIds(), etTitle.getText().toString().trim(), logoPicUrl + "", stamp, etamp, type + "", "", "", "", etContent.getText().toString().trim(), etPrecautions.getText().toString(), etShi.getText().toString().trim(), etJIN.getText().toString().trim(), etJian.getText().toString().trim(), "1", "", level + "");
                 }
             } else if ("2".equalsIgnoreCase(location)) {
                 // Double.doubleToLongBits(0.00) is 0L, and comparing a long with a double widens
@@ -468,11 +476,11 @@ public class LiveAddActivity extends BaseActivity<LiveAddPresenter> implements L
                 // instead.
                 if (Double.doubleToLongBits(0.00) == price) {
                     if (type == 1) {
-                        mPresenter.postTeacherLiveUpdate(liveId, getSelectedIds(), etTitle.getText().toString().trim(), logoPicUrl + "", stamp, etamp, type + "", "", etVip.getText().toString(), "", etContent.getText().toString().trim(), etPrecautions.getText().toString(), etShi.getText().toString().trim(), etJIN.getText().toString().trim(), etJIN.getText().toString().trim(), "1", delay, level + "");
+                        mPresenter.postTeacherLiveUpdate(liveId, getSelectedIds(), etTitle.getText().toString().trim(), logoPicUrl + "", stamp, etamp, type + "", "", etVip.getText().toString(), "", etContent.getText().toString().trim(), etPrecautions.getText().toString(), etShi.getText().toString().trim(), etJIN.getText().toString().trim(), etJian.getText().toString().trim(), "1", delay, level + "");
                     } else if (type == 2) {
-                        mPresenter.postTeacherLiveUpdate(liveId, getSelectedIds(), etTitle.getText().toString().trim(), logoPicUrl + "", stamp, etamp, type + "", etMoney.getText().toString(), "", "", etContent.getText().toString().trim(), etPrecautions.getText().toString(), etShi.getText().toString().trim(), etJIN.getText().toString().trim(), etJIN.getText().toString().trim(), "1", delay, level + "");
+                        mPresenter.postTeacherLiveUpdate(liveId, getSelectedIds(), etTitle.getText().toString().trim(), logoPicUrl + "", stamp, etamp, type + "", etMoney.getText().toString(), "", "", etContent.getText().toString().trim(), etPrecautions.getText().toString(), etShi.getText().toString().trim(), etJIN.getText().toString().trim(), etJian.getText().toString().trim(), "1", delay, level + "");
                     } else {
-                        mPresenter.postTeacherLiveUpdate(liveId, getSelectedIds(), etTitle.getText().toString().trim(), logoPicUrl + "", stamp, etamp, type + "", "", "", "", etContent.getText().toString().trim(), etPrecautions.getText().toString(), etShi.getText().toString().trim(), etJIN.getText().toString().trim(), etJIN.getText().toString().trim(), "1", delay, level + "");
+                        mPresenter.postTeacherLiveUpdate(liveId, getSelectedIds(), etTitle.getText().toString().trim(), logoPicUrl + "", stamp, etamp, type + "", "", "", "", etContent.getText().toString().trim(), etPrecautions.getText().toString(), etShi.getText().toString().trim(), etJIN.getText().toString().trim(), etJian.getText().toString().trim(), "1", delay, level + "");
                     }
                 } else {
                     // In this branch the form values travel as string extras instead of being
@@ -489,8 +497,8 @@ public class LiveAddActivity extends BaseActivity<LiveAddPresenter> implements L
                     intent.putExtra("precautions", etPrecautions.getText().toString());
                     intent.putExtra("fitCrowd", etShi.getText().toString().trim());
                     intent.putExtra("tabooCrowd", etJIN.getText().toString().trim());
-                    intent.putExtra("recommendation", etJIN.getText().toString().trim());
-                    intent.putExtra("recommendation", etJIN.getText().toString().trim());
+                    intent.putExtra("recommendation", etJian.getText().toString().trim());
+                    intent.putExtra("recommendation", etJian.getText().toString().trim());
                     intent.putExtra("delay", delay);
                     startActivity(intent);
                 }
@@ -582,6 +590,8 @@ public class LiveAddActivity extends BaseActivity<LiveAddPresenter> implements L
             // Start and end times arrive in seconds. The 1000L literal keeps the product in long
             // arithmetic, so 3600 becomes 3,600,000 ms before formatting as HH:mm.
             tvTime.setText(DateTimeUtils.format(new Long(bean.getData().getStartTime() * 1000L).longValue(), "HH:mm") + "至" + DateTimeUtils.format(new Long(bean.getData().getEndTime() * 1000L).longValue(), "HH:mm"));
+            stamp = "" + manageBean.getStartTime();
+            etamp = "" + manageBean.getEndTime();
             etContent.setText("" + manageBean.getRemark());
             tvLook.setText("" + manageBean.getLookNumber());
             tvPeople.setText("" + manageBean.getLookUserNumber());
@@ -617,11 +627,28 @@ public class LiveAddActivity extends BaseActivity<LiveAddPresenter> implements L
             fl.removeAllViews();
             if (bean.getData().getPrepare() != null && bean.getData().getPrepare().size() > 0) {
                 LayoutInflater inflater = LayoutInflater.from(this);
+                String others = "";
+                for (PracticeOneBean item : list) {
+                    item.setSelected(false);
+                }
                 for (int i = 0; i < bean.getData().getPrepare().size(); ++i) {
                     TextView v = (TextView) inflater.inflate(R.layout.layout_checkout_item, fl, false);
                     v.setText("" + bean.getData().getPrepare().get(i));
                     fl.addView(v);
+                    String name = "" + bean.getData().getPrepare().get(i);
+                    boolean matched = false;
+                    for (PracticeOneBean item : list) {
+                        if (name.equals(item.getName())) {
+                            item.setSelected(true);
+                            matched = true;
+                        }
+                    }
+                    if (!matched) {
+                        others = others.isEmpty() ? name : others + "," + name;
+                    }
                 }
+                etKeep.setText(others);
+                adapter.notifyDataSetChanged();
             }
 
             // setChecked(true) fires onCheckedChanged when the box was unchecked, and that handler

@@ -411,11 +411,11 @@ public class LiveCourseAddActivity extends BaseActivity<LiveCourseAddPresenter> 
                                 // The same values go to every branch, except that the VIP amount
                                 // is used only when type is 1 and the paid amount only when type
                                 // is 2. The other amount slots get "".
-                                mPresenter.postTeacherLive(getSelectedIds(), etTitle.getText().toString().trim(), logoPicUrl + "", startTemp, endTamp, type + "", "", etVip.getText().toString(), "", etContent.getText().toString().trim(),etPrecautions.getText().toString(),etShi.getText().toString().trim(),etJIN.getText().toString().trim(),etJIN.getText().toString().trim(),"1","",level+"");
+                                mPresenter.postTeacherLive(getSelectedIds(), etTitle.getText().toString().trim(), logoPicUrl + "", startTemp, endTamp, type + "", "", etVip.getText().toString(), "", etContent.getText().toString().trim(),etPrecautions.getText().toString(),etShi.getText().toString().trim(),etJIN.getText().toString().trim(),etJian.getText().toString().trim(),"1","",level+"");
                             } else if(type==2){
-                                mPresenter.postTeacherLive(getSelectedIds(), etTitle.getText().toString().trim(), logoPicUrl + "", startTemp, endTamp, type + "", etMoney.getText().toString(), "", "", etContent.getText().toString().trim(),etPrecautions.getText().toString(),etShi.getText().toString().trim(),etJIN.getText().toString().trim(),etJIN.getText().toString().trim(),"1","",level+"");
+                                mPresenter.postTeacherLive(getSelectedIds(), etTitle.getText().toString().trim(), logoPicUrl + "", startTemp, endTamp, type + "", etMoney.getText().toString(), "", "", etContent.getText().toString().trim(),etPrecautions.getText().toString(),etShi.getText().toString().trim(),etJIN.getText().toString().trim(),etJian.getText().toString().trim(),"1","",level+"");
                             }else {
-                                mPresenter.postTeacherLive(getSelectedIds(), etTitle.getText().toString().trim(), logoPicUrl + "", startTemp, endTamp, type + "", "", "", "", etContent.getText().toString().trim(),etPrecautions.getText().toString()+"",etShi.getText().toString().trim()+"",etJIN.getText().toString().trim()+"",etJIN.getText().toString().trim()+"","1","",level+"");
+                                mPresenter.postTeacherLive(getSelectedIds(), etTitle.getText().toString().trim(), logoPicUrl + "", startTemp, endTamp, type + "", "", "", "", etContent.getText().toString().trim(),etPrecautions.getText().toString()+"",etShi.getText().toString().trim()+"",etJIN.getText().toString().trim()+"",etJian.getText().toString().trim()+"","1","",level+"");
                             }
                         } else {
                             // A non-zero price means this course has to be paid for first, so the
@@ -433,7 +433,7 @@ public class LiveCourseAddActivity extends BaseActivity<LiveCourseAddPresenter> 
                             intent.putExtra("precautions",etPrecautions.getText().toString());
                             intent.putExtra("fitCrowd", etShi.getText().toString().trim());
                             intent.putExtra("tabooCrowd", etJIN.getText().toString().trim());
-                            intent.putExtra("recommendation", etJIN.getText().toString().trim());
+                            intent.putExtra("recommendation", etJian.getText().toString().trim());
                             startActivity(intent);
                         }
                     }
