@@ -40,6 +40,8 @@ public class LiveTeacherActivity extends BaseActivity<LiveTeacherHistoryPresente
     private int mYear;//定义当前年份
     private String limit = "15";
     private int page = 1;
+    private String mDate = DateTimeUtils.getNow();
+    private String mOrder = "desc";
     private SmartRefreshLayout refresh;
     private List<LiveTeacherHistoryBean.DataBean.RowsBean> dataBeans = new ArrayList<>();
     private LiveTeacherHistoryAdapter historyAdapter;
@@ -81,12 +83,14 @@ public class LiveTeacherActivity extends BaseActivity<LiveTeacherHistoryPresente
         // Pull-to-refresh resets to page 1 and reloads the current date in descending order.
         refresh.setOnRefreshListener(refreshLayout -> {
             page = 1;
+            mDate = DateTimeUtils.getNow();
+            mOrder = "desc";
             mPresenter.getTeacherHistory(DateTimeUtils.getNow(), limit, page + "", "", "desc");
         });
         // Load-more asks for the next page of the same date.
         refresh.setOnLoadMoreListener(refreshLayout -> {
             page++;
-            mPresenter.getTeacherHistory(DateTimeUtils.getNow(), limit, page + "", "", "desc");
+            mPresenter.getTeacherHistory(mDate, limit, page + "", "", mOrder);
         });
         tvYear.setText(String.valueOf(mCalendarView.getCurYear()));
         // mYear is kept in step with the calendar's selected year.
@@ -132,9 +136,12 @@ public class LiveTeacherActivity extends BaseActivity<LiveTeacherHistoryPresente
         // Only user taps fetch data. A programmatic selection updates just the header labels.
         if (isClick){
             // Month and day are zero-padded to two digits, so month 3 and day 5 give 03 and 05 in
-            // a yyyy-MM-dd string. The request reuses the current page value and ascending order.
+            // a yyyy-MM-dd string. The request starts again at page 1 in ascending order.
             String month =calendar.getMonth() < 10 ?"0"+calendar.getMonth():""+calendar.getMonth();
             String day =calendar.getDay() < 10 ?"0"+calendar.getDay():""+calendar.getDay();
+            page = 1;
+            mDate = calendar.getYear()+"-"+month+"-"+day;
+            mOrder = "asc";
             mPresenter.getTeacherHistory(calendar.getYear()+"-"+month+"-"+day, limit, page + "", "", "asc");
         }
     }
@@ -142,7 +149,8 @@ public class LiveTeacherActivity extends BaseActivity<LiveTeacherHistoryPresente
     @Override
     public void onYearChange(int year) {
         //年份变化监听
-        tvMonthDay.setText(String.valueOf(year));
+        tvYear.setText(year + "年");
+        mYear = year;
     }
 
     @Override
@@ -163,9 +171,12 @@ public class LiveTeacherActivity extends BaseActivity<LiveTeacherHistoryPresente
             dataBeans.clear();
             dataBeans.addAll(bean.getData().getRows());
             refresh.finishRefresh();
+            refresh.finishLoadMore();
         } else {
             ToastUtils.show("当天暂无数据");
+            if (page == 1) dataBeans.clear();
             page =1;
+            refresh.finishRefresh();
             refresh.finishLoadMore();
             refresh.finishLoadMoreWithNoMoreData();
         }
@@ -177,6 +188,8 @@ public class LiveTeacherActivity extends BaseActivity<LiveTeacherHistoryPresente
     @Override
     public void teacherHistoryFailed(String message) {
         ToastUtils.show(message);
+        refresh.finishRefresh();
+        refresh.finishLoadMore();
 
     }
 }
