@@ -72,7 +72,7 @@ public class MajorCategoryActivity extends BaseActivity<CourseCategoryPresenter>
         adapter = new MajorCategoryAdapter(mContext, list, R.layout.layout_other_course_item);
         rl.setAdapter(adapter);
         showDialog();
-        // Loads once per screen. The loading dialog is hidden in getCategoryAllCourseSuccess.
+        // Loads once per screen. The loading dialog is hidden in both result callbacks.
         mPresenter.getCategoryAllCoursePost(categoryId);
     }
 
@@ -89,13 +89,13 @@ public class MajorCategoryActivity extends BaseActivity<CourseCategoryPresenter>
     @Override
     public void onScrollChange(NestedScrollView view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         // At the very top (scrollY 0) the title bar is fully transparent.
-        if (scrollY == 0 && scrollY <= 50) {
+        if (scrollY <= 50) {
             mTvTitle.setAlpha(0);
             llTitle.setAlpha(0);
-        } else if (scrollY > 66 && scrollY <= 200) {
+        } else {
             // Alpha grows over 100 px starting at 50. For example, scrollY 100 gives (100 - 50) /
             // 100 = 0.5.
-            float alpha = (float) (scrollY - 50) / (float) 100;
+            float alpha = Math.min(1f, (float) (scrollY - 50) / (float) 100);
             mTvTitle.setAlpha(alpha);
             llTitle.setAlpha(alpha);
         }
@@ -136,6 +136,7 @@ public class MajorCategoryActivity extends BaseActivity<CourseCategoryPresenter>
 
     @Override
     public void getCategoryAllCourseFailed(String errorMessage) {
+        hideDialog();
         ToastUtils.show(errorMessage);
     }
 }
