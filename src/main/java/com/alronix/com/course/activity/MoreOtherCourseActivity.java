@@ -110,8 +110,8 @@ public class MoreOtherCourseActivity extends BaseActivity<MoreOtherCourseListPre
             startActivity(intent);
         });
         smartRefreshLayout.setEnableLoadMore(true);
-        // Pull-to-refresh is off and only load-more is used, so page only ever grows after the
-        // first request.
+        // Pull-to-refresh is off and only load-more is used, so page only grows after the first
+        // request, and steps back when a load-more fails.
         smartRefreshLayout.setEnableRefresh(false);
         smartRefreshLayout.setRefreshFooter(new ClassicsFooter(mContext).setSpinnerStyle(SpinnerStyle.Translate));
         smartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
@@ -156,6 +156,10 @@ public class MoreOtherCourseActivity extends BaseActivity<MoreOtherCourseListPre
                 }
             }
         } else {
+            if (page > 1) {
+                page--;
+                smartRefreshLayout.finishLoadMore(false);
+            }
             ToastUtils.show(bean.getMsg());
         }
     }
@@ -163,15 +167,19 @@ public class MoreOtherCourseActivity extends BaseActivity<MoreOtherCourseListPre
     @Override
     public void getMoreOtherCourseFailed(String errorMessage) {
         hideDialog();
+        if (page > 1) {
+            page--;
+            smartRefreshLayout.finishLoadMore(false);
+        }
         ToastUtils.show(errorMessage);
     }
 
     @Override
     public void onScrollChange(NestedScrollView view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-        if (scrollY == 0 && scrollY <= imgHeight / 4) {
+        if (scrollY <= imgHeight / 4) {
             mTvTitle.setAlpha(0);
             llTitle.setAlpha(0);
-        } else if (scrollY > imgHeight / 3 && scrollY <= imgHeight) {
+        } else if (scrollY > imgHeight / 4 && scrollY <= imgHeight) {
             // The fade starts at a quarter of the header height and spans half of it, using
             // integer division. For example, imgHeight 600 gives a quarter of 150, so scrollY 300
             // gives (300 - 150) / 300 = 0.5.
@@ -179,6 +187,9 @@ public class MoreOtherCourseActivity extends BaseActivity<MoreOtherCourseListPre
             mTvTitle.setAlpha(alpha);
             llTitle.setAlpha(alpha);
             Log.e("wppp", "alpha:" + alpha);
+        } else {
+            mTvTitle.setAlpha(1);
+            llTitle.setAlpha(1);
         }
     }
 
