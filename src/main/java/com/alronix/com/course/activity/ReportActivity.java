@@ -153,10 +153,8 @@ public class ReportActivity extends BaseActivity<ReportPresenter> implements Rep
                         break;
                     }
                 }
-                // Empty input leaves content at its previous value.
-                if(!TextUtils.isEmpty(edtContent.getText().toString())){
-                    content=edtContent.getText().toString();
-                }
+                // The content sent is always the current text, even when empty.
+                content=edtContent.getText().toString();
                 showDialog();
                 // A size of 1 can only be the lone "add" entry, since maxSize is 6. So with no
                 // images the report is sent at once with an empty image list.
@@ -164,7 +162,7 @@ public class ReportActivity extends BaseActivity<ReportPresenter> implements Rep
                     mPresenter.sendReportPost("", commentId, repliedId, subjectType, content,type,postId);
                 } else {
                     // The write credential is fetched first. Its success callback starts the
-                    // upload chain; on failure only a toast is shown.
+                    // upload chain; on failure the dialog is hidden and a toast is shown.
                     getWriteCrApi.getWriteCrPost();
                 }
             }
@@ -173,6 +171,7 @@ public class ReportActivity extends BaseActivity<ReportPresenter> implements Rep
             @Override
             public void getWriteCrSuccess(String response) {
                 nowUploadPosition=0;
+                imgPathStr="";
                 // Index 0 is a real image here, because "add" is always last and this path runs
                 // only when the size is greater than 1.
                 uploadPic(picUrls.get(0));
@@ -180,6 +179,7 @@ public class ReportActivity extends BaseActivity<ReportPresenter> implements Rep
 
             @Override
             public void getWriteCrFailed(String message) {
+                hideDialog();
                 ToastUtils.show(message);
             }
         });
