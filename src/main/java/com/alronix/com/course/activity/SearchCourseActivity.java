@@ -166,8 +166,8 @@ public class SearchCourseActivity extends BaseActivity<GetHotKeywordPresenter> i
             @Override
             public void onClick(View v) {
                 KeyboardUtils.hideKeyboard(edtSerachName, SearchCourseActivity.this);
-                // Trimmed text equal to the hint string is not searched. Any other text proceeds.
-                if (edtSerachName.getText().toString().trim().equals(getResources().getString(R.string.search_course_hint))) {
+                // Trimmed text that is empty or equal to the hint string is not searched. Any other text proceeds.
+                if (edtSerachName.getText().toString().trim().isEmpty() || edtSerachName.getText().toString().trim().equals(getResources().getString(R.string.search_course_hint))) {
                     return;
                 }
                 llHotSearchTag.setVisibility(View.GONE);
