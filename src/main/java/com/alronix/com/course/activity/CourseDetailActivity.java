@@ -1536,18 +1536,20 @@ public class CourseDetailActivity extends BaseBindingActivity<CourseDetailPresen
         // scrollY 是ScrollView滚动的Y
         // 如果当前滑动ScrollView的Y位置不超过封面图高度的1/4，隐藏标题栏
         if (scrollY <= imgHeight / 4) {
-            // Up to a quarter of the cover height the bar is hidden. Beyond the full cover height
-            // it keeps whatever alpha and visibility it last had.
+            // Up to a quarter of the cover height the bar is hidden; beyond the full cover height
+            // it is fully shown.
             mBinding.llCourseDetailTitle.setAlpha(0);
             mBinding.llCourseDetailTitle.setVisibility(View.GONE);
-        } else if (scrollY > imgHeight / 4 && scrollY <= imgHeight) {
+        } else if (scrollY <= imgHeight) {
             // 滑动位置在封面图高度的1/4到整个高度之间时，标题栏透明度渐变
             float scale = (float) (scrollY - (imgHeight / 4)) / ((imgHeight / 4) * 2);
             //设置透明度的改变
             mBinding.llCourseDetailTitle.setAlpha(scale);
             // The fade starts at a quarter of the cover height and spans half of it. With a 600 px
-            // cover, scrollY 300 gives (300 - 150) / 300 = 0.5. scrollY 151, the first value in
-            // this branch, gives about 0.003.
+            // cover, scrollY 300 gives (300 - 150) / 300 = 0.5.
+            mBinding.llCourseDetailTitle.setVisibility(View.VISIBLE);
+        } else {
+            mBinding.llCourseDetailTitle.setAlpha(1);
             mBinding.llCourseDetailTitle.setVisibility(View.VISIBLE);
         }
 

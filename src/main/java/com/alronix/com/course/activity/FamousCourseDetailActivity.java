@@ -1078,6 +1078,9 @@ public class FamousCourseDetailActivity extends BaseActivity<CourseDetailPresent
             float alpha = (float) (scrollY - imgHeight / 4) / (imgHeight / 4 * 2);
             mTvTitle.setAlpha(alpha);
             llTitle.setAlpha(alpha);
+        } else {
+            mTvTitle.setAlpha(1);
+            llTitle.setAlpha(1);
         }
 
         // Highlight the section tab matching the current scroll position

@@ -157,7 +157,7 @@ public class FamousTeacherCourseListActivity extends BaseActivity<FamousTeacherC
 
     @Override
     public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-        // Up to imgHeight/4 the title is hidden. Above imgHeight, alpha is left as it was.
+        // Up to imgHeight/4 the title is hidden. Above imgHeight, it is fully shown.
         if (scrollY <= imgHeight / 4) {
             //此时 Toolbar 是隐藏的
             mTvTitle.setAlpha(0);
@@ -167,6 +167,9 @@ public class FamousTeacherCourseListActivity extends BaseActivity<FamousTeacherC
             float scale = (float) (scrollY - imgHeight / 4) / (imgHeight / 4 * 2);
             mTvTitle.setAlpha(scale);
             llTitle.setAlpha(scale);
+        } else {
+            mTvTitle.setAlpha(1);
+            llTitle.setAlpha(1);
         }
     }
 }

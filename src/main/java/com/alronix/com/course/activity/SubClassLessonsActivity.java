@@ -277,17 +277,20 @@ public class SubClassLessonsActivity extends BaseActivity<SubClassLessonsPresent
 
     @Override
     public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-        // Until onWindowFocusChanged sets imgHeight it is 0, so only the scrollY == 0 branch can
-        // apply. Between 1 and imgHeight/3, and past imgHeight, the alpha keeps its last value.
-        if (scrollY == 0 && scrollY <= imgHeight / 4) {
+        // Until onWindowFocusChanged sets imgHeight it is 0, so any scroll past the top shows the
+        // title fully. Up to imgHeight/4 it is hidden, and past imgHeight it is fully shown.
+        if (scrollY <= imgHeight / 4) {
             mTvTitle.setAlpha(0);
             llTitle.setAlpha(0);
-        } else if (scrollY > imgHeight / 3 && scrollY <= imgHeight) {
+        } else if (scrollY <= imgHeight) {
             // Integer division happens before the float cast. For imgHeight 600: quarter 150,
             // divisor 300, so scrollY 300 gives alpha (300-150)/300 = 0.5.
             float alpha = (float) (scrollY - imgHeight / 4) / (imgHeight / 4 * 2);
             mTvTitle.setAlpha(alpha);
             llTitle.setAlpha(alpha);
+        } else {
+            mTvTitle.setAlpha(1);
+            llTitle.setAlpha(1);
         }
     }
 

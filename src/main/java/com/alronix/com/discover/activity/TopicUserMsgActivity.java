@@ -364,7 +364,7 @@ public class TopicUserMsgActivity extends BaseActivity<TopicUserPresenter> imple
     @Override
     public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         // With imgHeight 400, scrollY 0 gives alpha 0, 50 gives 0.25 and 200 gives 1. Past half
-        // the height the alpha keeps its last value. The comparison uses the integer half while
+        // the height the alpha is 1. The comparison uses the integer half while
         // the division uses the float half, so with 401 the limit is 200 but the divisor is 200.5
         // and the top alpha stays just under 1. If the integer half is 0, no positive scroll
         // reaches the division.
@@ -374,6 +374,8 @@ public class TopicUserMsgActivity extends BaseActivity<TopicUserPresenter> imple
             // fade the title bar in over the first half of the header height
             float alpha = scrollY / (imgHeight / 2f);
             llTitle.setAlpha(alpha);
+        } else {
+            llTitle.setAlpha(1);
         }
     }
 
