@@ -99,7 +99,7 @@ public class SubclassMoreCourseActivity extends BaseActivity<SubclassMoreCourseP
 
         showDialog();
         // A single request for page 1 with 20 rows and no sort. Only getMoreLessonsSuccessd fills
-        // the list; the other callbacks only hide the dialog.
+        // the list; the other callbacks hide the dialog.
         mPresenter.getMoreLessons(strModule,strCategory, "" + limit, "" + page, "", "");
     }
 
@@ -217,8 +217,8 @@ public class SubclassMoreCourseActivity extends BaseActivity<SubclassMoreCourseP
                 // The cover is loaded whenever data is present, even if it has no rows.
                 Glide.with(mContext).load(json.getData().getCoverUrl()).into(imgCover);
                 // An empty row list keeps the previous rows on screen. A null getMoreCourse()
-                // would throw here.
-                if (json.getData().getMoreCourse().getRows().size() > 0){
+                // is treated the same way.
+                if (json.getData().getMoreCourse() != null && json.getData().getMoreCourse().getRows().size() > 0){
                     rowsBeans.clear();
                     rowsBeans.addAll(json.getData().getMoreCourse().getRows());
                     rl.setAdapter(moreSubclassCourseListAdapter);
@@ -234,8 +234,9 @@ public class SubclassMoreCourseActivity extends BaseActivity<SubclassMoreCourseP
 
     @Override
     public void getMoreLessonsError(String message) {
-        // A failure only hides the dialog. No message is shown.
+        // A failure hides the dialog and shows the message.
         hideDialog();
+        ToastUtils.show(message);
     }
 
     @Override
@@ -251,15 +252,15 @@ public class SubclassMoreCourseActivity extends BaseActivity<SubclassMoreCourseP
 
     @Override
     public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-        // imgHeight is 0 until window focus, so before that only the scrollY == 0 branch can
-        // apply. Between 1 and imgHeight/3, and past imgHeight, the alpha stays as it was.
-        if (scrollY == 0 && scrollY <= imgHeight / 4){
+        // imgHeight is 0 until window focus, so before that only a scrollY of 0 changes the
+        // alpha. The alpha is 0 up to imgHeight/4 and rises to full at imgHeight*3/4.
+        if (scrollY <= imgHeight / 4){
             mTvTitle.setAlpha(0);
             llTitle.setAlpha(0);
-        }else if (scrollY > imgHeight / 3 && scrollY <= imgHeight){
+        }else if (imgHeight > 0){
             // For imgHeight 400: quarter 100, divisor 200, so scrollY 250 gives alpha
             // (250-100)/200 = 0.75.
-            float alpha = (float) (scrollY - imgHeight / 4) / (imgHeight / 4 * 2);
+            float alpha = Math.min(1f, (float) (scrollY - imgHeight / 4) / (imgHeight / 4 * 2));
             mTvTitle.setAlpha(alpha);
             llTitle.setAlpha(alpha);
         }
