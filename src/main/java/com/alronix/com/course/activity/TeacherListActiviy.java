@@ -107,7 +107,11 @@ public class TeacherListActiviy extends BaseActivity<TeacherListPresenter> imple
                 }else{
                     smartRefreshLayout.finishLoadMoreWithNoMoreData();
                 }
+            }else{
+                smartRefreshLayout.finishLoadMore(false);
             }
+        }else{
+            smartRefreshLayout.finishLoadMore(false);
         }
 
     }
@@ -115,6 +119,8 @@ public class TeacherListActiviy extends BaseActivity<TeacherListPresenter> imple
     @Override
     public void getTeacherListFailed(String msg) {
         hideDialog();
+        page--;
+        smartRefreshLayout.finishLoadMore(false);
         ToastUtils.show(msg);
     }
 }

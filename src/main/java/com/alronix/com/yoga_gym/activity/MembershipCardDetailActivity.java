@@ -199,6 +199,12 @@ public class MembershipCardDetailActivity extends BaseActivity<MembershipCardDet
 
     @Override
     public void getCardRecordFailed(String msg) {
+        if (page == 1) {
+            smartRefreshLayout.finishRefresh(false);
+        } else {
+            page--;
+            smartRefreshLayout.finishLoadMore(false);
+        }
         ToastUtils.show(msg);
     }
 }

@@ -111,10 +111,11 @@ public class MoreCommentActivity extends BaseBindingActivity<ExperienceClassDeta
             }
         } else {
             // A null or empty list ends the running refresh or load-more as failed, and the
-            // message is toasted. The page counter is not changed here.
+            // message is toasted. A failed load-more steps the page counter back.
             if (page == 1) {
                 mBinding.refreshLayout.finishRefresh(false);
             } else {
+                page--;
                 mBinding.refreshLayout.finishLoadMore(false);
             }
             ToastUtils.showShort(msg);

@@ -364,8 +364,8 @@ public class YogaFragment extends BaseFragment<YogaIndexPresenter> implements Yo
     @Override
     public void getYogaIndexDataSuccessed(String json) {
         YogaIndexBean yogaIndexBean = GsonUtil.getInstance().toObject(json, YogaIndexBean.class);
-        // Only code 1000 updates the list. Any other code shows the server message, and the
-        // refresh or load-more spinner is not finished.
+        // Only code 1000 updates the list. Any other code shows the server message, ends the
+        // refresh or load-more as failed and steps a load-more's page back.
         if (yogaIndexBean.getCode() == 1000) {
             if (yogaIndexBean.getData() != null) {
                 // Rows are read without a null check, so data with null rows throws here.
@@ -406,7 +406,7 @@ public class YogaFragment extends BaseFragment<YogaIndexPresenter> implements Yo
             }
 
         } else {
-            ToastUtils.show(yogaIndexBean.getMsg());
+            getYogaIndexDataFailed(yogaIndexBean.getMsg());
         }
 
 
@@ -414,6 +414,12 @@ public class YogaFragment extends BaseFragment<YogaIndexPresenter> implements Yo
 
     @Override
     public void getYogaIndexDataFailed(String message) {
+        if (page == 1) {
+            refreshOrdinaryUser.finishRefresh(false);
+        } else {
+            page--;
+            refreshOrdinaryUser.finishLoadMore(false);
+        }
         ToastUtils.show(message);
     }
 
@@ -459,7 +465,7 @@ public class YogaFragment extends BaseFragment<YogaIndexPresenter> implements Yo
             }
 
         } else {
-            ToastUtils.show(yogaGymBean.getMsg());
+            getNearByYogaGymDataFailed(yogaGymBean.getMsg());
         }
 
     }
@@ -469,6 +475,12 @@ public class YogaFragment extends BaseFragment<YogaIndexPresenter> implements Yo
         // Closes the dialog on failure too. Otherwise it would stay open after a failed nearby
         // request.
         hideDialog();
+        if (page == 1) {
+            smart_rf_nearby_yoga_gym.finishRefresh(false);
+        } else {
+            page--;
+            smart_rf_nearby_yoga_gym.finishLoadMore(false);
+        }
         ToastUtils.show(message);
     }
 

@@ -77,8 +77,8 @@ public class ExperienceClassDetailPresenter extends BasePresenter<ExperienceClas
 
                     @Override
                     public void onError(Throwable e) {
-                        // On error only the indicator is hidden. onCommentResult is not called, so
-                        // the view gets no result for this page.
+                        // An error reaches the view as a failed reply: a null list and the message.
+                        mView.onCommentResult(null, e.getMessage());
                         mView.hideLoading();
                     }
 

@@ -129,12 +129,17 @@ public class V3CourseSubClassFragment extends V3BaseBindingFragment<FragmentCour
                             } else {
                                 mBinding.subclassSmartRefresh.finishLoadMoreWithNoMoreData();
                             }
+                        } else {
+                            onFailure(today, courseSubClassData.getMsg());
                         }
                     }
 
                     @Override
                     public void onFailure(String today, String message) {
-                        mBinding.subclassSmartRefresh.finishLoadMore();
+                        if (page > 1) {
+                            V3CourseSubClassFragment.this.page--;
+                        }
+                        mBinding.subclassSmartRefresh.finishLoadMore(false);
                     }
                 });
     }

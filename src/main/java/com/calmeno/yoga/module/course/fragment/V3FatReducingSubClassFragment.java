@@ -142,12 +142,18 @@ public class V3FatReducingSubClassFragment
                                     mBinding.subclassSmartRefresh.finishLoadMoreWithNoMoreData();
                                 }
                             }
+                        } else {
+                            onFailure(today, courseSubClassData.getMsg());
                         }
                     }
 
                     @Override
                     public void onFailure(String today, String message) {
-                        mBinding.subclassSmartRefresh.finishLoadMore();
+                        if (page > 1) {
+                            V3FatReducingSubClassFragment.this.page--;
+                        }
+                        mBinding.subclassSmartRefresh.finishRefresh(false);
+                        mBinding.subclassSmartRefresh.finishLoadMore(false);
                     }
                 });
     }

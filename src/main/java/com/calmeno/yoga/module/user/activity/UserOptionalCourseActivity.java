@@ -130,7 +130,7 @@ public class UserOptionalCourseActivity extends AppBaseActivity<ActivityUserOpti
         // Any code other than 1000 counts as a failure and shows the network error view with a
         // retry.
         if (bean.getCode() != 1000) {
-            ToastUtils.show(bean.getMsg());
+            onFailure(url, bean.getMsg());
             //数据加载失败
             showNetErrorView();
             return;
@@ -182,6 +182,10 @@ public class UserOptionalCourseActivity extends AppBaseActivity<ActivityUserOpti
     @Override
     public void onFailure(String url, String error) {
         //回调失败
+        if (page > 1) {
+            page--;
+            mBinding.smartRefreshLayout.finishLoadMore(false);
+        }
         ToastUtils.show(error);
     }
 }

@@ -197,10 +197,14 @@ public class UserOrderVipFragment extends BaseBindingFragment<MyOrderPresenter, 
                     public void onFailure(String code, String msg) {
                         ToastUtils.show(String.valueOf(msg));
                         // Only a first-page failure swaps the list for the error view; a failed
-                        // load-more keeps the rows already shown.
+                        // load-more keeps the rows already shown and steps the page back.
                         if (page == 1) {
                             showErrorView();
+                        } else {
+                            page--;
                         }
+                        mBinding.smartRefresh.finishRefresh(false);
+                        mBinding.smartRefresh.finishLoadMore(false);
                     }
                 });
     }
