@@ -122,6 +122,9 @@ public class VideoPlayerActivity extends BaseActivity<VideoPlayerPresenter> impl
                     if (timerPauseOrStart == false) {
                         break;
                     }
+                    if (mVideoView.isPlaying()) {
+                        mCurPlayTime++;
+                    }
                     if (videoDuration != 0) {
                         videoDuration = mVideoView.getDuration();
                         pbPlaying.setMax((int) videoDuration);
@@ -137,7 +140,6 @@ public class VideoPlayerActivity extends BaseActivity<VideoPlayerPresenter> impl
     private TimerTask timerTask = new TimerTask() {
         @Override
         public void run() {
-            mCurPlayTime++;
             handler.sendEmptyMessage(UPDATE_PROGRESS);
         }
     };
@@ -403,6 +405,7 @@ public class VideoPlayerActivity extends BaseActivity<VideoPlayerPresenter> impl
             mVideoView.setOnCompletionListener(mOnCompletionListener);
             mVideoView.setVideoPath(lessonsBeans.get(playIndex).getVideoUrl());
             mVideoView.start();
+            isPlaying = true;
             imgPausePlay.setImageResource(R.drawable.video_pause_icon);
             mTvNowPosition.setText((playIndex + 1) + "/" + lessonsBeans.size());
             mTvTitle.setText(lessonsBeans.get(playIndex).getName());
@@ -431,7 +434,10 @@ public class VideoPlayerActivity extends BaseActivity<VideoPlayerPresenter> impl
                     mTvTitle.setText(lessonsBeans.get(playIndex).getName());
                     videoDuration = mVideoView.getDuration();
                     pbPlaying.setMax((int) videoDuration);
+                    isPlaying = true;
 
+                } else {
+                    playIndex--;
                 }
             } else if (courseDetailBean.getData().getIsQuality() == 1 || courseDetailBean.getData().getIsPick() == 1) {
                 if (courseDetailBean.getData().getIsBuy() == 1) {
@@ -453,6 +459,7 @@ public class VideoPlayerActivity extends BaseActivity<VideoPlayerPresenter> impl
                     mTvTitle.setText(lessonsBeans.get(playIndex).getName());
                     videoDuration = mVideoView.getDuration();
                     pbPlaying.setMax((int) videoDuration);
+                    isPlaying = true;
 
                 } else {
                     for (CourseDetailBean.DataBean.LessonsBean lessonsBean : lessonsBeans) {
@@ -485,6 +492,7 @@ public class VideoPlayerActivity extends BaseActivity<VideoPlayerPresenter> impl
                                 mTvTitle.setText(lessonsBeans.get(playIndex).getName());
                                 videoDuration = mVideoView.getDuration();
                                 pbPlaying.setMax((int) videoDuration);
+                                isPlaying = true;
 
                             }
                         }
@@ -509,6 +517,7 @@ public class VideoPlayerActivity extends BaseActivity<VideoPlayerPresenter> impl
                 mTvTitle.setText(lessonsBeans.get(playIndex).getName());
                 videoDuration = mVideoView.getDuration();
                 pbPlaying.setMax((int) videoDuration);
+                isPlaying = true;
 
             }
         });
@@ -592,7 +601,9 @@ public class VideoPlayerActivity extends BaseActivity<VideoPlayerPresenter> impl
     @Override
     protected void onResume() {
         super.onResume();
-        mVideoView.start();
+        if (isPlaying) {
+            mVideoView.start();
+        }
         timerPauseOrStart = true;
     }
 
@@ -650,6 +661,7 @@ public class VideoPlayerActivity extends BaseActivity<VideoPlayerPresenter> impl
     private PLOnPreparedListener plOnPreparedListener = new PLOnPreparedListener() {
         @Override
         public void onPrepared(int i) {
+            mCurPlayTime = 0;
             videoDuration = mVideoView.getDuration();
             pbPlaying.setMax((int) videoDuration);
             mTvVideoDutation.setText(DateTimeUtils.transfer((int) (videoDuration / 1000)));
