@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -109,12 +110,18 @@ public class ZhengnianSubClassListActivity extends BaseActivity<ZhengnianPresent
 
     @Override
     public void getZhengnianSubClassLessonFailed(String msg) {
-
+        if (page == 1) {
+            zhengnian_subclass_list_refresh.finishRefresh(false);
+        } else {
+            page--;
+            zhengnian_subclass_list_refresh.finishLoadMore(false);
+        }
+        Toast.makeText(mContext, msg, Toast.LENGTH_SHORT).show();
     }
 
     @Override
     public void getZhengnianSubClassLessonSuccessed(ZhengnianSubClassLessonListBean subClassLessonListBean) {
-        // When data is null, the list and the refresh state are left untouched.
+        // When data is null, the list is left untouched and the refresh state is closed.
         if (subClassLessonListBean.getData() != null) {
             if (subClassLessonListBean.getData().getMoreCourse().getRows().size() > 0) {
                 // Page 1 replaces the list and closes the pull-to-refresh. Later pages append and
@@ -129,6 +136,8 @@ public class ZhengnianSubClassListActivity extends BaseActivity<ZhengnianPresent
                 zhengnianSubClassLessonAdapter.notifyDataSetChanged();
             } else {
                 if (page == 1) {
+                    rowsBeanList.clear();
+                    zhengnianSubClassLessonAdapter.notifyDataSetChanged();
                     zhengnian_subclass_list_refresh.finishRefreshWithNoMoreData();
 
                 } else {
@@ -136,6 +145,10 @@ public class ZhengnianSubClassListActivity extends BaseActivity<ZhengnianPresent
                 }
 
             }
+        } else if (page == 1) {
+            zhengnian_subclass_list_refresh.finishRefresh();
+        } else {
+            zhengnian_subclass_list_refresh.finishLoadMore();
         }
     }
 
