@@ -53,6 +53,18 @@ public class V2TXLivePusherImpl implements V2TXLivePusher {
     }
 
     @Override
+    public int stopCamera() {
+        cameraOn = false;
+        return V2TXLIVE_OK;
+    }
+
+    @Override
+    public int stopMicrophone() {
+        microphoneOn = false;
+        return V2TXLIVE_OK;
+    }
+
+    @Override
     public int startPush(String url) {
         return V2TXLIVE_ERROR_INVALID_LICENSE;
     }

@@ -616,14 +616,18 @@ public class LiveShowActivity extends LiveBaseActivity<LiveShowPresenter> implem
         super.onDestroy();
         countDownTimer.cancel();
 
-        // Each branch expects its player field to have been created by startPush, get or
+        // Each branch skips its player field unless it was created by startPush, get or
         // startVodPlay. Those run only once permissions are granted, so the field for the current
         // mode is null until then.
         if("0".equalsIgnoreCase(location)){
-            mLivePusher.stopPush();
+            if (mLivePusher != null) {
+                mLivePusher.stopCamera();
+                mLivePusher.stopMicrophone();
+                mLivePusher.stopPush();
+            }
         }else if ("1".equalsIgnoreCase(location)){
-            mLivePlayer.stopPlay();
-        }else {
+            if (mLivePlayer != null) mLivePlayer.stopPlay();
+        }else if (txVodPlayer != null) {
             txVodPlayer.stopPlay(true);
         }
 
@@ -682,10 +686,10 @@ public class LiveShowActivity extends LiveBaseActivity<LiveShowPresenter> implem
                     // Playback stops before finish(), and onDestroy then runs the same stop call
                     // for the same mode again.
                     if("0".equalsIgnoreCase(location)){
-                        mLivePusher.stopPush();
+                        if (mLivePusher != null) mLivePusher.stopPush();
                     }else if ("1".equalsIgnoreCase(location)){
-                        mLivePlayer.stopPlay();
-                    }else {
+                        if (mLivePlayer != null) mLivePlayer.stopPlay();
+                    }else if (txVodPlayer != null) {
                         txVodPlayer.stopPlay(true);
                     }
                     finish();
