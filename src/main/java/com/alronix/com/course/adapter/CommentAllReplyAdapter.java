@@ -54,6 +54,8 @@ public class CommentAllReplyAdapter extends BaseAdapter<CommentReplyBean.DataBea
                 .into(imgHeader);
         if (!TextUtils.isEmpty(bean.getNickname())) {
             tvUserName.setText(bean.getNickname());
+        } else {
+            tvUserName.setText("");
         }
         String likeNum = bean.getLikeNum() + "";
         if (TextUtils.isEmpty(likeNum)) {
