@@ -86,9 +86,16 @@ public class CommentLiveAdapter extends BaseAdapter<LiveCommentBean.DataBean.Row
                     .placeholder(R.mipmap.default_header)
                     .fallback(R.mipmap.default_header)
                     .into(imgHeader);
+        } else {
+            Glide.with(context)
+                    .load(R.mipmap.default_header)
+                    .apply(RequestOptions.bitmapTransform(new CircleCrop()))
+                    .into(imgHeader);
         }
         if (!TextUtils.isEmpty(bean.getUserNickname())) {
             tvUserName.setText(bean.getUserNickname());
+        } else {
+            tvUserName.setText("");
         }
         // Appending "" turns the count into text. setText(int) would treat the number as a string
         // resource id and fail or show the wrong text.
