@@ -42,8 +42,8 @@ public class CommentLiveReplyAdapter extends BaseAdapter<LiveCommentBean.DataBea
         TextView tvCommentContent = (TextView) holder.getItemView(R.id.tv_comment_contents);
         TextView tvSeeOtherContent = (TextView) holder.getItemView(R.id.tv_see_other_reply_more);
         if (!TextUtils.isEmpty(bean.getUserHeadImgUrl())) {
-            // An empty avatar URL issues no load. Otherwise error, placeholder and fallback all
-            // show default_header.
+            // An empty avatar URL clears any earlier load and shows default_header. Otherwise
+            // error, placeholder and fallback all show default_header.
             Glide.with(context)
                     .load(bean.getUserHeadImgUrl())
                     .apply(RequestOptions.bitmapTransform(new CircleCrop()))
@@ -51,6 +51,9 @@ public class CommentLiveReplyAdapter extends BaseAdapter<LiveCommentBean.DataBea
                     .placeholder(R.mipmap.default_header)
                     .fallback(R.mipmap.default_header)
                     .into(imgHeader);
+        } else {
+            Glide.with(context).clear(imgHeader);
+            imgHeader.setImageResource(R.mipmap.default_header);
         }
         tvUserName.setText(bean.getUserNickname());
         // String concatenation keeps setText from reading the number as a resource id.
