@@ -43,13 +43,16 @@ public class CourseDetailListAdapter extends BaseAdapter<CourseDetailBean.DataBe
     public void convert(RlViewHolder holder, CourseDetailBean.DataBean.LessonsBean lessonsBean, int position) {
         ImageView imgCover = (ImageView) holder.getItemView(R.id.img_course_cover);
         ImageView flagView = (ImageView) holder.getItemView(R.id.img_course_flag);
-        // With an empty cover URL no load starts, and the recycled view keeps its old image.
+        // With an empty cover URL no load starts, and the recycled view is cleared.
         if (!TextUtils.isEmpty(lessonsBean.getCoverUrl())) {
             Glide.with(context)
                     .load(lessonsBean.getCoverUrl())
                     .apply(new RequestOptions()
                             .transforms(new CenterCrop(), new RoundedCorners(ScreenUtils.dp2px(context, 16))))
                     .into(imgCover);
+        } else {
+            Glide.with(context).clear(imgCover);
+            imgCover.setImageDrawable(null);
         }
 
         // Membership is read from the MMKV store under "isVipNum". A missing entry counts as 0,
