@@ -65,8 +65,11 @@ public class CourseMeWantAdapter extends BaseAdapter<LiveCaurseTeacherBean.PageB
                 iv_type.setBackgroundResource(R.mipmap.img_live_money);
                 break;
         }
+        tv_status.setBackgroundResource(0);
+        holder.setText(R.id.tv_status, "");
+        imgFlag.setBackgroundResource(0);
         // Only statuses 0, 5, 7, 10 and 15 set the status background, text and flag. -1, 20, 30,
-        // 50 and unknown codes leave the row as last bound.
+        // 50 and unknown codes leave them cleared.
         switch (data.getStatus()) {
             case -1:
                 break;

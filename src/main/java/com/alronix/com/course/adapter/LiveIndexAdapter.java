@@ -67,8 +67,11 @@ public class LiveIndexAdapter extends BaseAdapter<LiveCaurseBean.PageBean.RowsBe
                 iv_type.setBackgroundResource(R.mipmap.img_live_money);
                 break;
         }
+        ll.setBackgroundResource(0);
+        holder.setText(R.id.tv_status, "");
+        img_flag.setBackgroundResource(0);
         // Status 0 is not started, 5 is live, 7 and 10 are ended, and 15 is replay. Other values
-        // change nothing. Ended and replay share the same flag icon.
+        // leave them cleared. Ended and replay share the same flag icon.
         switch (item.getStatus()) {
             case 0:
                 ll.setBackgroundResource(R.mipmap.live_index_live);

@@ -65,8 +65,11 @@ public class LiveTeacherHistoryAdapter extends BaseAdapter<LiveTeacherHistoryBea
                 iv_live_flag.setBackgroundResource(R.mipmap.img_live_money);
                 break;
         }
+        ll_linear.setBackgroundResource(0);
+        holder.setText(R.id.tv_status,"");
+        img_course_flag.setBackgroundResource(0);
         // Status codes are not contiguous. 7 and 10 share the ended look. 15 uses the same flag as
-        // ended, with its own background and label. Other codes set nothing.
+        // ended, with its own background and label. Other codes leave them cleared.
         switch (item.getStatus()){
             case 0:
                 ll_linear.setBackgroundResource(R.mipmap.live_index_live);
