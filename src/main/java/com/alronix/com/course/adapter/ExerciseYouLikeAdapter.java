@@ -40,9 +40,11 @@ public class ExerciseYouLikeAdapter extends BaseAdapter<SuggestDataBean.YouLikeD
     public void convert(RlViewHolder holder, SuggestDataBean.YouLikeDTO recommendBean, int position) {
         ImageView imgCover = holder.getItemView(R.id.img_cover);
         ImageView imgFlag = holder.getItemView(R.id.img_flag);
-        // Glide is called only for a non-empty cover URL.
+        // Glide loads only a non-empty cover URL; otherwise the cover view is cleared.
         if (!TextUtils.isEmpty(recommendBean.getCoverUrl())) {
             Glide.with(context).load(recommendBean.getCoverUrl()).apply(new RequestOptions().transforms(new CenterCrop(), new RoundedCorners(ScreenUtils.dp2px(context, 16)))).into(imgCover);
+        } else {
+            Glide.with(context).clear(imgCover);
         }
         // Same badge rule as the course lists: free when all three flags are 0. Otherwise later
         // matches overwrite earlier ones, so quality beats pick and pick beats VIP.

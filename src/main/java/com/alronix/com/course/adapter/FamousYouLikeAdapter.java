@@ -35,12 +35,14 @@ public class FamousYouLikeAdapter extends BaseAdapter<HomeTeachersBean.YouLikeDT
     public void convert(RlViewHolder viewHolder, HomeTeachersBean.YouLikeDTO youLikeDTO, int position) {
         ImageView img_cover = (ImageView) viewHolder.getItemView(R.id.img_cover);
         ImageView img_flag = (ImageView) viewHolder.getItemView(R.id.img_flag);
-        // For an empty cover URL no load is started, so a recycled view keeps its previous image.
+        // For an empty cover URL no load is started, and a recycled view is cleared.
         if (!TextUtils.isEmpty(youLikeDTO.getCoverUrl())) {
             Glide.with(context)
                     .load(youLikeDTO.getCoverUrl())
                     .apply(new RequestOptions()
                             .transforms(new CenterCrop(), new RoundedCorners(ScreenUtils.dp2px(context, 16)))).into(img_cover);
+        } else {
+            Glide.with(context).clear(img_cover);
         }
         // The badge is hidden only when all three flags are 0.
         if (youLikeDTO.getIsVIP() == 0 && youLikeDTO.getIsQuality() == 0 && youLikeDTO.getIsPick() == 0) {
