@@ -51,7 +51,7 @@ public class FamousClassDefaultAdapter extends BaseAdapter<CourseCategoryIndexBe
         // Integer division by 60 truncates. A duration of 1830 shows 30 followed by the minute
         // unit, and anything under 60 shows 0.
         mTvTime.setText(coursesBean.getDuration() / 60 + context.getString(R.string.minute));
-        // Levels 1 to 5 map to the five hard tags, and any other level sets no text.
+        // Levels 1 to 5 map to the five hard tags, and any other level clears the text.
         if (coursesBean.getLevel() == 1) {
             mTvHard.setText(context.getString(R.string.hard_one_tag) + "");
 
@@ -67,6 +67,8 @@ public class FamousClassDefaultAdapter extends BaseAdapter<CourseCategoryIndexBe
         } else if (coursesBean.getLevel() == 5) {
             mTvHard.setText(context.getString(R.string.hard_five_tag) + "");
 
+        } else {
+            mTvHard.setText("");
         }
 
         // Appending the string turns the int counts into text, e.g. 25 plus the people suffix.

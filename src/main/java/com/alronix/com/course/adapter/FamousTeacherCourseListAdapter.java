@@ -60,7 +60,7 @@ public class FamousTeacherCourseListAdapter extends BaseAdapter<FamousTeacherCou
         // minute label.
         classTime.setText(rowsBean.getDuration() / 60 + context.getString(R.string.minute));
 
-        // Only levels 1 to 5 set text. Any other value leaves whatever a recycled view showed
+        // Only levels 1 to 5 set a tag. Any other value clears what a recycled view showed
         // before.
         if (rowsBean.getLevel() == 1) {
             classLevel.setText("" + context.getString(R.string.hard_one_tag));
@@ -72,6 +72,8 @@ public class FamousTeacherCourseListAdapter extends BaseAdapter<FamousTeacherCou
             classLevel.setText("" + context.getString(R.string.hard_four_tag));
         } else if (rowsBean.getLevel() == 5) {
             classLevel.setText("" + context.getString(R.string.hard_five_tag));
+        } else {
+            classLevel.setText("");
         }
 
         classNumsExp.setText(rowsBean.getAllClick() + context.getString(R.string.lesson_click_people));

@@ -35,7 +35,7 @@ public class HotCourseAdapter extends BaseAdapter<CourseIndexBean.DataBean.HotCa
 
         viewHolder.setText(R.id.tv_hot_course_item_index_title, coursesBean.getName());
 
-        // Only levels 1 to 5 set text. Other values leave the text of a recycled view unchanged.
+        // Only levels 1 to 5 set a tag. Other values clear the text of a recycled view.
         if (coursesBean.getLevel() == 1) {
             viewHolder.setText(R.id.tv_hot_course_item_index_hard, "" + context.getString(R.string.hard_one_tag));
         } else if (coursesBean.getLevel() == 2) {
@@ -46,6 +46,8 @@ public class HotCourseAdapter extends BaseAdapter<CourseIndexBean.DataBean.HotCa
             viewHolder.setText(R.id.tv_hot_course_item_index_hard, "" + context.getString(R.string.hard_four_tag));
         } else if (coursesBean.getLevel() == 5) {
             viewHolder.setText(R.id.tv_hot_course_item_index_hard, "" + context.getString(R.string.hard_five_tag));
+        } else {
+            viewHolder.setText(R.id.tv_hot_course_item_index_hard, "");
         }
 
         ImageView vipTipView = (ImageView) viewHolder.getItemView(R.id.iv_vip_tip);

@@ -66,7 +66,7 @@ public class IndexFamousTeacherAdapter extends BaseAdapter<CourseIndexBean.DataB
         // Integer division: 1799 becomes 29, followed by the minute label.
         classTime.setText(coursesBean.getDuration() / 60 + context.getString(R.string.minute));
 
-        // Only levels 1 to 5 set text. Other values keep the text of a recycled view.
+        // Only levels 1 to 5 show a tag. Other values clear the text of a recycled view.
         if (coursesBean.getLevel() == 1) {
             classLevel.setText("" + context.getString(R.string.hard_one_tag));
         } else if (coursesBean.getLevel() == 2) {
@@ -77,6 +77,8 @@ public class IndexFamousTeacherAdapter extends BaseAdapter<CourseIndexBean.DataB
             classLevel.setText("" + context.getString(R.string.hard_four_tag));
         } else if (coursesBean.getLevel() == 5) {
             classLevel.setText("" + context.getString(R.string.hard_five_tag));
+        } else {
+            classLevel.setText("");
         }
         classNumsExp.setText(coursesBean.getAllClick() + context.getString(R.string.lesson_click_people));
         // The "" prefix makes the int a String. setText(int) would look up a string resource.
