@@ -30,13 +30,16 @@ public class IndexHotCourseAdapter extends BaseAdapter<HomeTeachersBean.PopularD
     public void convert(RlViewHolder holder, HomeTeachersBean.PopularDTO item, int position) {
         ImageView img = holder.getItemView(R.id.img_course_cover);
         ImageView imgTag = holder.getItemView(R.id.img_course_flag);
-        // The load is skipped for an empty or null URL. The cover is center-cropped first, then
+        // For an empty or null URL the load is skipped and the cover is cleared. The cover is center-cropped first, then
         // its corners are rounded by 16dp.
         if (!TextUtils.isEmpty(item.getCoverUrl())) {
             Glide.with(context).load(item.getCoverUrl())
                     .apply(new RequestOptions()
                             .transforms(new CenterCrop(), new RoundedCorners(ScreenUtils.dp2px(context, 16))))
                     .into(img);
+        } else {
+            Glide.with(context).clear(img);
+            img.setImageDrawable(null);
         }
         // The tag is hidden only when all three flags are 0. Later checks overwrite earlier ones,
         // so quality beats pick and pick beats VIP. For example, VIP=1 with quality=1 shows the
