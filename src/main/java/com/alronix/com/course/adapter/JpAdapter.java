@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.ViewTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.wp.basicsdk.adapter.BaseAdapter;
 import com.wp.basicsdk.adapter.RlViewHolder;
@@ -46,7 +46,7 @@ public class JpAdapter extends BaseAdapter<SuggestDataBean.RecommendsDTO> {
         // ImageView. setBackground exists only from API 16.
         Glide.with(context)
                 .load(item.getCoverCompetitiveUrl())
-                .into(new SimpleTarget<Drawable>() {
+                .into(new ViewTarget<ConstraintLayout, Drawable>(ct) {
                     @Override
                     public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                         if (Build.VERSION.SDK_INT >= 16) {
@@ -86,6 +86,8 @@ public class JpAdapter extends BaseAdapter<SuggestDataBean.RecommendsDTO> {
             }
             JpSecondClassAdapter courseAdapter = new JpSecondClassAdapter(context, courseList, R.layout.layout_jp_second_item);
             rl.setAdapter(courseAdapter);
+        } else {
+            rl.setAdapter(null);
         }
 
     }
