@@ -46,6 +46,9 @@ public class LiveCommentAllReplyAdapter extends BaseAdapter<LiveReplyBean.DataBe
                     .placeholder(R.mipmap.default_header)
                     .fallback(R.mipmap.default_header)
                     .into(imgHeader);
+        } else {
+            Glide.with(context).clear(imgHeader);
+            imgHeader.setImageResource(R.mipmap.default_header);
         }
         //name
         tvName.setText(item.getUserNickname());
