@@ -44,10 +44,11 @@ public class MoreSubclassCourseListAdapter extends BaseAdapter<MoreLessonsBean.D
         ImageView imgCover = (ImageView) helper.getItemView(R.id.img_cover);
         ImageView imgFlag = (ImageView) helper.getItemView(R.id.img_flag);
 
-        // With an empty cover URL no image request is made, so the view keeps whatever it already
-        // shows.
+        // With an empty cover URL no image request is made, and the view is cleared.
         if (!TextUtils.isEmpty(listBean.getCoverUrl())) {
             Glide.with(context).load(listBean.getCoverUrl()).apply(new RequestOptions().transforms(new CenterCrop(), new RoundedCorners(ScreenUtils.dp2px(context, 16f)))).into(imgCover);
+        } else {
+            Glide.with(context).clear(imgCover);
         }
 
         // The free badge is shown only when all three flags are 0. This branch does not change the

@@ -40,6 +40,9 @@ public class MoreSubclassCourseYouLikeListAdapter extends BaseAdapter<YouLikeBea
         ImageView imgFlag = (ImageView) helper.getItemView(R.id.img_flag);
         if (!TextUtils.isEmpty(item.getCoverUrl())) {
             Glide.with(context).load(item.getCoverUrl()).apply(new RequestOptions().transforms(new CenterCrop(), new RoundedCorners(ScreenUtils.dp2px(context, 16f)))).into(imgCover);
+        } else {
+            Glide.with(context).clear(imgCover);
+            imgCover.setImageDrawable(null);
         }
         // The free badge is shown only when all three flags are 0.
         if (item.getIsVIP() == 0 && item.getIsQuality() == 0 && item.getIsPick() == 0) {

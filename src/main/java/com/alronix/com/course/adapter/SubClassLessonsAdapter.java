@@ -43,9 +43,11 @@ public class SubClassLessonsAdapter extends BaseAdapter<SubclassMoreCourseBean.D
         ImageView sub_course_cover = (ImageView) holder.getItemView(R.id.img_cover);
         ImageView img_flag= (ImageView) holder.getItemView(R.id.img_flag);
 
-        // An empty cover URL skips the load, so a recycled row keeps its previous cover.
+        // An empty cover URL skips the load and clears a recycled row's previous cover.
         if (!TextUtils.isEmpty(bean.getCoverUrl())) {
             Glide.with(context).load(bean.getCoverUrl()).apply(new RequestOptions().transforms(new CenterCrop(),new RoundedCorners(ScreenUtils.dp2px(context, 16)))).into(sub_course_cover);
+        } else {
+            Glide.with(context).clear(sub_course_cover);
         }
 
         // The free badge shows only when all three flags are 0. Otherwise the checks run VIP,
