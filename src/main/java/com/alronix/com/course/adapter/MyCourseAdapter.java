@@ -81,7 +81,7 @@ public class MyCourseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             builder.into(((OtherViewHolder) holder).imgBanner);
             ((OtherViewHolder) holder).mTvName.setText(listCourseBeans.get(position).getName());
             // Levels 1 to 5 map to the five difficulty labels, each followed by the lesson count.
-            // Any other level sets no text.
+            // Any other level clears the text.
             int level=listCourseBeans.get(position).getLevel();
             if (level==1){
                 ((OtherViewHolder) holder).mTvHard.setText(context.getString(R.string.hard_one_tag)+"   "+listCourseBeans.get(position).getLessonNum()+context.getString(R.string.lesson_num_type));
@@ -93,6 +93,8 @@ public class MyCourseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 ((OtherViewHolder) holder).mTvHard.setText(context.getString(R.string.hard_four_tag) + "   " + listCourseBeans.get(position).getLessonNum() + context.getString(R.string.lesson_num_type));
             }else if (level == 5){
                 ((OtherViewHolder) holder).mTvHard.setText(context.getString(R.string.hard_five_tag) + "   " + listCourseBeans.get(position).getLessonNum() + context.getString(R.string.lesson_num_type));
+            }else {
+                ((OtherViewHolder) holder).mTvHard.setText("");
             }
 
 
@@ -147,6 +149,9 @@ public class MyCourseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                         .fallback(R.mipmap.b_girl)
                         .apply(options)
                         .into(((HotViewHolder) holder).imgHeader);
+            } else {
+                Glide.with(context).clear(((HotViewHolder) holder).imgHeader);
+                ((HotViewHolder) holder).imgHeader.setImageResource(R.mipmap.b_girl);
             }
 
             ((HotViewHolder) holder).mTvName.setText("" + listCourseBeans.get(position).getTeacherName());
