@@ -30,12 +30,14 @@ public class FreeAdapter extends BaseAdapter<SuggestDataBean.FreesDTO> {
     public void convert(RlViewHolder viewHolder, SuggestDataBean.FreesDTO freesDTO, int position) {
         ImageView img_course_cover = (ImageView) viewHolder.getItemView(R.id.img_course_cover);
         ImageView img_course_flag = (ImageView) viewHolder.getItemView(R.id.img_course_flag);
-        // For an empty cover URL no request is made, so a recycled view keeps its earlier image.
+        // For an empty cover URL no request is made, and a recycled view is cleared.
         if (!TextUtils.isEmpty(freesDTO.getCoverUrl())) {
             Glide.with(context)
                     .load(freesDTO.getCoverUrl())
                     .apply(new RequestOptions()
                             .transforms(new CenterCrop(), new RoundedCorners(ScreenUtils.dp2px(context, 16)))).into(img_course_cover);
+        } else {
+            Glide.with(context).clear(img_course_cover);
         }
         img_course_flag.setVisibility(View.VISIBLE);
         img_course_flag.setBackgroundResource(R.mipmap.course_free_time_icon);

@@ -37,6 +37,8 @@ public class HomeExerciseClassAdapter extends BaseAdapter<SuggestDataBean.SubCla
                     .load(sc.getBannerUrl())
                     .apply(new RequestOptions()
                             .transforms(new CenterCrop(), new RoundedCorners(ScreenUtils.dp2px(context, 18)))).into(coverimg);
+        } else {
+            Glide.with(context).clear(coverimg);
         }
     }
 }

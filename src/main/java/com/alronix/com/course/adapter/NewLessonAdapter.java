@@ -31,12 +31,15 @@ public class NewLessonAdapter extends BaseAdapter<SuggestDataBean.LatestCourseDT
     public void convert(RlViewHolder helper, SuggestDataBean.LatestCourseDTO item, int position) {
         ImageView imgCourseCover = (ImageView) helper.getItemView(R.id.img_course_cover);
         ImageView imgCourseFlag = (ImageView) helper.getItemView(R.id.img_course_flag);
-        // No image request is made for an empty cover URL, so the view keeps its previous image.
+        // No image request is made for an empty cover URL; the view is cleared instead.
         if (!TextUtils.isEmpty(item.getCoverUrl())) {
             Glide.with(context)
                     .load(item.getCoverUrl())
                     .apply(new RequestOptions().transforms(new CenterCrop(), new RoundedCorners(ScreenUtils.dp2px(context, 16f))))
                     .into(imgCourseCover);
+        } else {
+            Glide.with(context).clear(imgCourseCover);
+            imgCourseCover.setImageDrawable(null);
         }
         // All three flags at 0 show the free-time icon. Otherwise later checks overwrite earlier
         // ones, so quality wins over pick and pick wins over VIP. The badge's visibility is never

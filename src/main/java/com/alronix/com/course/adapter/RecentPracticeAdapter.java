@@ -37,6 +37,8 @@ public class RecentPracticeAdapter extends BaseAdapter<SuggestDataBean.Exercises
             Glide.with(context).load(listBean.getCoverUrl())
                     .apply(new RequestOptions().transforms(new CenterCrop(), // 居中裁剪
                             new RoundedCorners(ScreenUtils.dp2px(context, 18)))).into(imgCover);
+        } else {
+            Glide.with(context).clear(imgCover);
         }
 
         // The checks run in order and each overwrites the last. When several flags are 1, quality

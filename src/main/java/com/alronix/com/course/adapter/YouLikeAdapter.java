@@ -33,6 +33,8 @@ public class YouLikeAdapter extends BaseAdapter<SuggestDataBean.YouLikeDTO> {
         if (!TextUtils.isEmpty(s.getCoverUrl())) {
             Glide.with(context).load(s.getCoverUrl())
                     .apply(new RequestOptions().transforms(new CenterCrop(),new RoundedCorners(ScreenUtils.dp2px(context,16)))).into(imgCover);
+        } else {
+            Glide.with(context).clear(imgCover);
         }
 
         // The flag is hidden only when all three markers are 0.
