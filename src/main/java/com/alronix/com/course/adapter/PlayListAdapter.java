@@ -37,11 +37,11 @@ public class PlayListAdapter extends BaseQuickAdapter<CourseDetailBean.DataBean.
     @Override
     protected void convert(BaseViewHolder helper, CourseDetailBean.DataBean.LessonsBean item) {
         // Every row is first reset to the not-playing state, because recycled views keep what the
-        // last bind set. The number is the position plus one after a leading 0, so position 2
-        // shows "03".
+        // last bind set. The number is the position plus one, padded with a leading 0 below ten,
+        // so position 2 shows "03".
         helper.setText(R.id.item_play_name, item.getName())
                 .setVisible(R.id.item_play_anim,false)
-                .setText(R.id.item_play_index,"0"+(helper.getLayoutPosition()+1))
+                .setText(R.id.item_play_index,(helper.getLayoutPosition()+1 < 10 ? "0" : "")+(helper.getLayoutPosition()+1))
                 .setText(R.id.item_play_time, Util.timeConversion(item.getPlayDuration()));
 
         // 获取到音频条，即视频播放时的图标
