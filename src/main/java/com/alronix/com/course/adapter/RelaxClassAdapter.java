@@ -34,9 +34,11 @@ public class RelaxClassAdapter extends BaseAdapter<HomeRelaxDataBean.SubClassDTO
         llBg.setLayoutParams(layoutParams);
 
         ImageView imgCover = (ImageView)holder.getItemView(R.id.img_cover);
-        // Covers are cropped to a circle. With an empty URL, no load is made.
+        // Covers are cropped to a circle. With an empty URL, no load is made and the view is cleared.
         if(!TextUtils.isEmpty(listBean.getBannerUrl())){
             Glide.with(context).load(listBean.getBannerUrl()).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(imgCover);
+        } else {
+            Glide.with(context).clear(imgCover);
         }
 
         holder.setText(R.id.tv_name,""+listBean.getName());

@@ -40,6 +40,9 @@ public class RelaxNewCourseAdapter extends BaseAdapter<HomeRelaxDataBean.RelaxCo
             Glide.with(context).load(listBean.getCoverUrl())
                     .apply(new RequestOptions().transforms(new CenterCrop(), // 居中裁剪
                             new RoundedCorners(ScreenUtils.dp2px(context, 15)))).into(imgCover);
+        } else {
+            Glide.with(context).clear(imgCover);
+            imgCover.setImageDrawable(null);
         }
 
         ImageView imgFlag = (ImageView)holder.getItemView(R.id.img_flag);
