@@ -81,10 +81,11 @@ public class RvLimitAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     }
 
     private void bindHorizontal(RecyclerView.ViewHolder holder, int position) {
-        // A null or empty cover URL skips the load, leaving whatever image the reused view already
-        // shows.
+        // A null or empty cover URL skips the load and clears the image the reused view shows.
         if (!TextUtils.isEmpty(mData.get(position).getCoverUrl())) {
             Glide.with(context).load(mData.get(position).getCoverUrl()).apply(new RequestOptions().transforms(new CenterCrop(), new RoundedCorners(ScreenUtils.dp2px(context, 15)))).into(((ViewHolderA) holder).imgCover);
+        } else {
+            Glide.with(context).clear(((ViewHolderA) holder).imgCover);
         }
         ((ViewHolderA) holder).con_layout.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -144,8 +145,11 @@ public class RvLimitAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     }
 
     private void bindVertical(RecyclerView.ViewHolder holder, int position) {
-        if (!TextUtils.isEmpty(mData.get(position).getCoverUrl())) {
+        if (!TextUtils.isEmpty(mData.get(position).getCoverTwoUrl())) {
             Glide.with(context).load(mData.get(position).getCoverTwoUrl()).apply(new RequestOptions().transforms(new CenterCrop(), new RoundedCorners(ScreenUtils.dp2px(context, 15)))).into(((ViewHolderB) holder).imgCover);
+        } else {
+            Glide.with(context).clear(((ViewHolderB) holder).imgCover);
+            ((ViewHolderB) holder).imgCover.setImageDrawable(null);
         }
         ((ViewHolderB) holder).con_layout2.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -89,11 +89,13 @@ public class RvLimitOtherAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             }
         });
 
-        // No image load starts when the cover URL is null or empty.
+        // No image load starts when the cover URL is null or empty; the reused view is cleared.
         if (!TextUtils.isEmpty(mData.get(position).getCoverUrl())) {
             RequestBuilder<Drawable> requestBuilder = Glide.with(context).load(mData.get(position).getCoverUrl()).apply(new RequestOptions()
                     .transforms(new CenterCrop(), new RoundedCorners(ScreenUtils.dp2px(context, 15))));
             requestBuilder.into(viewHolderA.imgCover);
+        } else {
+            Glide.with(context).clear(viewHolderA.imgCover);
         }
 
         //是否收费 1：收费，0：免费
@@ -160,6 +162,8 @@ public class RvLimitOtherAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     .transforms(new CenterCrop(), new RoundedCorners(ScreenUtils.dp2px(context, 15))));
             ViewHolderB viewHolder = (ViewHolderB) holder;
             requestBuilder.into(viewHolder.imgCover);
+        } else {
+            Glide.with(context).clear(((ViewHolderB) holder).imgCover);
         }
 
         ViewHolderB viewHolderB = (ViewHolderB) holder;

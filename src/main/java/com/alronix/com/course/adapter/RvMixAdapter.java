@@ -91,6 +91,8 @@ public class RvMixAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     private void bindHorizontal(RecyclerView.ViewHolder holder, int position) {
         if (!TextUtils.isEmpty(mData.get(position).getCoverUrl())) {
             Glide.with(context).load(mData.get(position).getCoverUrl()).apply(new RequestOptions().transforms(new CenterCrop(), new RoundedCorners(ScreenUtils.dp2px(context, 15)))).into(((ViewHolderA) holder).imgCover);
+        } else {
+            Glide.with(context).clear(((ViewHolderA) holder).imgCover);
         }
         // With no VIP, quality or pick flag set, the badge is hidden. INVISIBLE keeps its space in
         // the layout, unlike GONE.
@@ -148,6 +150,8 @@ public class RvMixAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     private void bindVertical(RecyclerView.ViewHolder holder, int position) {
         if (!TextUtils.isEmpty(mData.get(position).getCoverUrl())) {
             Glide.with(context).load(mData.get(position).getCoverTwoUrl()).apply(new RequestOptions().transforms(new CenterCrop(), new RoundedCorners(ScreenUtils.dp2px(context, 15)))).into(((ViewHolderB) holder).imgCover);
+        } else {
+            Glide.with(context).clear(((ViewHolderB) holder).imgCover);
         }
         ((ViewHolderB) holder).mTvTime.setText(mData.get(position).getDuration() + "");
         ((ViewHolderB) holder).tv_signature.setText(mData.get(position).getName());
