@@ -157,7 +157,7 @@ public class RvLimitOtherAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     private void bindVertical(@NonNull RecyclerView.ViewHolder holder, int position) {
 
-        if (!TextUtils.isEmpty(mData.get(position).getCoverUrl())) {
+        if (!TextUtils.isEmpty(mData.get(position).getCoverTwoUrl())) {
             RequestBuilder<Drawable> requestBuilder = Glide.with(context).load(mData.get(position).getCoverTwoUrl()).apply(new RequestOptions()
                     .transforms(new CenterCrop(), new RoundedCorners(ScreenUtils.dp2px(context, 15))));
             ViewHolderB viewHolder = (ViewHolderB) holder;
