@@ -148,7 +148,7 @@ public class RvMixAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     }
 
     private void bindVertical(RecyclerView.ViewHolder holder, int position) {
-        if (!TextUtils.isEmpty(mData.get(position).getCoverUrl())) {
+        if (!TextUtils.isEmpty(mData.get(position).getCoverTwoUrl())) {
             Glide.with(context).load(mData.get(position).getCoverTwoUrl()).apply(new RequestOptions().transforms(new CenterCrop(), new RoundedCorners(ScreenUtils.dp2px(context, 15)))).into(((ViewHolderB) holder).imgCover);
         } else {
             Glide.with(context).clear(((ViewHolderB) holder).imgCover);
