@@ -40,9 +40,11 @@ public class RvMixCourseAdapter extends BaseAdapter<HomeRelaxDataBean.RelaxClass
             }
         });
         itemView.setLayoutManager(gridLayoutManager);
-        // With null or empty courses, no adapter is set during this bind.
+        // With null or empty courses, the adapter is cleared during this bind.
         if (item.getCourses()!=null&&item.getCourses().size()>0)
             itemView.setAdapter(new RvLimitOtherAdapter(context,item.getCourses()));
+        else
+            itemView.setAdapter(null);
     }
 
     /** Click callback; onItemClickListener forwards to onClicklItem. */
