@@ -94,7 +94,7 @@ public class CourseAdapter1 extends RecyclerView.Adapter<RecyclerView.ViewHolder
                             .transforms(new CenterCrop(), new RoundedCorners(ScreenUtils.dp2px(context, 15))));
             ((OtherViewHolder) holder).mTvName.setText(listCourseBeans.get(position).getName());
 
-            // Only levels 1 to 5 set the difficulty text, and other levels keep the text of the
+            // Only levels 1 to 5 set the difficulty text, and other levels clear the text of the
             // recycled row. The text is the tag, three spaces, the lesson count and the suffix.
             // For example, level 2 with 12 lessons gives hard_two_tag + "   12" + lesson_num_type.
             if (listCourseBeans.get(position).getLevel() == 1) {
@@ -107,6 +107,8 @@ public class CourseAdapter1 extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 ((OtherViewHolder) holder).mTvHard.setText(context.getString(R.string.hard_four_tag) + "   " + listCourseBeans.get(position).getLessonNum() + context.getString(R.string.lesson_num_type));
             } else if (listCourseBeans.get(position).getLevel() == 5) {
                 ((OtherViewHolder) holder).mTvHard.setText(context.getString(R.string.hard_five_tag) + "   " + listCourseBeans.get(position).getLessonNum() + context.getString(R.string.lesson_num_type));
+            } else {
+                ((OtherViewHolder) holder).mTvHard.setText("");
             }
             // The free icon shows only when all three flags are 0. Otherwise each later check
             // overwrites the earlier one: quality beats pick, and pick beats VIP. A course with

@@ -75,7 +75,7 @@ public class DefaultSecondAdapter extends RecyclerView.Adapter<RecyclerView.View
 
             // The hard label is the level tag, two spaces, the lesson count and the unit. For
             // example, level 2 with 12 lessons gives the second tag, "  12", then the lesson unit.
-            // Levels outside 1 to 5 set no text.
+            // Levels outside 1 to 5 clear the text.
             int level = listCourseBeans.get(position).getLevel();
             int lessonNum = listCourseBeans.get(position).getLessonNum();
             if (level == 1) {
@@ -88,6 +88,8 @@ public class DefaultSecondAdapter extends RecyclerView.Adapter<RecyclerView.View
                 ((OtherViewHolder) holder).mTvHard.setText(context.getString(R.string.hard_four_tag) + "  " + lessonNum + context.getString(R.string.lesson_num_type));
             } else if (level == 5) {
                 ((OtherViewHolder) holder).mTvHard.setText(context.getString(R.string.hard_five_tag) + "  " + lessonNum + context.getString(R.string.lesson_num_type));
+            } else {
+                ((OtherViewHolder) holder).mTvHard.setText("");
             }
 
             // The free badge shows only when all three flags are 0. Otherwise the checks run in
@@ -148,6 +150,8 @@ public class DefaultSecondAdapter extends RecyclerView.Adapter<RecyclerView.View
             } else if (level == 5) {
                 ((HotViewHolder) holder).mTvHard.setText(context.getString(R.string.hard_five_tag) + "");
 
+            } else {
+                ((HotViewHolder) holder).mTvHard.setText("");
             }
 
             ((HotViewHolder) holder).mTvNumExp.setText(listCourseBeans.get(position).getAllClick() + context.getString(R.string.lesson_click_people));

@@ -90,7 +90,7 @@ public class SearchResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
             int level = listCourseBeans.get(position).getLevel();
             // Levels 1 to 5 pick a difficulty label followed by the lesson count. Any other level
-            // sets no text, so the view keeps whatever text it already had.
+            // clears the text.
             if (level == 1) {
                 ((OtherViewHolder) holder).mTvHard.setText(context.getString(R.string.hard_one_tag) + "   " + listCourseBeans.get(position).getLessonNum() + context.getResources().getString(R.string.lesson_num_type));
             } else if (level == 2) {
@@ -101,6 +101,8 @@ public class SearchResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 ((OtherViewHolder) holder).mTvHard.setText(context.getString(R.string.hard_four_tag) + "   " + listCourseBeans.get(position).getLessonNum() + context.getResources().getString(R.string.lesson_num_type));
             } else if (level == 5) {
                 ((OtherViewHolder) holder).mTvHard.setText(context.getString(R.string.hard_five_tag) + "   " + listCourseBeans.get(position).getLessonNum() + context.getResources().getString(R.string.lesson_num_type));
+            } else {
+                ((OtherViewHolder) holder).mTvHard.setText("");
             }
             ((OtherViewHolder) holder).mPracticed.setText(listCourseBeans.get(position).getAllClick() + context.getString(R.string.lesson_click_people));
             ((OtherViewHolder) holder).mloveNum.setText(listCourseBeans.get(position).getCollectNumber() + "");
@@ -124,6 +126,8 @@ public class SearchResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 ((HotViewHolder) holder).mTvHard.setText(context.getString(R.string.hard_four_tag));
             } else if (level == 5) {
                 ((HotViewHolder) holder).mTvHard.setText(context.getString(R.string.hard_five_tag));
+            } else {
+                ((HotViewHolder) holder).mTvHard.setText("");
             }
             ((HotViewHolder) holder).mTvNumExp.setText(listCourseBeans.get(position).getAllClick() + context.getResources().getString(R.string.lesson_click_people));
             ((HotViewHolder) holder).mTvHeartNum.setText(listCourseBeans.get(position).getCollectNumber() + "");
