@@ -45,6 +45,8 @@ public class SelectedForYouAdapter extends BaseAdapter<SuggestDataBean.FeaturedD
 
             if (!TextUtils.isEmpty(item.getCoverUrl())) {
                 Glide.with(context).load(item.getCoverUrl()).apply(new RequestOptions().transforms(new CenterCrop(), new RoundedCorners(ScreenUtils.dp2px(context, 20)))).into(imgCover);
+            } else {
+                Glide.with(context).clear(imgCover);
             }
             // Duration is divided by 60 using integer division. For example, 150 shows "2分钟" and
             // 59 shows "0分钟".
@@ -72,6 +74,7 @@ public class SelectedForYouAdapter extends BaseAdapter<SuggestDataBean.FeaturedD
                             // Any response switches the icon to collected. state, message and the
                             // stream are not read here. On failure the icon stays as it was.
                             ToastUtils.show("收藏成功");
+                            item.setIsCollect(1);
                             Glide.with(context).load(R.mipmap.course_collect_icon).into(imgCollect);
                         }
 

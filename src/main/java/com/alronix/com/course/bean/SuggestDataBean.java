@@ -195,6 +195,10 @@ public class SuggestDataBean {
             return isCollect;
         }
 
+        public void setIsCollect(int isCollect) {
+            this.isCollect = isCollect;
+        }
+
         public int getIsPick() {
             return isPick;
         }
