@@ -48,18 +48,22 @@ public class SuggestFamousTeacherAdapter extends BaseAdapter<SuggestDataBean.Tea
         // from a recycled view.
         f1.removeAllViews();
 
-        // An empty head URL skips the load, and the recycled view keeps its last avatar.
+        // An empty head URL skips the load and clears the recycled view's last avatar.
         if (!TextUtils.isEmpty(bean.getHeadImgUrl())) {
 
             Glide.with(context).load(bean.getHeadImgUrl()).circleCrop().into(img_header);
+        } else {
+            Glide.with(context).clear(img_header);
         }
 
-        // Every text, the teacher name included, is set only when a first course exists. Otherwise
-        // the recycled view keeps its earlier text.
+        // Every text, the teacher name included, is set from the first course when it exists.
+        // Otherwise the name is set alone and the course cover and texts are cleared.
         if (bean.getCourses() != null && bean.getCourses().size() > 0 && bean.getCourses().get(0) != null) {
 
             if (!TextUtils.isEmpty(bean.getCourses().get(0).getCoverUrl())) {
                 Glide.with(context).load(bean.getCourses().get(0).getCoverUrl()).apply(new RequestOptions().transforms(new CenterCrop(),new RoundedCorners(ScreenUtils.dp2px(context, 20)))).into(img_cover);
+            } else {
+                Glide.with(context).clear(img_cover);
             }
             holder.setText(R.id.tv_teacher_name,bean.getNickname()+"  "+bean.getSignature());
             holder.setText(R.id.tv_course_num, "共" + bean.getCourses().get(0).getLessonNum() + "节课");
@@ -91,6 +95,13 @@ public class SuggestFamousTeacherAdapter extends BaseAdapter<SuggestDataBean.Tea
                     f1.addView(topic);
                 }
             }
+        } else {
+            Glide.with(context).clear(img_cover);
+            holder.setText(R.id.tv_teacher_name, bean.getNickname() + "  " + bean.getSignature());
+            holder.setText(R.id.tv_course_num, "");
+            holder.setText(R.id.tv_course_name, "");
+            holder.setText(R.id.tv_practice_num, "");
+            holder.setText(R.id.tv_collect_num, "");
         }
 
     }
