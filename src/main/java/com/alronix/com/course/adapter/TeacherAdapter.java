@@ -26,13 +26,16 @@ public class TeacherAdapter extends BaseAdapter<HomeTeachersBean.TeachersDTO> {
         ImageView head_img = (ImageView) holder.getItemView(R.id.img_header);
 
         // With an empty URL no request is made, so placeholder, error and fallback are not applied
-        // and a recycled row keeps its last avatar.
+        // and the default avatar is set directly.
         if (!TextUtils.isEmpty(bean.getHeadImgUrl())) {
             Glide.with(context).load(bean.getHeadImgUrl()).error(R.mipmap.default_header)
                     .placeholder(R.mipmap.default_header)
                     .fallback(R.mipmap.default_header)
                     .apply(RequestOptions.bitmapTransform(new CircleCrop()))
                     .into(head_img);
+        } else {
+            Glide.with(context).clear(head_img);
+            head_img.setImageResource(R.mipmap.default_header);
         }
 
         // Concatenating with "" shows a null nickname or signature as "null".
