@@ -84,6 +84,9 @@ public class ZhengnianOtherCourseAdapter2 extends RecyclerView.Adapter<RecyclerV
         // Centre crop runs before the 16dp rounding. Nothing loads when the URL is empty.
         if (!TextUtils.isEmpty(listCourseBeans.get(position).getCoverUrl())) {
             Glide.with(context).load(listCourseBeans.get(position).getCoverUrl()).apply(new RequestOptions().transforms(new CenterCrop(), new RoundedCorners(ScreenUtils.dp2px(context,16)))).into(viewHolder.imgCover);
+        } else {
+            Glide.with(context).clear(viewHolder.imgCover);
+            viewHolder.imgCover.setImageDrawable(null);
         }
 
         // Every card gets the same flag icon, whatever the course fields are.
