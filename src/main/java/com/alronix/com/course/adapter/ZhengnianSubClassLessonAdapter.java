@@ -34,6 +34,9 @@ public class ZhengnianSubClassLessonAdapter extends BaseAdapter<ZhengnianSubClas
             // A 25dp radius is used here, larger than the 16dp in the other course cards. Centre
             // crop runs before rounding. Nothing loads for an empty URL.
             Glide.with(context).load(s.getCoverUrl()).apply(new RequestOptions().transforms(new CenterCrop(), new RoundedCorners(ScreenUtils.dp2px(context,25)))).into(imgCover);
+        } else {
+            Glide.with(context).clear(imgCover);
+            imgCover.setImageDrawable(null);
         }
 
         // The concatenation shows a null name as "null" rather than throwing.
