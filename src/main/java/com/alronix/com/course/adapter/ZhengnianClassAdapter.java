@@ -36,8 +36,10 @@ public class ZhengnianClassAdapter extends BaseAdapter<ZhengNianHomeBean.DataBea
 
         ImageView imageView = holder.getItemView(R.id.img_cover);
         if (!TextUtils.isEmpty(s.getBannerUrl())) {
-            // CircleCrop draws the banner as a circle. Nothing loads when the URL is empty.
+            // CircleCrop draws the banner as a circle.
             Glide.with(context).load(s.getBannerUrl()).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(imageView);
+        } else {
+            Glide.with(context).clear(imageView);
         }
 
         holder.setText(R.id.tv_name, s.getName() + "");

@@ -34,6 +34,9 @@ public class ZhengnianSuggestAdapter extends BaseAdapter<ZhengNianHomeBean.DataB
             // The 1dp radius leaves corners almost square. Centre crop runs first, and nothing
             // loads for an empty URL.
             Glide.with(context).load(s.getCoverUrl()).apply(new RequestOptions().transforms(new CenterCrop(), new RoundedCorners(ScreenUtils.dp2px(context,1)))).into(imgCover);
+        } else {
+            Glide.with(context).clear(imgCover);
+            imgCover.setImageDrawable(null);
         }
 
         // The concatenation shows a null name as the text "null" instead of throwing.
