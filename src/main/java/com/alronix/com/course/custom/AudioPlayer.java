@@ -40,6 +40,9 @@ public class AudioPlayer implements CustomMediaPlayer.MediaPlayerListener {
 
     private Context mContext;
     private CustomMediaPlayer mMediaPlayer;
+    private AudioManager mAudioManager;
+    private AudioManager.OnAudioFocusChangeListener mFocusChangeListener;
+    private AudioFocusRequest mAudioFocusRequest;
 
     /**
      * 时间间隔
@@ -81,11 +84,14 @@ public class AudioPlayer implements CustomMediaPlayer.MediaPlayerListener {
         int resCode;
         // AudioFocusRequest exists only from API 26; older versions use the stream-based request.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) { //API26
-            resCode = audioManager.requestAudioFocus(initAudioFocus(focusChangeListener).build());
+            mAudioFocusRequest = initAudioFocus(focusChangeListener).build();
+            resCode = audioManager.requestAudioFocus(mAudioFocusRequest);
         } else {
             resCode = audioManager.requestAudioFocus(focusChangeListener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN);
         }
         Log.e(TAG, "是否获取音频焦点成功 = " + (AudioManager.AUDIOFOCUS_REQUEST_GRANTED == resCode));
+        mAudioManager = audioManager;
+        mFocusChangeListener = focusChangeListener;
     }
 
 
@@ -186,7 +192,15 @@ public class AudioPlayer implements CustomMediaPlayer.MediaPlayerListener {
         if (mMediaPlayer.isPlaying()) {
             mMediaPlayer.stop();
         }
+        mHandler.removeCallbacksAndMessages(null);
         mMediaPlayer.release();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            if (mAudioFocusRequest != null) {
+                mAudioManager.abandonAudioFocusRequest(mAudioFocusRequest);
+            }
+        } else {
+            mAudioManager.abandonAudioFocus(mFocusChangeListener);
+        }
         mContext.stopService(new Intent(mContext, PlayerService.class));
     }
 
