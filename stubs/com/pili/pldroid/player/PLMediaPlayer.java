@@ -99,6 +99,12 @@ public class PLMediaPlayer {
         return prepared ? player.getCurrentPosition() : 0;
     }
 
+    public void reset() {
+        prepared = false;
+        hasSource = false;
+        player.reset();
+    }
+
     public void release() {
         prepared = false;
         hasSource = false;

@@ -82,6 +82,7 @@ public class CustomMediaPlayer extends PLMediaPlayer implements PLOnCompletionLi
     }
 
     public void reset() {
+        super.reset();
         mStatus = Status.IDLE;
     }
 
