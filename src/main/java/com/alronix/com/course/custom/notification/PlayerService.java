@@ -92,6 +92,7 @@ public class PlayerService extends Service {
 
         } catch (Exception e) {
             e.printStackTrace();
+            stopSelf();
         }
     }
 
