@@ -380,9 +380,9 @@ public class CourseFragment extends BaseFragment<CourseIndexPresenter> implement
                         for (int i = 0; i < courseIndexBean.getData().getListCourse().size(); i++) {
                             if (courseIndexBean.getData().getListCourse().get(i).getCourses().size() != 0) {
                                 courseList.add(courseIndexBean.getData().getListCourse().get(i));
-                                otherCourseAdapter.notifyDataSetChanged();
                             }
                         }
+                        otherCourseAdapter.notifyDataSetChanged();
                     }
                 }
             } else {
@@ -393,6 +393,7 @@ public class CourseFragment extends BaseFragment<CourseIndexPresenter> implement
 
     @Override
     public void postCourseIndexFailed(String error) {
+        smartRefreshLayout.finishRefresh();
         ToastUtils.show(error);
     }
 }
