@@ -197,7 +197,9 @@ public class FamousCourseFragment extends BaseBindingFragment<FamousCoursePresen
         if (bean.getAd2s()!=null){
             if (bean.getAd2s().size()>0){
                 mBinding.banner1.setVisibility(View.VISIBLE);
-                bannerList1.addAll(bean.getAd2s().get(0).getAds());
+                if (bean.getAd2s().get(0).getAds() != null) {
+                    bannerList1.addAll(bean.getAd2s().get(0).getAds());
+                }
                 initBanner1();
             }else {
                 mBinding.banner1.setVisibility(View.GONE);
