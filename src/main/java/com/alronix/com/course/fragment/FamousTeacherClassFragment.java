@@ -116,6 +116,8 @@ public class FamousTeacherClassFragment extends BaseFragment<FamousTeacherCourse
                 // The success handler only appends, so a new sort must clear the rows and restart
                 // at page 1 before requesting.
                 dataBeans.clear();
+                adapter.notifyDataSetChanged();
+                smartRefreshLayout.setNoMoreData(false);
                 page = 1;
                 mPresenter.sendGetFamoursTeacherFragmentItemDataPost("" + limit, "" + page, courseCategoryBean.getId(), newOrder, levelOrder);
 
@@ -170,6 +172,10 @@ public class FamousTeacherClassFragment extends BaseFragment<FamousTeacherCourse
 
 
         } else {
+            if (page > 1) {
+                page--;
+            }
+            smartRefreshLayout.finishLoadMore(false);
             ToastUtils.show(bean.getMsg());
         }
 
@@ -177,6 +183,10 @@ public class FamousTeacherClassFragment extends BaseFragment<FamousTeacherCourse
 
     @Override
     public void getFamousTeacherClassFailed(String message) {
+        if (page > 1) {
+            page--;
+        }
+        smartRefreshLayout.finishLoadMore(false);
         ToastUtils.show(message);
     }
 
