@@ -357,7 +357,7 @@ public class FatReducingShapingFragment extends BaseBindingFragment<FatReducingS
         //显示banner
         bannerList1.clear();
         if (bean.getAd2s() != null) {
-            if (bean.getAd2s().size() > 0) {
+            if (bean.getAd2s().size() > 0 && bean.getAd2s().get(0).getAds() != null) {
                 mBinding.banner1.setVisibility(View.VISIBLE);
                 bannerList1.addAll(bean.getAd2s().get(0).getAds());
                 initBanner1();
