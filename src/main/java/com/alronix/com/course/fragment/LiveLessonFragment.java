@@ -71,6 +71,10 @@ public class LiveLessonFragment extends BaseFragment<LiveCoursePresenter> implem
      */
     private int page = 1;
     /**
+     * Date in yyyy-MM-dd form whose rows rowsBeans currently holds; load-more pages through it.
+     */
+    private String currentDate = DateTimeUtils.getNow("yyyy-MM-dd");
+    /**
      * Shared with liveIndexAdapter and read by the item click handler. Change it in place, never
      * reassign it, or the adapter and the clicks will see different lists.
      */
@@ -159,7 +163,9 @@ public class LiveLessonFragment extends BaseFragment<LiveCoursePresenter> implem
                 rowsBeans.clear();
                 liveIndexAdapter.notifyDataSetChanged();
                 page = 1;
-                mPresenter.getLiveIndexHome(dateSelectBean.getDateStr(), limit, page + "", "", "desc");
+                refresh.setNoMoreData(false);
+                currentDate = dateSelectBean.getDateStr();
+                mPresenter.getLiveIndexHome(currentDate, limit, page + "", "", "desc");
             }
         });
         int year = mCalendarView.getCurYear();
@@ -191,15 +197,15 @@ public class LiveLessonFragment extends BaseFragment<LiveCoursePresenter> implem
     }
 
     /**
-     * The result depends only on year, month and day. Every mark gets the same scheme color and an
-     * empty scheme text.
+     * The result depends on year, month, day and color. Every mark gets the given scheme color and
+     * an empty scheme text.
      */
     private com.haibin.calendarview.Calendar getSchemeCalendar(int year, int month, int day, int color, String text) {
         com.haibin.calendarview.Calendar calendar = new com.haibin.calendarview.Calendar();
         calendar.setYear(year);
         calendar.setMonth(month);
         calendar.setDay(day);
-        calendar.setSchemeColor(R.color.white);//如果单独标记颜色、则会使用这个颜色
+        calendar.setSchemeColor(color);//如果单独标记颜色、则会使用这个颜色
         calendar.setScheme("");
         calendar.addScheme(new com.haibin.calendarview.Calendar.Scheme());
 
@@ -215,17 +221,19 @@ public class LiveLessonFragment extends BaseFragment<LiveCoursePresenter> implem
                 rowsBeans.clear();
                 liveIndexAdapter.notifyDataSetChanged();
                 page = 1;
+                refresh.setNoMoreData(false);
                 // Pull-to-refresh reloads page 1 for today's date in yyyy-MM-dd form.
-                mPresenter.getLiveIndexHome(DateTimeUtils.getNow("yyyy-MM-dd"), limit, page + "", "", "desc");
+                currentDate = DateTimeUtils.getNow("yyyy-MM-dd");
+                mPresenter.getLiveIndexHome(currentDate, limit, page + "", "", "desc");
             }
         });
         refresh.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // The incremented page is requested for today's date, and liveIndexSuccess appends
-                // its rows after the rows already shown.
+                // The incremented page is requested for the date currently shown, and
+                // liveIndexSuccess appends its rows after the rows already shown.
                 page++;
-                mPresenter.getLiveIndexHome(DateTimeUtils.getNow("yyyy-MM-dd"), limit, page + "", "", "desc");
+                mPresenter.getLiveIndexHome(currentDate, limit, page + "", "", "desc");
             }
         });
     }
@@ -251,11 +259,13 @@ public class LiveLessonFragment extends BaseFragment<LiveCoursePresenter> implem
         if (liveCaurseBeanBaseResponseBean.getData().getPage().getRows().size() > 0) {
             rowsBeans.addAll(liveCaurseBeanBaseResponseBean.getData().getPage().getRows());
             refresh.finishRefresh();
+            refresh.finishLoadMore();
 
         } else {
             // An empty page ends loading and marks the list as having no more data, so further
             // load-more gestures stop firing.
             ToastUtils.show("暂无数据");
+            refresh.finishRefresh();
             refresh.finishLoadMore();
             refresh.finishLoadMoreWithNoMoreData();
         }
@@ -264,8 +274,13 @@ public class LiveLessonFragment extends BaseFragment<LiveCoursePresenter> implem
 
     @Override
     public void liveIndexFailed(String msg) {
-        // Shows the message only; rowsBeans and page keep their values.
+        // Shows the message, ends the indicators and steps page back so a retry asks again.
         ToastUtils.show(msg);
+        refresh.finishRefresh();
+        refresh.finishLoadMore();
+        if (page > 1) {
+            page--;
+        }
     }
 
     @Override
@@ -280,6 +295,7 @@ public class LiveLessonFragment extends BaseFragment<LiveCoursePresenter> implem
         rowsBeans.clear();
         liveIndexAdapter.notifyDataSetChanged();
         page = 1;
+        refresh.setNoMoreData(false);
         tvMonthDay.setText(calendar.getMonth() + "月");
         tvYear.setText(String.valueOf(calendar.getYear()) + "年");
         tvLunar.setText(calendar.getLunar());
@@ -290,13 +306,14 @@ public class LiveLessonFragment extends BaseFragment<LiveCoursePresenter> implem
             // "07".
             String monthStr = calendar.getMonth() < 10 ? "0" + calendar.getMonth() : "" + calendar.getMonth();
             String dayStr = calendar.getDay() < 10 ? "0" + calendar.getDay() : "" + calendar.getDay();
-            mPresenter.getLiveIndexHome(calendar.getYear() + "-" + monthStr + "-" + dayStr, limit, page + "", "", "desc");
+            currentDate = calendar.getYear() + "-" + monthStr + "-" + dayStr;
+            mPresenter.getLiveIndexHome(currentDate, limit, page + "", "", "desc");
         }
     }
 
     @Override
     public void onYearChange(int year) {
-        tvMonthDay.setText(String.valueOf(year));
+        tvYear.setText(year + "年");
     }
 
     @Override
