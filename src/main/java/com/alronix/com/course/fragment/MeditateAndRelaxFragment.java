@@ -159,8 +159,8 @@ public class MeditateAndRelaxFragment extends BaseBindingFragment<MeditateAndRel
 
     @Override
     protected void initEvent() {
-        // One request refreshes all four sections. Only getRelaxDataSuccessed ends the refresh
-        // indicator.
+        // One request refreshes all four sections. Both getRelaxDataSuccessed and
+        // getRelaxDataFailed end the refresh indicator.
         mBinding.refresh.setOnRefreshListener(refreshLayout -> mPresenter.getRelaxData());
         relaxNewCourseAdapter.setOnItemClickListener(new RelaxNewCourseAdapter.OnItemClick() {
             @Override
@@ -172,8 +172,13 @@ public class MeditateAndRelaxFragment extends BaseBindingFragment<MeditateAndRel
         });
 
         rvMixCourseAdapter.setOnItemClickListener(viewSize -> {
+            // A section row opens that section's first course; a section with no courses opens
+            // nothing.
+            if (homeVoDTOList.get(viewSize).getCourses() == null || homeVoDTOList.get(viewSize).getCourses().isEmpty()) {
+                return;
+            }
             Intent intent = new Intent(getActivity(), CourseDetailActivity.class);
-            intent.putExtra("courseId", freesDTOList.get(viewSize).getId());
+            intent.putExtra("courseId", homeVoDTOList.get(viewSize).getCourses().get(0).getId());
             startActivity(intent);
         });
 
@@ -181,8 +186,11 @@ public class MeditateAndRelaxFragment extends BaseBindingFragment<MeditateAndRel
         rvMixCourseAdapter.setOnItemClickListener(new RvMixCourseAdapter.OnItemClick() {
             @Override
             public void onClicklItem(int position) {
+                if (homeVoDTOList.get(position).getCourses() == null || homeVoDTOList.get(position).getCourses().isEmpty()) {
+                    return;
+                }
                 Intent intent = new Intent(getActivity(), CourseDetailActivity.class);
-                intent.putExtra("courseId", freesDTOList.get(position).getId());
+                intent.putExtra("courseId", homeVoDTOList.get(position).getCourses().get(0).getId());
                 startActivity(intent);
             }
         });
@@ -229,5 +237,6 @@ public class MeditateAndRelaxFragment extends BaseBindingFragment<MeditateAndRel
     @Override
     public void getRelaxDataFailed(String msg) {
         ToastUtils.show(msg);
+        mBinding.refresh.finishRefresh();
     }
 }
