@@ -140,6 +140,7 @@ public class MoreCourseScreenFragment extends BaseFragment {
         if (event != null) {
             isFirst = false;
             page = 1;
+            smartRefreshLayout.setNoMoreData(false);
             diffStr = event.getLevel();
             durationStr = event.getDuration();
             idStr = event.getCourseSubclassId();
@@ -317,6 +318,7 @@ public class MoreCourseScreenFragment extends BaseFragment {
                 newOrderStr = "";
             }
             page = 1;
+            smartRefreshLayout.setNoMoreData(false);
             showDialog();
             // The page is reset to 1 so the response replaces the list instead of appending to it.
             getFilterCourseApi.getFilterCoursePost(limit + "", page + "", sidx, order, diffStr, durationStr, idStr, categoryId, chargeType, newOrderStr, levelOrderStr);
@@ -340,8 +342,8 @@ public class MoreCourseScreenFragment extends BaseFragment {
             public void getFilterCourseSuccessed(String appCourseData) {
                 hideDialog();
                 MoreCourseScreenItemBean itemBean = GsonUtil.getInstance().toObject(appCourseData, MoreCourseScreenItemBean.class);
-                // 1000 is the success code. For any other code, only the server message is shown
-                // as a toast.
+                // 1000 is the success code. Any other code undoes a load-more's page step, ends
+                // the load-more and shows the server message as a toast.
                 if (itemBean.getCode() == 1000) {
                     if (itemBean.getData() != null) {
                         if (itemBean.getData().getRows() != null) {
@@ -386,6 +388,10 @@ public class MoreCourseScreenFragment extends BaseFragment {
                         }
                     }
                 } else {
+                    if (page > 1) {
+                        page--;
+                    }
+                    smartRefreshLayout.finishLoadMore(false);
                     ToastUtils.show(itemBean.getMsg());
                 }
             }
@@ -393,6 +399,10 @@ public class MoreCourseScreenFragment extends BaseFragment {
             @Override
             public void getFilterCourseFailed(String msg) {
                 hideDialog();
+                if (page > 1) {
+                    page--;
+                }
+                smartRefreshLayout.finishLoadMore(false);
                 ToastUtils.show(msg);
             }
         });
