@@ -86,6 +86,7 @@ public class SearchScreenItemFragment extends BaseFragment<SearchCoursePresenter
     public void onMessageEvent(String sign) {
         if (sign.equals("search_course")) {
             page = 1;
+            smartRefreshLayout.resetNoMoreData();
             keyword = MmkvDb.getInstance().getString("keyword");
             mPresenter.sendSearchCoursePost(keyword, getChargeType(), newOrder, levelOrder, limit + "", page + "");
         }
@@ -136,6 +137,7 @@ public class SearchScreenItemFragment extends BaseFragment<SearchCoursePresenter
             }
             limit = 10;
             page = 1;
+            smartRefreshLayout.resetNoMoreData();
             mPresenter.sendSearchCoursePost(keyword, getChargeType(), newOrder, levelOrder, limit + "", page + "");
         });
         smartRefreshLayout.setEnableRefresh(false);
@@ -191,6 +193,8 @@ public class SearchScreenItemFragment extends BaseFragment<SearchCoursePresenter
                 searchResultAdapter.notifyDataSetChanged();
             } else {
                 if (page == 1) { //搜索关键词 无数据时
+                    rowsBeans.clear();
+                    searchResultAdapter.notifyDataSetChanged();
                     if (mTitle.equals(getResources().getString(R.string.all))) {
                         EventBus.getDefault().post(new SearchResultEvent(false));
                     }
@@ -199,12 +203,20 @@ public class SearchScreenItemFragment extends BaseFragment<SearchCoursePresenter
                 }
             }
         } else {
+            if (page > 1) {
+                page--;
+                smartRefreshLayout.finishLoadMore(false);
+            }
             ToastUtils.show(searchResultBean.getMsg());
         }
     }
 
     @Override
     public void searchCourseFailed(String msg) {
+        if (page > 1) {
+            page--;
+            smartRefreshLayout.finishLoadMore(false);
+        }
         ToastUtils.show(msg);
     }
 
