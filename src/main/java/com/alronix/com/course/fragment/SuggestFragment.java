@@ -193,8 +193,11 @@ public class SuggestFragment extends BaseBindingFragment<SuggestPresenter, Fragm
                 return;
             }
             Intent intent = new Intent(getActivity(), CourseDetailActivity.class);
-            // A teacher card opens that teacher's first course. getCourses() must hold at least
-            // one course, or get(0) throws.
+            // A teacher card opens that teacher's first course. A teacher with no courses opens
+            // nothing.
+            if (teacherList.get(position).getCourses().isEmpty()) {
+                return;
+            }
             intent.putExtra("courseId", teacherList.get(position).getCourses().get(0).getId());
             startActivity(intent);
         });
