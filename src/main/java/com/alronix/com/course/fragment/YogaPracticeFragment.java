@@ -379,7 +379,7 @@ public class YogaPracticeFragment extends BaseBindingFragment <YogaPracticePrese
         // banner1 is set to GONE instead of being shown empty.
         bannerList1.clear();
         if (homeExerciseBean.getAd2s() != null){
-            if (homeExerciseBean.getAd2s().size() > 0){
+            if (homeExerciseBean.getAd2s().size() > 0 && homeExerciseBean.getAd2s().get(0).getAds() != null){
                 // banner1 is made visible before its images are loaded and its adapter is rebuilt.
                 mBinding.banner1.setVisibility(View.VISIBLE);
                 bannerList1.addAll(homeExerciseBean.getAd2s().get(0).getAds());
