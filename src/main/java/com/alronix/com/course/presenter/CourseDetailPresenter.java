@@ -104,17 +104,21 @@ public class CourseDetailPresenter extends BasePresenter<CourseDetailContract.Co
         Map<String, String> data = new HashMap<>();
         data.put("courseId", courseId);
         // Collect, uncollect, add plan and remove plan each post a courseId-only body to their own
-        // endpoint. Their callbacks call mView without a null check, so the view must still be
-        // attached when the response arrives.
+        // endpoint. Their callbacks check mView for null, so nothing is delivered once the view
+        // has gone.
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(data), new OnHttpRequestListener() {
             @Override
             public void onResponse(String code, String isSuccess, InputStream jsonStr) {
-                mView.addCourseCollectSuccessed(isSuccess);
+                if (null != mView) {
+                    mView.addCourseCollectSuccessed(isSuccess);
+                }
             }
 
             @Override
             public void onFailure(String code, String errorMessage) {
-                mView.addCourseCollectFailed(errorMessage);
+                if (null != mView) {
+                    mView.addCourseCollectFailed(errorMessage);
+                }
             }
         });
     }
@@ -127,12 +131,16 @@ public class CourseDetailPresenter extends BasePresenter<CourseDetailContract.Co
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(data), new OnHttpRequestListener() {
             @Override
             public void onResponse(String code, String isSuccess, InputStream jsonStr) {
-                mView.cancelCourseCollectSuccessed(isSuccess);
+                if (null != mView) {
+                    mView.cancelCourseCollectSuccessed(isSuccess);
+                }
             }
 
             @Override
             public void onFailure(String code, String errorMessage) {
-                mView.cancelCourseCollectFailed(errorMessage);
+                if (null != mView) {
+                    mView.cancelCourseCollectFailed(errorMessage);
+                }
             }
         });
     }
@@ -145,12 +153,16 @@ public class CourseDetailPresenter extends BasePresenter<CourseDetailContract.Co
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(data), new OnHttpRequestListener() {
             @Override
             public void onResponse(String code, String isSuccess, InputStream jsonStr) {
-                mView.addCoursePlanSuccessed(isSuccess);
+                if (null != mView) {
+                    mView.addCoursePlanSuccessed(isSuccess);
+                }
             }
 
             @Override
             public void onFailure(String code, String errorMessage) {
-                mView.addCoursePlanFailed(errorMessage);
+                if (null != mView) {
+                    mView.addCoursePlanFailed(errorMessage);
+                }
             }
         });
     }
@@ -163,12 +175,16 @@ public class CourseDetailPresenter extends BasePresenter<CourseDetailContract.Co
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(data), new OnHttpRequestListener() {
             @Override
             public void onResponse(String code, String isSuccess, InputStream jsonStr) {
-                mView.cancelCoursePlanSuccessed(isSuccess);
+                if (null != mView) {
+                    mView.cancelCoursePlanSuccessed(isSuccess);
+                }
             }
 
             @Override
             public void onFailure(String code, String errorMessage) {
-                mView.cancelCoursePlanFailed(errorMessage);
+                if (null != mView) {
+                    mView.cancelCoursePlanFailed(errorMessage);
+                }
             }
         });
     }
@@ -184,12 +200,16 @@ public class CourseDetailPresenter extends BasePresenter<CourseDetailContract.Co
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(data), new OnHttpRequestListener() {
             @Override
             public void onResponse(String code, String isSuccess, InputStream jsonStr) {
-                mView.commentHeartOrCancelSuccessed(isSuccess);
+                if (null != mView) {
+                    mView.commentHeartOrCancelSuccessed(isSuccess);
+                }
             }
 
             @Override
             public void onFailure(String code, String errorMessage) {
-                mView.commentHeartOrCancelFailed(errorMessage);
+                if (null != mView) {
+                    mView.commentHeartOrCancelFailed(errorMessage);
+                }
             }
         });
     }
@@ -205,12 +225,16 @@ public class CourseDetailPresenter extends BasePresenter<CourseDetailContract.Co
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(data), new OnHttpRequestListener() {
             @Override
             public void onResponse(String code, String isSuccess, InputStream jsonStr) {
-                mView.addCommentSuccessed(isSuccess);
+                if (null != mView) {
+                    mView.addCommentSuccessed(isSuccess);
+                }
             }
 
             @Override
             public void onFailure(String code, String errorMessage) {
-                mView.addCommentFailed(errorMessage);
+                if (null != mView) {
+                    mView.addCommentFailed(errorMessage);
+                }
             }
         });
     }
@@ -230,12 +254,16 @@ public class CourseDetailPresenter extends BasePresenter<CourseDetailContract.Co
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(data), new OnHttpRequestListener() {
             @Override
             public void onResponse(String code, String isSuccess, InputStream jsonStr) {
-                mView.addReplyedSuccessed(isSuccess);
+                if (null != mView) {
+                    mView.addReplyedSuccessed(isSuccess);
+                }
             }
 
             @Override
             public void onFailure(String code, String errorMessage) {
-                mView.addReplyedFailed(errorMessage);
+                if (null != mView) {
+                    mView.addReplyedFailed(errorMessage);
+                }
             }
         });
     }
@@ -251,13 +279,17 @@ public class CourseDetailPresenter extends BasePresenter<CourseDetailContract.Co
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(data), new OnHttpRequestListener() {
             @Override
             public void onResponse(String code, String isSuccess, InputStream jsonStr) {
-                mView.replyHeartOrCancelSuccessed(isSuccess);
+                if (null != mView) {
+                    mView.replyHeartOrCancelSuccessed(isSuccess);
+                }
             }
 
             @Override
             public void onFailure(String code, String errorMessage) {
 
-                mView.replyHeartOrCancelFailed(errorMessage);
+                if (null != mView) {
+                    mView.replyHeartOrCancelFailed(errorMessage);
+                }
             }
         });
     }
@@ -276,12 +308,16 @@ public class CourseDetailPresenter extends BasePresenter<CourseDetailContract.Co
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(data), new OnHttpRequestListener() {
             @Override
             public void onResponse(String code, String isSuccess, InputStream jsonStr) {
-                mView.getAllReplyDataSuccessed(isSuccess);
+                if (null != mView) {
+                    mView.getAllReplyDataSuccessed(isSuccess);
+                }
             }
 
             @Override
             public void onFailure(String code, String errorMessage) {
-                mView.getAllReplyDataFailed(errorMessage);
+                if (null != mView) {
+                    mView.getAllReplyDataFailed(errorMessage);
+                }
             }
         });
     }
