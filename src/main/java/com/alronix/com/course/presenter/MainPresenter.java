@@ -74,7 +74,7 @@ public class MainPresenter extends BasePresenter<MainContract.MainView> implemen
             public void onNext(BaseResponseBean<MsgBean> bean) {
                 // Success here is decided by isSuccess() rather than by comparing the code with
                 // 1000.
-                if (bean.isSuccess()) {
+                if (bean.isSuccess() && bean.getData() != null) {
                     mView.onCheckMessage(bean.getData().getTotalMsgNumber());
                 } else {
                     // A failed check and an error both report 0, so the view shows no new messages
