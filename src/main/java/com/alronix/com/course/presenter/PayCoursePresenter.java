@@ -377,6 +377,7 @@ public class PayCoursePresenter extends BasePresenter<PayCourseContract.PayCours
                         @Override
                         public void onError(Throwable e) {
                             // A transport error is reported as false with null data.
+                            mView.hideLoading();
                             mView.onGymOrderPlaceResultAL(false, null);
                         }
 
