@@ -220,6 +220,7 @@ public class SubclassMoreCoursePresenter extends BasePresenter<SubclassMoreCours
 
                     @Override
                     public void onNext(MoreLessonsBean moreLessonsBean) {
+                        if (mView == null) return;
                         if (moreLessonsBean.getData()!=null){
                             ((SubclassMoreCourseContract.SubclassMoreCourseView)mView).getMoreLessonsSuccessd(moreLessonsBean);
                         }else {
@@ -229,7 +230,9 @@ public class SubclassMoreCoursePresenter extends BasePresenter<SubclassMoreCours
 
                     @Override
                     public void onError(Throwable e) {
-
+                        if (mView != null) {
+                            ((SubclassMoreCourseContract.SubclassMoreCourseView)mView).getMoreLessonsError(e.getMessage());
+                        }
                     }
 
                     @Override
@@ -253,6 +256,7 @@ public class SubclassMoreCoursePresenter extends BasePresenter<SubclassMoreCours
 
                     @Override
                     public void onNext(MoreLessonsBean moreLessonsBean) {
+                        if (mView == null) return;
                         if (moreLessonsBean.getData()!=null){
                             if (moreLessonsBean.getData().getMoreCourse().getRows()!=null){
                                 ((SubclassMoreCourseContract.SubclassMoreCourseView)mView).getNewCourseSuccessed(moreLessonsBean);
@@ -266,7 +270,9 @@ public class SubclassMoreCoursePresenter extends BasePresenter<SubclassMoreCours
 
                     @Override
                     public void onError(Throwable e) {
-
+                        if (mView != null) {
+                            ((SubclassMoreCourseContract.SubclassMoreCourseView)mView).getNewCourseFailed(e.getMessage());
+                        }
                     }
 
                     @Override
