@@ -69,17 +69,16 @@ public class SuggestPresenter extends BasePresenter<SuggestContract.SuggestView>
 
                     @Override
                     public void onNext(BaseResponseListBean<SuggestDataBean.FeaturedDTO> featuredDTOBaseResponseListBean) {
-                        // Uses the same code-1000 rule as getSuggestData. A null list or another
-                        // code goes to getSuggestDataFailed, while an exception goes to
-                        // getFeaturedDataFailed.
+                        // Uses the same code-1000 rule as getSuggestData. A null list, another
+                        // code or an exception goes to getFeaturedDataFailed.
                         if (featuredDTOBaseResponseListBean.getCode()==1000){
                             if (featuredDTOBaseResponseListBean.getData()!=null){
                                 mView.getFeaturedDataSuccessed(featuredDTOBaseResponseListBean.getData());
                             }else {
-                                mView.getSuggestDataFailed("");
+                                mView.getFeaturedDataFailed("");
                             }
                         }else {
-                            mView.getSuggestDataFailed(featuredDTOBaseResponseListBean.getMsg());
+                            mView.getFeaturedDataFailed(featuredDTOBaseResponseListBean.getMsg());
                         }
                     }
 
