@@ -49,8 +49,8 @@ public class ZhengnianPresenter extends BasePresenter<ZhengnianContract.YogaPrac
 
 
     /**
-     * Requests one page of lessons through Retrofit; id, current and size go to
-     * getZhengnianSubclassList.
+     * Requests one page of lessons through Retrofit; id, current, size, typeId and
+     * topicInterfaceId go to getZhengnianSubclassList.
      */
     public void getZhengnianSubClassLessonList(String id,int current, int size,String typeId,String topicInterfaceId) {
         RetrofitManager.getInstance()
@@ -59,8 +59,8 @@ public class ZhengnianPresenter extends BasePresenter<ZhengnianContract.YogaPrac
                         id,
                         current,
                         size,
-                        "",
-                        "")
+                        typeId,
+                        topicInterfaceId)
                 .compose(RxUtil.io_main())
                 .subscribe(new Observer<ZhengnianSubClassLessonListBean>() {
 
@@ -73,7 +73,7 @@ public class ZhengnianPresenter extends BasePresenter<ZhengnianContract.YogaPrac
                     public void onNext(ZhengnianSubClassLessonListBean bean) {
                         // A null bean ends with no view callback at all, neither success nor
                         // failure.
-                        if (bean != null) {
+                        if (bean != null && mView != null) {
                             mView.getZhengnianSubClassLessonSuccessed(bean);
                         }
                     }
@@ -82,7 +82,9 @@ public class ZhengnianPresenter extends BasePresenter<ZhengnianContract.YogaPrac
                     public void onError(Throwable e) {
                         // Concatenating with "" yields the text "null" when the throwable has no
                         // message, so the view never receives a null string.
-                        mView.getZhengnianSubClassLessonFailed("" + e.getMessage());
+                        if (mView != null) {
+                            mView.getZhengnianSubClassLessonFailed("" + e.getMessage());
+                        }
                     }
 
                     @Override
