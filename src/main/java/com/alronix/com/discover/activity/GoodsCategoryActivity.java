@@ -143,6 +143,7 @@ public class GoodsCategoryActivity extends BaseActivity<GoodsCategoryPresenter> 
             if (page == 1) {
                 smartRefreshLayout.finishRefresh();
             } else {
+                page -= 1;
                 smartRefreshLayout.finishLoadMore();
             }
             ToastUtils.show(bean.getMsg() + "");
@@ -152,6 +153,12 @@ public class GoodsCategoryActivity extends BaseActivity<GoodsCategoryPresenter> 
 
     @Override
     public void getDataFailed(String msg) {
+        if (page == 1) {
+            smartRefreshLayout.finishRefresh(false);
+        } else {
+            page -= 1;
+            smartRefreshLayout.finishLoadMore(false);
+        }
         ToastUtils.show(msg + "");
     }
 }
