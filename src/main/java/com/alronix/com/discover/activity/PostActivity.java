@@ -344,6 +344,7 @@ public class PostActivity extends BaseBindingActivity<AddTopicPresenter, Activit
     }
 
     private void uploadPic() {
+        uploadResultList.clear();
         //"add"占位项不参与上传
         String[] imgs = new String[picList.contains("add") ? picList.size() - 1 : picList.size()];
         for (int i = 0; i < picList.size(); i++) {
@@ -368,7 +369,9 @@ public class PostActivity extends BaseBindingActivity<AddTopicPresenter, Activit
                         String content = edtContent.getText().toString();
                         post(uploadResultList.toArray(new String[uploadResultList.size()]), title, content);
                     }
+                } else {
                     hideDialog();
+                    ToastUtils.show(desc);
                 }
             }
         });
@@ -378,7 +381,7 @@ public class PostActivity extends BaseBindingActivity<AddTopicPresenter, Activit
         LocationUtils.getInstance(this).setAddressCallback(new LocationUtils.AddressCallback() {
             @Override
             public void onGetAddress(Address address) {
-                address.getCountryName();
+                String countryName = address.getCountryName();
                 String admArea = address.getAdminArea();
                 String subAdmArea = address.getSubAdminArea();
                 address.getSubLocality();
@@ -387,6 +390,7 @@ public class PostActivity extends BaseBindingActivity<AddTopicPresenter, Activit
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        country = countryName;
                         province = admArea;
                         city = subAdmArea;
                         addressLocation = subAdmArea;
@@ -490,11 +494,7 @@ public class PostActivity extends BaseBindingActivity<AddTopicPresenter, Activit
 
     @Override
     public void onPermissionsGranted(int requestCode, @NonNull List<String> perms) {
-        if (requestCode == RC_CAMERA_PERM) {
-            selectPhoto(maxSize);
-        } else if (requestCode == RC_LOCATION_PERM) {
-            initLocation();
-        }
+        // The annotated methods open the gallery or start location once every permission is granted.
     }
 
     @Override

@@ -332,11 +332,7 @@ public class FeedBackActivity extends BaseActivity<FeedBackPresenter> implements
 
     @Override
     public void onPermissionsGranted(int requestCode, @NonNull List<String> perms) {
-        switch (requestCode) {
-            case RC_CAMERA_PERM:
-                selectPic();
-                break;
-        }
+        // The annotated method opens the picker once every permission is granted.
     }
 
     @Override

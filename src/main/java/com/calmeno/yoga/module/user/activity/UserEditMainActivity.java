@@ -60,8 +60,8 @@ public class UserEditMainActivity extends AppBaseActivity<ActivityUserInfoEditBi
     private UserInfoBean mUserInfoBean;
     private String selectHeaderPicPath;
     /**
-     * Request codes passed to EasyPermissions. They must differ so that onPermissionsGranted can
-     * tell the camera request from the location request.
+     * Request codes passed to EasyPermissions. They must differ so that EasyPermissions runs the
+     * annotated method of the camera request or of the location request.
      */
     private static final int RC_CAMERA_PERM = 123;
     private static final int RC_LOCATION_PERM = 125;
@@ -459,12 +459,7 @@ public class UserEditMainActivity extends AppBaseActivity<ActivityUserInfoEditBi
 
     @Override
     public void onPermissionsGranted(int requestCode, List<String> perms) {
-        // Routed by request code. Any other code is ignored.
-        if (requestCode == RC_CAMERA_PERM) {
-            selectPic();
-        } else if (requestCode == RC_LOCATION_PERM) {
-            getLocation();
-        }
+        // The annotated methods open the picker or start location once every permission is granted.
     }
 
     private void getLocation() {
