@@ -413,8 +413,8 @@ public class TopicDetailActivity extends BaseBindingActivity<TopicDetailPresente
             }
         });
 
-        // Stores both positions so the success toast can locate the reply; its outcome reloads the
-        // list rather than updating the row.
+        // Stores both positions so the success toast can locate the reply; its outcome refetches
+        // that comment's replies rather than updating the row locally.
         commentAdapter.setOnCommentReplyLikeListener((bean, jumpPosition, replyPosition) -> {
             commentPosition = jumpPosition;
             replyLikePosition = replyPosition;
@@ -460,9 +460,9 @@ public class TopicDetailActivity extends BaseBindingActivity<TopicDetailPresente
 
         mTvFollow.setOnClickListener(view -> {
             if (isUserLogin()) {
-                // 1 means the author is already followed, so the request asks "0" to unfollow;
-                // otherwise "1" follows.
-                if (rowsDTO.getIsFlow() == 1) {//已关注的状态
+                // Any non-zero value means the author is already followed, so the request asks "0"
+                // to unfollow; otherwise "1" follows.
+                if (rowsDTO.getIsFlow() != 0) {//已关注的状态
                     mPresenter.sendFollowOrCancelPost(rowsDTO.getUserId(), "0");
                 } else {//取消关注的状态
                     mPresenter.sendFollowOrCancelPost(rowsDTO.getUserId(), "1");
@@ -671,8 +671,11 @@ public class TopicDetailActivity extends BaseBindingActivity<TopicDetailPresente
             }
             commentAdapter.notifyDataSetChanged();
         } else {
-            llComment.setVisibility(View.GONE);
-            llNoComment.setVisibility(View.VISIBLE);
+            if (commentPage == 1) {
+                llComment.setVisibility(View.GONE);
+                llNoComment.setVisibility(View.VISIBLE);
+            }
+            mCommentRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 
@@ -695,8 +698,9 @@ public class TopicDetailActivity extends BaseBindingActivity<TopicDetailPresente
         if (responseData != null) {
             // 1000 is the success code checked by every response handler here.
             if (responseData.getCode() == 1000) {
-                // The list is refetched from the current commentPage while the total is bumped
+                // The list is refetched from the first page while the total is bumped
                 // locally by one.
+                commentPage = 1;
                 getCommentList();
                 mTotalComments++;
                 updateTotalComments();
@@ -791,10 +795,9 @@ public class TopicDetailActivity extends BaseBindingActivity<TopicDetailPresente
         hideDialog();
         CollectPlanBean responseData = GsonUtil.getInstance().toObject(response, CollectPlanBean.class);
         if (responseData.getCode() == 1000) {
-            // Instead of patching the reply locally, paging restarts at 1 and the whole comment
-            // list is reloaded, which clears and refills both comment lists.
-            commentPage = 1;
-            getCommentList();
+            // Instead of patching the reply locally, the replies of that comment are fetched
+            // again and replace its hot replies.
+            mPresenter.sendGetAllReplyDataPost(limitReply + "", limitPage + "", sidx, order, rowsBeans.get(commentPosition).getId());
             // The toast reads the like state from the copy of the comment held before the reload
             // applies.
             ToastUtils.show(rowsBeansAll.get(commentPosition).getHotReplied().get(replyLikePosition).getIsZan() == 0 ? "点赞成功" : "取消点赞");
@@ -816,9 +819,13 @@ public class TopicDetailActivity extends BaseBindingActivity<TopicDetailPresente
             if (type.equals("0")) {
                 ToastUtils.show(Res.getString(R.string.already_appoint_cancel) + "！");
                 mTvFollow.setText(Res.getString(R.string.follow));
+                mTvFollow.setTextColor(mContext.getResources().getColor(R.color.white));
+                mTvFollow.setBackgroundResource(R.drawable.follow_bg);
             } else {
                 ToastUtils.show(Res.getString(R.string.follow_success) + "！");
                 mTvFollow.setText(Res.getString(R.string.followed));
+                mTvFollow.setTextColor(mContext.getResources().getColor(R.color.color_927CED));
+                mTvFollow.setBackgroundResource(R.drawable.btn_followed_bg);
             }
             // The type string "0" or "1" becomes the new follow flag, so it must be numeric.
             rowsDTO.setIsFlow(Integer.valueOf(type));
