@@ -111,6 +111,7 @@ class TopicListActivity : BaseBindingActivity<AddTopicPresenter, ActivityCommonL
             mPage = 1
             mListData.clear()
             mRecordListData.clear()
+            mBinding.recyclerView.adapter?.notifyDataSetChanged()
             requestData()
         }
         mBinding.refreshLayout.setOnLoadMoreListener {
@@ -147,13 +148,13 @@ class TopicListActivity : BaseBindingActivity<AddTopicPresenter, ActivityCommonL
         topics?.removeIf { it.show == 0 }
         topics?.let { mListData.addAll(it) }
         mAdapter.notifyDataSetChanged()
+        if (mPage == 1) {
+            mBinding.refreshLayout.finishRefresh()
+        }
         if (list != null) {
             if (list.size == 20) {
                 mPage++
             }
-        }
-        if (mPage == 1) {
-            mBinding.refreshLayout.finishRefresh()
         }
         // finishLoadMore(delay 500 ms, success, noMoreData). No more data is flagged when the
         // response was null or held fewer than 20 rows.
@@ -173,13 +174,13 @@ class TopicListActivity : BaseBindingActivity<AddTopicPresenter, ActivityCommonL
             mRecordListData.addAll(it)
         }
         mRecordAdapter.notifyDataSetChanged()
+        if (mPage == 1) {
+            mBinding.refreshLayout.finishRefresh()
+        }
         if (rows != null) {
             if (rows.size == 20) {
                 mPage++
             }
-        }
-        if (mPage == 1) {
-            mBinding.refreshLayout.finishRefresh()
         }
         mBinding.refreshLayout.finishLoadMore(500, true, rows == null || rows.size != 20)
 

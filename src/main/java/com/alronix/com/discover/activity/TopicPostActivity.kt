@@ -166,6 +166,7 @@ class TopicPostActivity : BaseBindingActivity<MyCommunityPresenter, ActivityTopi
                     // Cleared before the request because onTopicInfoSuccess appends rather than
                     // replaces.
                     mListData.clear()
+                    mAdapter.notifyDataSetChanged()
                     requestData()
                 }
                 return titleView
