@@ -288,15 +288,26 @@ public class TopicUserMsgActivity extends BaseActivity<TopicUserPresenter> imple
                         smartRefreshLayout.finishLoadMoreWithNoMoreData();
                     }
                 }
+            } else {
+                onLoadPageFailed();
             }
         } else {
             ToastUtils.show(userDynamicWrapper.getMsg());
+            onLoadPageFailed();
         }
     }
 
     @Override
     public void getOtherUserDynamicFailed(String message) {
         ToastUtils.show(message);
+        onLoadPageFailed();
+    }
+
+    private void onLoadPageFailed() {
+        if (page > 1) {
+            page--;
+            smartRefreshLayout.finishLoadMore(false);
+        }
     }
 
     @Override
