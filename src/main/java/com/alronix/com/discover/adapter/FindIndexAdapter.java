@@ -58,14 +58,14 @@ public class FindIndexAdapter extends BaseAdapter<PostEntity> {
                 cparams.width = maxWidth;
 
                 if (w != 0) {
-                    // Height follows the image's aspect ratio and is then clamped: never below the
-                    // column width, and otherwise capped at a third of the source height. For
+                    // Height follows the image's aspect ratio and is then clamped: capped at a third
+                    // of the source height, but never below the column width. For
                     // example, width 498 with a 1000x2000 image gives 996, which is capped to 666.
                     int tempH = cparams.width * h / w;
+                    if (tempH > h / 3)
+                        tempH = h / 3;
                     if (tempH < cparams.width)
                         tempH = cparams.width;
-                    else if (tempH > h / 3)
-                        tempH = h / 3;
                     cparams.height = tempH;
                 }
                 // A zero height gives a square cover. When the width is zero but the height is
