@@ -74,9 +74,11 @@ public class FollowIndexAdapter extends BaseAdapter<PostEntity> {
 
         TextView tv_content = (TextView) holder.getItemView(R.id.tv_content);
 
-        // Empty content skips the update, so tv_content keeps its earlier text.
+        // Empty content clears tv_content.
         if (!TextUtils.isEmpty(item.getContent())) {
             StrUtils.toggleEllipsize(context, tv_content, 1, item.getContent(), context.getResources().getString(R.string.say_all), R.color.graye, false);
+        } else {
+            tv_content.setText("");
         }
 
 
@@ -168,7 +170,7 @@ public class FollowIndexAdapter extends BaseAdapter<PostEntity> {
         });
         rv_comment.setAdapter(followCommentAdapter);
 
-        holder.setOnItemClickListener(R.id.cl_collect, (view) -> {
+        holder.setOnItemClickListener(R.id.tv_content, (view) -> {
             if (onContentClickListener != null) {
                 onContentClickListener.onContentClick(position, item);
             }
