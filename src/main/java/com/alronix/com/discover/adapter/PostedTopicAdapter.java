@@ -170,6 +170,8 @@ public class PostedTopicAdapter extends BaseQuickAdapter<PostEntity, BaseViewHol
             tv_topic_content.setMaxLines(3);
             tv_topic_content.setMaxLines(Integer.MAX_VALUE);
             StrUtils.toggleEllipsize(mContext,tv_topic_content,2,item.getContent(),mContext.getResources().getString(R.string.say_all),R.color.graye,false);
+        }else{
+            tv_topic_content.setText("");
         }
 
         // The grid never scrolls itself, so the outer list does the scrolling. A new manager and
