@@ -44,6 +44,8 @@ public class TopicPicAdapter extends BaseAdapter<String> {
         if (position != 0) {
             // The 10 is raw pixels, not dp. It spaces every cell after the first.
             lp.leftMargin = 10;
+        } else {
+            lp.leftMargin = 0;
         }
         rl_topic_width.setLayoutParams(lp);
         // The remaining-count overlay is always hidden.
