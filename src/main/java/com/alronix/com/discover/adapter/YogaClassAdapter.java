@@ -41,7 +41,7 @@ public class YogaClassAdapter extends BaseAdapter<YogaClassDataBean.RowsDTO> {
         layoutParams.width = ScreenUtils.getScreenWidth(context) / 2 - ScreenUtils.dp2px(context, 6 + 4 + 4);
         // A new random height is picked on every bind, so a rebound card can change height while
         // scrolling.
-        int randomIndex = new Random().nextInt(5);
+        int randomIndex = new Random().nextInt(heights.length);
         int imageHeight = heights[randomIndex];//随机一下高
         layoutParams.height = ScreenUtils.dp2px(context, imageHeight);
         imageViewCenterCrop.setLayoutParams(layoutParams);
