@@ -64,6 +64,11 @@ public class RowsDTO implements Parcelable {
         return Objects.equals(id, rowsDTO.id);
     }
 
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(id);
+    }
+
     /**
      * The field order here is the wire format. Adding, removing or moving a field means changing
      * the Parcel constructor and readFromParcel at the same position. Otherwise every later read
