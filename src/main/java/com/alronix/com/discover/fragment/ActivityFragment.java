@@ -166,6 +166,7 @@ public class ActivityFragment extends BaseBindingFragment<ActivityPresenter, Fra
         if(page == 1){
             mBinding.refresh.finishRefresh();
         }else{
+            page--;
             mBinding.refresh.finishLoadMore();
         }
         ToastUtils.show(error);
