@@ -302,6 +302,7 @@ public class DiscoverFragment extends BaseFragment<DiscoverIndexPresenter> imple
                     }else{
                         refreshLayout.finishLoadMore();
                     }
+                    rowsDTOS.addAll(discoverIndexBean.getData().getRows());
                     postedTopicAdapter.notifyDataSetChanged();
                 }else{
                     if(page == 1){
@@ -320,12 +321,18 @@ public class DiscoverFragment extends BaseFragment<DiscoverIndexPresenter> imple
             }
 
         }else{
-            ToastUtils.show(discoverIndexBean.getMsg());
+            getPostedTopicFailed(discoverIndexBean.getMsg());
         }
     }
 
     @Override
     public void getPostedTopicFailed(String error) {
+        if(page == 1){
+            refreshLayout.finishRefresh();
+        }else{
+            page--;
+            refreshLayout.finishLoadMore();
+        }
         ToastUtils.show(error);
     }
 
@@ -383,6 +390,7 @@ public class DiscoverFragment extends BaseFragment<DiscoverIndexPresenter> imple
     @Override
     public void getGoodsHomeDataSuccessed(String success) {
         ShopHomeDataBean shopHomeDataBean = GsonUtil.getInstance().toObject(success, ShopHomeDataBean.class);
+        shopRefresh.finishRefresh();
         if (shopHomeDataBean.getCode() == 1000) {
             if (shopHomeDataBean.getData() != null) {
                 //轮播图
@@ -403,7 +411,6 @@ public class DiscoverFragment extends BaseFragment<DiscoverIndexPresenter> imple
                 goodList.addAll(shopHomeDataBean.getData().getPage().getRows());
 
                 shopAdapter.notifyDataSetChanged();
-                shopRefresh.finishRefresh();
             }
         } else {
             ToastUtils.show(shopHomeDataBean.getMsg());
@@ -412,6 +419,7 @@ public class DiscoverFragment extends BaseFragment<DiscoverIndexPresenter> imple
 
     @Override
     public void getGoodsHomeDataFailed(String error) {
+        shopRefresh.finishRefresh();
         ToastUtils.show(error);
     }
 
@@ -427,6 +435,7 @@ public class DiscoverFragment extends BaseFragment<DiscoverIndexPresenter> imple
                 shopRefresh.finishLoadMoreWithNoMoreData();
             }
         } else {
+            shopPage--;
             shopRefresh.finishLoadMore();
             ToastUtils.show(goodsListLoadMoreBean.getMsg());
         }
@@ -434,6 +443,8 @@ public class DiscoverFragment extends BaseFragment<DiscoverIndexPresenter> imple
 
     @Override
     public void getGoodsListFailed(String error) {
+        shopPage--;
+        shopRefresh.finishLoadMore(false);
         ToastUtils.show(error);
     }
 
