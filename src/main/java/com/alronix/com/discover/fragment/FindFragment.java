@@ -184,12 +184,13 @@ public class FindFragment extends BaseBindingFragment<FindPresenter, FragmentFin
 
     @Override
     public void getDataFailed(String s) {
-        // A failed first page shows the network empty view. A failed load-more only closes the
-        // footer.
+        // A failed first page shows the network empty view. A failed load-more closes the
+        // footer and steps page back so the next load-more asks for the same page again.
         if(page == 1){
             mBinding.refresh.finishRefresh(false);
             mBinding.emptyView.show(EmptyView.EmptyType.EmptyTypeNetwork);
         }else{
+            page--;
             mBinding.refresh.finishLoadMore(false);
         }
         ToastUtils.show(s);
