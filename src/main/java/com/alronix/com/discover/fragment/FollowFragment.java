@@ -264,7 +264,8 @@ public class FollowFragment extends BaseBindingFragment<FollowPresenter, Fragmen
         if(page == 1){
             mBinding.refresh.finishRefresh();
         }else{
-            mBinding.refresh.finishLoadMore();
+            page--;
+            mBinding.refresh.finishLoadMore(false);
         }
     }
 
