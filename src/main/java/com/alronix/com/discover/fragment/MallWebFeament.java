@@ -1,8 +1,11 @@
 package com.alronix.com.discover.fragment;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.ViewGroup;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tencent.smtt.export.external.interfaces.ClientCertRequest;
@@ -75,7 +78,7 @@ public class MallWebFeament extends BaseFragment {
         webView = rootView.findViewById(R.id.mall_webView);
         refresh= rootView.findViewById(R.id.refresh);
 
-        DWebView.setWebContentsDebuggingEnabled(true);
+        DWebView.setWebContentsDebuggingEnabled((rootView.getContext().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
         webView.addJavascriptObject(new JsApi(), null);
         WebSettings webSettings = webView.getSettings();
         webSettings.setJavaScriptEnabled(true);
@@ -123,7 +126,12 @@ public class MallWebFeament extends BaseFragment {
                         Intent intent = new Intent();
                         intent.setAction(Intent.ACTION_VIEW);
                         intent.setData(Uri.parse(url));
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                            flag=false;
+                            LogUtil.e("=====no app for " + url);
+                        }
                         return true;
                     }
 
@@ -182,6 +190,16 @@ public class MallWebFeament extends BaseFragment {
         super.onDestroy();
         // Pairs with the register in initView.
         EventBus.getDefault().unregister(this);
+        if (webView != null) {
+            webView.stopLoading();
+            if (webView.getParent() instanceof ViewGroup) {
+                ((ViewGroup) webView.getParent()).removeView(webView);
+            }
+            webView.destroy();
+            webView = null;
+            // The pager adds this same instance again; a fresh view brings a new WebView.
+            rootView = null;
+        }
     }
 
     @Override
