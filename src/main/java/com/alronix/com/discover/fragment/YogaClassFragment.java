@@ -64,6 +64,7 @@ public class YogaClassFragment extends BaseBindingFragment<YogaClassPresenter, F
             page = 1;
             // Clearing before the reload makes page 1 replace the list instead of appending to it.
             list.clear();
+            yogaClassAdapter.notifyDataSetChanged();
             mPresenter.getData(limit+"",page+"",sidx,order);
         });
         mBinding.refresh.setOnLoadMoreListener(refreshLayout -> {
@@ -120,6 +121,7 @@ public class YogaClassFragment extends BaseBindingFragment<YogaClassPresenter, F
             mBinding.emptyView.show(EmptyView.EmptyType.EmptyTypeNetwork,msg);
             mBinding.refresh.finishRefresh(false);
         }else{
+            page--;
             mBinding.refresh.finishLoadMore(false);
         }
         ToastUtils.show(msg);
