@@ -94,8 +94,12 @@ public class AddTopicPresenter extends BasePresenter<AddTopicContract.addTopicVi
 
                     @Override
                     public void onNext(BaseResponseBean<TopicWrapper> topicBean) {
-                        // The response code is not checked. getData() is dereferenced directly,
-                        // and only its rows reach the view.
+                        // The response code is not checked. A missing getData() is reported as a
+                        // failure, otherwise only its rows reach the view.
+                        if (topicBean == null || topicBean.getData() == null) {
+                            mView.getTopicListFailed("数据为空");
+                            return;
+                        }
                         mView.getTopicListSuccess(topicBean.getData().getRows());
                     }
 
@@ -129,7 +133,11 @@ public class AddTopicPresenter extends BasePresenter<AddTopicContract.addTopicVi
 
                     @Override
                     public void onNext(BaseResponseBean<MyPracticeBean.DataBean> dataBeanBaseResponseBean) {
-                        // getData() is dereferenced without a code check.
+                        // getData() is checked for null but the code is not checked.
+                        if (dataBeanBaseResponseBean == null || dataBeanBaseResponseBean.getData() == null) {
+                            mView.getTopicListFailed("数据为空");
+                            return;
+                        }
                         mView.onMyExerciseListResp(dataBeanBaseResponseBean.getData().getRows());
                     }
 
