@@ -150,7 +150,7 @@ public class TopicDetailPresenter extends BasePresenter<TopicDetailContract.Topi
     @Override
     public void sendGetAllReplyDataPost(String limit, String page, String sidx, String order, String commentId) {
         Map<String,String> map=new HashMap<>();
-        map.put("limit","20");
+        map.put("limit",limit);
         map.put("page",page);
         map.put("sidx",sidx);
         map.put("order",order);
