@@ -141,12 +141,18 @@ public class EnJaMyInfoFragment extends BaseFragment<UserMsgPresenter> implement
             }
             // Uses the id of the last loaded user, so this relies on userMsgBean already being
             // set.
+            if (userMsgBean == null) {
+                return;
+            }
             ARouter.getInstance().build("/my/MyFansActivity")
                     .withString("userId", userMsgBean.getId()).navigation();
         });
         //我的关注
         llFollow.setOnClickListener(view -> {
             if (DelayClickUtils.isFastClick()) {
+                return;
+            }
+            if (userMsgBean == null) {
                 return;
             }
             ARouter.getInstance().build("/my/MyFollowActivity")
@@ -195,6 +201,12 @@ public class EnJaMyInfoFragment extends BaseFragment<UserMsgPresenter> implement
     @Override
     protected int attachLayoutRes() {
         return R.layout.fragment_enja_myinfo;
+    }
+
+    @Override
+    public void onDestroyView() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroyView();
     }
 
     @Override
@@ -300,17 +312,18 @@ public class EnJaMyInfoFragment extends BaseFragment<UserMsgPresenter> implement
      */
     @Subscribe(threadMode = ThreadMode.MAIN)//在ui线程执行
     public void UserMsgActivity(String msg) {
-        // A reload runs without the loading dialog. The follow events show the cached count of the
-        // last load plus or minus one, so 10 displays as 11 after an add. The cached count itself
-        // is not changed.
+        // A reload runs without the loading dialog. The follow events move the cached count by
+        // one and show it, so 10 displays as 11 after an add.
         if (msg.equals("update_user_msg")) {
             mPresenter.sendGetUserInfoPost();
         } else if (msg.equals("follow_num_reduce")) {
             //取关
-            mTvFollowNum.setText((followNum - 1) + "");
+            followNum--;
+            mTvFollowNum.setText(followNum + "");
         } else if (msg.equals("follow_num_add")) {
             //关注
-            mTvFollowNum.setText((followNum + 1) + "");
+            followNum++;
+            mTvFollowNum.setText(followNum + "");
         }
     }
 
