@@ -125,12 +125,20 @@ public class AddFansNotifyActivity extends BaseActivity<AddFansNotifyPresenter> 
         } else {
             // Appending "" turns a null message into the text "null" instead of passing null.
             ToastUtils.show(mBean.getMsg() + "");
+            smartRefreshLayout.finishRefresh(false);
+            smartRefreshLayout.finishLoadMore(false);
         }
     }
 
     @Override
     public void getAddFansMsgFailed(String message) {
         hideDialog();
+        if (page > 1) {
+            page--;
+            smartRefreshLayout.finishLoadMore(false);
+        } else {
+            smartRefreshLayout.finishRefresh(false);
+        }
         ToastUtils.show(message + "");
     }
 
@@ -138,10 +146,12 @@ public class AddFansNotifyActivity extends BaseActivity<AddFansNotifyPresenter> 
     public void clearAddFansMsgSuccessed(String data) {
         hideDialog();
         ZanResultBean bean = GsonUtil.getInstance().toObject(data, ZanResultBean.class);
-        // Success empties only the local list and refreshes the adapter.
+        // Success empties the local list, shows the empty label and hides the clear button.
         if (bean.getCode() == 1000) {
             list.clear();
             adapter.notifyDataSetChanged();
+            tvNoData.setVisibility(View.VISIBLE);
+            imgClear.setVisibility(View.GONE);
         } else {
             ToastUtils.show(bean.getMsg() + "");
         }
