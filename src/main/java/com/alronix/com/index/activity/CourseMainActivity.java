@@ -26,7 +26,9 @@ public class CourseMainActivity extends BaseBindingActivity<YDouShopPresenter2, 
         FragmentManager fmManager = getSupportFragmentManager();
         FragmentTransaction transaction = fmManager.beginTransaction();
         // The fragment is added under the tag "aa", so it can be found again by that tag.
-        transaction.add(R.id.flCoun, CourseMainFragment.newInstance(1), "aa");
+        if (fmManager.findFragmentByTag("aa") == null) {
+            transaction.add(R.id.flCoun, CourseMainFragment.newInstance(1), "aa");
+        }
         transaction.commit();
 
         mBinding.tabTitleView.getLeftView().setVisibility(View.GONE);
