@@ -147,13 +147,13 @@ class EventRegistrationActivity :
                     Res.getString(R.string.activity_cannot_empty_certificate)) { IdCardUtils.isValidatedAllIdcard(mBinding.idEdit.text.toString()) }
             ) return@setOnClickListener
 
-            // Photo rows have no text to check, so the list itself must be non-empty when the row
-            // is visible.
+            // Photo rows have no text to check, so the list must hold at least one uploaded item
+            // when the row is visible.
             if (checkImagesIsEmpty(mBinding.linearLayout8,
-                    Res.getString(R.string.activity_cannot_empty_certificate_photo)) { mQualificationDatas.isNotEmpty() }
+                    Res.getString(R.string.activity_cannot_empty_certificate_photo)) { mQualificationDatas.any { it.netPath != null } }
             ) return@setOnClickListener
             if (checkImagesIsEmpty(mBinding.linearLayout9,
-                    Res.getString(R.string.activity_cannot_empty_works)) { mRegistrationWorkDatas.isNotEmpty()}
+                    Res.getString(R.string.activity_cannot_empty_works)) { mRegistrationWorkDatas.any { it.netPath != null } }
             ) return@setOnClickListener
 
             mPresenter.registEvent(
