@@ -124,7 +124,8 @@ class ExchangeGoodsActivity : BaseBindingActivity<YDouShopPresenter, ActivityExc
             mBinding.tvGoodsName.text = mGoods.name
             
             // 设置兑换次数
-            mBinding.tvGoodsExCount.text = resources.getString(R.string.format_excharge_num, mGoods.exchangeNumber)
+            number = mGoods.exchangeNumber.toInt()
+            mBinding.tvGoodsExCount.text = resources.getString(R.string.format_excharge_num, number)
         }
         
         // 设置兑换须知
@@ -150,7 +151,9 @@ class ExchangeGoodsActivity : BaseBindingActivity<YDouShopPresenter, ActivityExc
                 LogUtils.d(TAG, "按钮点击 - 实物商品，弹出SKU选择窗口")
                 // 实物
                 // 显示SKU选择窗口
-                mExchangeDialog.show()
+                if (::mExchangeDialog.isInitialized) {
+                    mExchangeDialog.show()
+                }
             } else {
                 LogUtils.d(TAG, "按钮点击 - 虚拟商品，跳转支付页面")
                 // 虚物，直接跳转到支付页面
