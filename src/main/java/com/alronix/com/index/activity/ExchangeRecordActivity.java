@@ -77,9 +77,14 @@ public class ExchangeRecordActivity extends BaseBindingActivity<ExchangeRecordPr
     public void getExchangeRecordSuccessed(String msg) {
         hideDialog();
         ExchangeRecordBean bean = GsonUtil.getInstance().toObject(msg, ExchangeRecordBean.class);
-        if (bean == null)
+        if (bean == null) {
+            mBinding.smartRefresh.finishRefresh();
+            mBinding.smartRefresh.finishLoadMore();
             return;
+        }
         if (bean.getCode() != 1000) {
+            if (page > 1)
+                page--;
             mBinding.smartRefresh.finishRefresh();
             mBinding.smartRefresh.finishLoadMore();
             ToastUtils.show(bean.getMsg() + "");
@@ -110,6 +115,8 @@ public class ExchangeRecordActivity extends BaseBindingActivity<ExchangeRecordPr
     @Override
     public void getExchangeRecordFailed(String msg) {
         hideDialog();
+        if (page > 1)
+            page--;
         mBinding.smartRefresh.finishRefresh();
         mBinding.smartRefresh.finishLoadMore();
         ToastUtils.show(msg + "");
