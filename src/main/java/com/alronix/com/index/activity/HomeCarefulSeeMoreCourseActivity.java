@@ -107,7 +107,7 @@ public class HomeCarefulSeeMoreCourseActivity extends BaseBindingActivity<Carefu
         GsonUtil gson = new GsonUtil();
         CarefullySeeMoreDataBean carefullySeeMoreDataBean = gson.toObject(data, CarefullySeeMoreDataBean.class);
 
-        // Only code 1000 changes the list or ends the refresh.
+        // Only code 1000 changes the list; any other code ends the refresh as failed.
         if (carefullySeeMoreDataBean.getCode() == 1000) {
             if (carefullySeeMoreDataBean.getData().getRows() != null) {
                 // Null or empty rows keep the list already shown and end the refresh with no more
@@ -125,6 +125,8 @@ public class HomeCarefulSeeMoreCourseActivity extends BaseBindingActivity<Carefu
             } else {
                 mBinding.srlHomeSeeMoreRefresh.finishRefreshWithNoMoreData();
             }
+        } else {
+            mBinding.srlHomeSeeMoreRefresh.finishRefresh(false);
         }
     }
 
