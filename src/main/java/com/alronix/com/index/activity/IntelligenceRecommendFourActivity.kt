@@ -23,6 +23,7 @@ class IntelligenceRecommendFourActivity : BaseBindingActivityWithNoPre<ActivityQ
 
     override fun initEvent() {
         imgBack!!.setOnClickListener {
+            timer.cancel()
             finish()
         }
     }
