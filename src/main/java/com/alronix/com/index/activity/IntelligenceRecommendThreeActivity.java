@@ -92,12 +92,13 @@ public class IntelligenceRecommendThreeActivity extends BaseBindingActivity<Inte
 
     private void initAdapterData() {
         tags = getResources().getStringArray(R.array.question_three);
-        // Row 1 is shown highlighted at first. The selected field changes only when a row is
-        // tapped.
+        // Row 1 is shown highlighted at first and the selected field starts on it; afterwards it
+        // changes only when a row is tapped.
         for (int i = 0; i < tags.length; i++) {
             PracticeOneBean bean = new PracticeOneBean();
             if (i == 1) {
                 bean.setSelected(true);
+                selected = i;
             } else {
                 bean.setSelected(false);
             }
