@@ -226,11 +226,10 @@ public class MemberGoodsActivity extends BaseBindingActivity<YDouShopPresenter2,
         // This closes the loading dialog opened in initData.
         hideDialog();
         //签到状态 0已签到 1签到
+        // signinDays is updated on every response, whether or not the user has signed in today.
+        signinDays = dataDTO.getSignInDays();
         if (dataDTO.getEnableSignIn() == 0)
         {
-            // signinDays is updated only when the user has already signed in; otherwise it keeps
-            // its prior value, which starts at 0.
-            signinDays = dataDTO.getSignInDays();
             mBinding.btnSignIn.setText("已签到" + signinDays + "天");
             mBinding.btnSignIn.setBackgroundResource(R.drawable.shape_on_sign);
             mBinding.btnSignIn.setEnabled(false);
@@ -248,6 +247,7 @@ public class MemberGoodsActivity extends BaseBindingActivity<YDouShopPresenter2,
     @Override
     public void onSignInSuccess(SignInBean.DataDTO dataDTO) {
         ToastUtils.show("签到成功");
+        mBinding.btnSignIn.setEnabled(false);
         mBinding.tvSign.setEnabled(false);
         // The shown count adds today's sign-in to the stored days, for example 5 becomes "已签到6天",
         // or 1 when no earlier count was stored.
