@@ -48,6 +48,9 @@ class MemberShipRecommendActivity : BaseBindingActivity<MemberShipPresenter,Acti
                 return@setOnClickListener
             }
 
+            if (nowSelectPosition !in vipCardList.indices) {
+                return@setOnClickListener
+            }
             val bean = PayGoodMsgBean(
                 "",
                 vipCardList[nowSelectPosition].cardName,
@@ -112,6 +115,7 @@ class MemberShipRecommendActivity : BaseBindingActivity<MemberShipPresenter,Acti
             // message, and an unparsable response is ignored.
             if (vipcardBean.code == 1000) {
                 vipCardList.clear()
+                nowSelectPosition = 0
                 if (vipcardBean.data != null && vipcardBean.data.size > 0) {
                     vipCardList.addAll(vipcardBean.data)
                     // The first card is selected by default. Its price follows the same isBuy rule
@@ -122,8 +126,8 @@ class MemberShipRecommendActivity : BaseBindingActivity<MemberShipPresenter,Acti
                     }else{
                         vipCardList[0].originPrice
                     }
-                    vipCardAdapter?.notifyDataSetChanged()
                 }
+                vipCardAdapter?.notifyDataSetChanged()
             }else if(vipcardBean.code == 401){
                 val intent = Intent(this, LoginActivity::class.java)
                 startActivity(intent)
