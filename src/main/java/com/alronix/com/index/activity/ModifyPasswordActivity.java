@@ -92,7 +92,7 @@ public class ModifyPasswordActivity extends BaseActivity<UserMsgPresenter> imple
                 intent.putExtra("verifyCode", edtCode.getText().toString());
                 if (type.equals("1")) {
                     intent.putExtra("phone", phone);
-                    intent.putExtra("countryCode", "+86");
+                    intent.putExtra("countryCode", phoneCode);
                 } else {
                     intent.putExtra("email", email);
                 }
