@@ -170,6 +170,8 @@ public class MyFansActivity extends BaseBindingActivity<MyFansPresenter, Activit
                     // more data.
                     if (page == 1) {
                         smartRefreshLayout.finishRefreshWithNoMoreData();
+                        list.clear();
+                        adapter.notifyDataSetChanged();
                         my_fans_none.show(EmptyView.EmptyType.EmptyTypeData, "暂无粉丝");
                     } else {
                         smartRefreshLayout.finishLoadMoreWithNoMoreData();
@@ -178,6 +180,7 @@ public class MyFansActivity extends BaseBindingActivity<MyFansPresenter, Activit
             }
 
         } else {
+            finishRequestFailed();
             ToastUtils.show(myFansBean.getMsg() + "");
         }
     }
@@ -185,7 +188,17 @@ public class MyFansActivity extends BaseBindingActivity<MyFansPresenter, Activit
     @Override
     public void getMyFansFailed(String msg) {
         hideDialog();
+        finishRequestFailed();
         ToastUtils.show(msg + "");
+    }
+
+    private void finishRequestFailed() {
+        if (page == 1) {
+            smartRefreshLayout.finishRefresh(false);
+        } else {
+            page--;
+            smartRefreshLayout.finishLoadMore(false);
+        }
     }
 
 
