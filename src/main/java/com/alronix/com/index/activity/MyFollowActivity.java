@@ -133,6 +133,9 @@ public class MyFollowActivity extends BaseActivity<MyFollowPresenter> implements
     @Override
     public void getMyFollowFailed(String msg) {
         hideDialog();
+        if (page > 1) {
+            page--;
+        }
         smartRefreshLayout.finishRefresh();
         smartRefreshLayout.finishLoadMore();
         ToastUtils.show(msg + "");
