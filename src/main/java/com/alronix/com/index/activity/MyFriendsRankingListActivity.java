@@ -151,6 +151,7 @@ public class MyFriendsRankingListActivity extends BaseActivity<MyFriendRankPrese
             adapter.notifyDataSetChanged();
 
         } else {
+            smartRefreshLayout.finishRefresh();
             ToastUtils.show("" + rankBean.getMsg());
         }
     }
@@ -158,6 +159,7 @@ public class MyFriendsRankingListActivity extends BaseActivity<MyFriendRankPrese
     @Override
     public void getRankListFailed(String msg) {
         hideDialog();
+        smartRefreshLayout.finishRefresh();
         ToastUtils.show("" + msg);
     }
 
