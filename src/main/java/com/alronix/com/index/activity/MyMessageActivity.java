@@ -66,7 +66,7 @@ public class MyMessageActivity extends BaseBindingActivity<MyMessagePresenter, A
         EventBus.getDefault().register(this);
 
         boolean isOpened = NotificationManagerCompat.from(this).areNotificationsEnabled();
-        mBinding.layoutSystemNotify.setVisibility(isOpened ? View.VISIBLE : View.GONE);
+        mBinding.layoutSystemNotify.setVisibility(isOpened ? View.GONE : View.VISIBLE);
     }
 
     @Override
@@ -211,6 +211,8 @@ public class MyMessageActivity extends BaseBindingActivity<MyMessagePresenter, A
                 sysMsgDTOS.addAll(dataDTO.getSysMsg());
                 systemMsgAdapter.notifyDataSetChanged();
             } else {
+                sysMsgDTOS.clear();
+                systemMsgAdapter.notifyDataSetChanged();
                 mEmptyView.show(EmptyView.EmptyType.EmptyTypeData, "无系统消息");
             }
 
