@@ -252,11 +252,15 @@ public class MyPracticeActivity extends BaseActivity<MyPracticePresenter> implem
     @Override
     public void GetMyPracticeDataSuccessed(String data) {
         MyPracticeBean myPracticeBean = GsonUtil.getInstance().toObject(data, MyPracticeBean.class);
-        // Responses with any code other than 1000 are ignored.
+        // Responses with any code other than 1000, or with no rows, are handled as a failure.
+        if (myPracticeBean.getCode() != 1000 || myPracticeBean.getData().getRows() == null) {
+            GetMyPracticeDataFailed(null);
+            return;
+        }
         if (myPracticeBean.getCode() == 1000) {
             smartRefreshLayout.finishRefresh();
 
-            // When rows is null, nothing is updated and the refresh footer is not finished.
+            // When rows is null, the response was already handled as a failure above.
             if (myPracticeBean.getData().getRows() != null) {
                 if (myPracticeBean.getData().getRows().size() > 0) {
                     smartRefreshLayout.finishRefresh();
@@ -295,8 +299,13 @@ public class MyPracticeActivity extends BaseActivity<MyPracticePresenter> implem
                     myPracticeAdapter.notifyDataSetChanged();
 
                 } else {
-                    // An empty page ends loading with "no more data". The empty tip shows only if
-                    // nothing has been loaded before.
+                    // An empty page ends loading with "no more data". An empty first page drops
+                    // the rows shown before. The empty tip shows only if no rows are left.
+                    if (page == 1) {
+                        beans.clear();
+                        list.clear();
+                        myPracticeAdapter.notifyDataSetChanged();
+                    }
                     smartRefreshLayout.finishLoadMoreWithNoMoreData();
                     if (myPracticeAdapter.getItemCount() > 0) {
                         ivTip.setVisibility(View.GONE);
@@ -310,7 +319,12 @@ public class MyPracticeActivity extends BaseActivity<MyPracticePresenter> implem
 
     @Override
     public void GetMyPracticeDataFailed(String msg) {
-        // A failure only ends the refresh animation. The page number and loaded rows are kept.
+        // A failure ends the refresh and load-more animations. A failed page is stepped back so
+        // it is asked for again; loaded rows are kept.
         smartRefreshLayout.finishRefresh();
+        if (page > 1) {
+            page--;
+            smartRefreshLayout.finishLoadMore(false);
+        }
     }
 }
