@@ -233,6 +233,7 @@ public class MyYDouActivity extends BaseBindingActivity<MyYDouPresenter, Activit
     protected void initEvent() {
         mBinding.btnSignReminder.setOnClickListener((view -> {
             // 签到提醒 switch
+            if (mBeanData == null) return;
             mPresenter.switchSignInReminder(mBeanData.getIsCheckInReminder());
         }));
         mBinding.btnSignInNow.setOnClickListener((view -> {
@@ -330,6 +331,7 @@ public class MyYDouActivity extends BaseBindingActivity<MyYDouPresenter, Activit
             switch (position) {
                 case 0:
                     // 开启签到提醒
+                    if (mBeanData == null) return;
                     if (mBeanData.getEnableCheckInReminder() == 1) {
                         ToastUtils.show("已开启");
                         return;
@@ -445,6 +447,7 @@ public class MyYDouActivity extends BaseBindingActivity<MyYDouPresenter, Activit
                 // must exist for each value the server sends.
                 mBinding.btnSignReminder.setImageResource(getResources().getIdentifier("icon_sign_in_" + mBeanData.getEnableCheckInReminder(), "mipmap", getPackageName()));
                 adapter.notifyDataSetChanged();
+                mNewerAdapter.notifyDataSetChanged();
             }
         } else {
             ToastUtils.show(ydouPointsBean.getMsg());
@@ -467,8 +470,10 @@ public class MyYDouActivity extends BaseBindingActivity<MyYDouPresenter, Activit
         if (bean.getCode() == 1000) {
             // mBeanData still holds the count from before this sign-in, so adding one gives the
             // new total: 4 stored days show as 5.
-            signInSuccessDialog = new SignInSuccessDialog(this, bean.getData().getGetPoints(), mBeanData.getSignInDays() + 1);
-            signInSuccessDialog.setTvYDAdd("" + bean.getData().getGetPoints());
+            if (mBeanData != null) {
+                signInSuccessDialog = new SignInSuccessDialog(this, bean.getData().getGetPoints(), mBeanData.getSignInDays() + 1);
+                signInSuccessDialog.setTvYDAdd("" + bean.getData().getGetPoints());
+            }
             // The button is disabled at once, before the reload arrives, to block a second
             // sign-in.
             mBinding.btnSignInNow.setEnabled(false);
