@@ -83,7 +83,7 @@ class OptionalCoursePlanActivity : BaseBindingActivity<OptionalCoursesPlanPresen
             endDate = mAdapter?.courseList!![toPosition].date
         } else {
             endDate = mAdapter?.courseList!![toPosition].date
-            if (mAdapter?.courseList!![toPosition].getViewType() == 1) {
+            if (mAdapter?.courseList!![toPosition].getViewType() == 1 && toPosition > 0) {
                 endDate = mAdapter?.courseList!![toPosition - 1].date
             }
         }
@@ -260,6 +260,7 @@ class OptionalCoursePlanActivity : BaseBindingActivity<OptionalCoursesPlanPresen
 
     override fun swapCourseError(msg: String) {
         ToastUtils.show(msg + "")
+        mPresenter!!.getCourseByDay(dyas, coursetype)
     }
 
     override fun attachLayoutRes(): Int {
