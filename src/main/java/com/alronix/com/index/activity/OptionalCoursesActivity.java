@@ -98,7 +98,7 @@ public class OptionalCoursesActivity extends BaseBindingActivity<OptionalCourses
 
     /**
      * Runs on the main thread because updateCount touches views. An add replaces any stored item
-     * with the same id instead of duplicating it. A removal matches by set equality only.
+     * with the same id instead of duplicating it. A removal also matches by id.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onAddOptionalTrain(OptionalTrainBean bean) {
@@ -115,7 +115,8 @@ public class OptionalCoursesActivity extends BaseBindingActivity<OptionalCourses
             }
             courseSet.add(bean.getBean());
         } else {
-            courseSet.remove(bean.getBean());
+            MyCourseBean.DataDTO.RowsDTO dto = isUpdateItem(bean.getBean());
+            courseSet.remove(dto != null ? dto : bean.getBean());
         }
         updateCount();
     }
@@ -256,6 +257,6 @@ public class OptionalCoursesActivity extends BaseBindingActivity<OptionalCourses
 
     @Override
     public void addCourseError(String msg) {
-
+        ToastUtils.show("" + msg);
     }
 }
