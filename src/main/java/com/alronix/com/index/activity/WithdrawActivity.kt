@@ -57,7 +57,11 @@ class WithdrawActivity : BaseBindingActivity<WalletPresenter, ActivityWithdrawBi
                ToastUtils.show("无银行卡信息，不能提现")
                return@setOnClickListener
            }
-            val amount = mBinding.editText.text.toString().toDouble()
+            val amount = mBinding.editText.text.toString().toDoubleOrNull()
+            if(amount == null){
+                ToastUtils.show("请输入正确的金额")
+                return@setOnClickListener
+            }
             // Blocks amounts above the balance and any withdrawal from a zero balance; the toast
             // shows what is available.
             if(amount > mTotalBalance ||  mTotalBalance == 0.0){
@@ -74,7 +78,7 @@ class WithdrawActivity : BaseBindingActivity<WalletPresenter, ActivityWithdrawBi
         mBinding.tvAvailable.text = resources.getString(R.string.format_amount,wallet.amount)
         // With no cards the add button replaces the card block; otherwise the first card is the
         // default choice.
-        if(wallet.bankCardList?.isEmpty() == true){
+        if(wallet.bankCardList.isNullOrEmpty()){
             mBinding.layoutBankInfo.setGone()
             mBinding.btnAddBank.setVisible()
         }else{
@@ -133,7 +137,7 @@ class WithdrawActivity : BaseBindingActivity<WalletPresenter, ActivityWithdrawBi
     }
 
     override fun onFailed(msg: String) {
-
+        ToastUtils.show(msg)
     }
 
 }
