@@ -99,6 +99,7 @@ public class YDouDetailActivity extends BaseBindingActivity<YdDetailPresenter, A
         if (bean.getCode() != 1000) {
             mBinding.ydDetailRefresh.finishRefresh();
             mBinding.ydDetailRefresh.finishLoadMore();
+            if (page > 1) page--;
             ToastUtils.show(bean.getMsg() + "");
             return;
         }
@@ -129,6 +130,7 @@ public class YDouDetailActivity extends BaseBindingActivity<YdDetailPresenter, A
         hideDialog();
         mBinding.ydDetailRefresh.finishRefresh();
         mBinding.ydDetailRefresh.finishLoadMore();
+        if (page > 1) page--;
         ToastUtils.show(error + "");
     }
 }
