@@ -121,6 +121,7 @@ public class YDouShopActivity extends BaseBindingActivity<YDouShopPresenter,Acti
     private void resetData() {
         page = 1;
         list.clear();
+        adapter.notifyDataSetChanged();
     }
     @Override
     protected void initEvent() {
@@ -171,7 +172,7 @@ public class YDouShopActivity extends BaseBindingActivity<YDouShopPresenter,Acti
         /*远贝明细*/
         mBinding.tvMingxi.setOnClickListener(view -> {
             ARouter.getInstance().build("/my/YDouDetailActivity2")
-                    .withString("mDouBalance", String.valueOf(totalPoints)).navigation();
+                    .withString("mDouBalance", mBinding.tvShopYdNum.getText().toString().trim()).navigation();
         });
 
         mBinding.layoutSort.popupRoot.setOnClickListener((v) -> {
@@ -296,6 +297,10 @@ public class YDouShopActivity extends BaseBindingActivity<YDouShopPresenter,Acti
             }
 
         }else{
+            smartRefreshLayout.finishLoadMore();
+            if (page > 1) {
+                page--;
+            }
             ToastUtils.show(""+ydShopBean.getMsg());
         }
     }
@@ -303,6 +308,11 @@ public class YDouShopActivity extends BaseBindingActivity<YDouShopPresenter,Acti
     @Override
     public void getYdShopFailed(String msg) {
         hideDialog();
+        smartRefreshLayout.finishRefresh();
+        smartRefreshLayout.finishLoadMore();
+        if (page > 1) {
+            page--;
+        }
         ToastUtils.show(""+msg);
     }
 
@@ -335,8 +345,8 @@ public class YDouShopActivity extends BaseBindingActivity<YDouShopPresenter,Acti
     public void onMyPointsSuccess(YdouPointsBean.DataDTO dataDTO) {
         // An enableSignIn of 0 is treated as already signed in today: the button shows the day
         // count and is disabled.
+        signinDays = dataDTO.getSignInDays();
         if (dataDTO.getEnableSignIn() == 0){
-            signinDays = dataDTO.getSignInDays();
             mBinding.btnSignIn.setText("已签到"+signinDays+"天");
             mBinding.btnSignIn.setEnabled(false);
         }
@@ -347,8 +357,8 @@ public class YDouShopActivity extends BaseBindingActivity<YDouShopPresenter,Acti
     public void onSignInSuccess(SignInBean.DataDTO dataDTO) {
         ToastUtils.show("签到成功");
         mBinding.btnSignIn.setEnabled(false);
-        // The day count is signinDays + 1. signinDays is set only when onMyPointsSuccess saw
-        // enableSignIn 0. Otherwise it is 0, and a first sign-in shows 1.
+        // The day count is signinDays + 1, from the days last loaded by onMyPointsSuccess; with
+        // none loaded it is 0, and a first sign-in shows 1.
         mBinding.btnSignIn.setText("已签到"+(signinDays+1)+"天");
         new SignInSuccessDialog(this, dataDTO.getGetPoints(),(signinDays+1));
     }
@@ -356,9 +366,10 @@ public class YDouShopActivity extends BaseBindingActivity<YDouShopPresenter,Acti
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Reloads only when the exchange screen returns EXCHANGE_RESULT. Page and list are not
-        // reset here.
+        // Reloads only when the exchange screen returns EXCHANGE_RESULT. Page and list are
+        // reset first.
         if(requestCode == EXCHANGE_REQUEST && resultCode == EXCHANGE_RESULT){
+            resetData();
             requestData();
         }
     }
