@@ -85,8 +85,10 @@ public class YDouShopActivity2 extends BaseBindingActivity<YDouShopPresenter2, A
         FragmentTransaction transaction = manager.beginTransaction();
         // Tab 0 is committed up front under tag "f1" so the first tab shows before any click, and
         // a later click on tab 0 finds and reuses it rather than adding another.
-        transaction.add(R.id.flContainer, YdouShopFragment.newInstance(1), "f1")
-                .commit();
+        if (manager.findFragmentByTag("f1") == null) {
+            transaction.add(R.id.flContainer, YdouShopFragment.newInstance(1), "f1")
+                    .commit();
+        }
 
         final YDouShopabNavigator navigator = new YDouShopabNavigator(this, titleList);
         navigator.setItemClickListener(new OnItemClickListener() {
@@ -222,6 +224,7 @@ public class YDouShopActivity2 extends BaseBindingActivity<YDouShopPresenter2, A
         mBinding.btnMyYdou.setOnClickListener(view -> {
             // myPoint is assigned only in onMyPointsSuccess, so this click relies on the points
             // request having returned.
+            if (myPoint == null) return;
             ARouter.getInstance().build("/my/MyYDouActivity").withInt("my_yd_points",myPoint.getMyPoints()).navigation();
         });
 
@@ -235,6 +238,7 @@ public class YDouShopActivity2 extends BaseBindingActivity<YDouShopPresenter2, A
         });
 
         mBinding.conB2.setOnClickListener(v->{
+            if (myPoint == null) return;
             ARouter.getInstance().build("/my/MyYDouActivity").withInt("my_yd_points",myPoint.getMyPoints()).navigation();
         });
 
@@ -242,7 +246,7 @@ public class YDouShopActivity2 extends BaseBindingActivity<YDouShopPresenter2, A
 
         memberAdapter.setOnItemClickListener(position -> {
             //兑换商品
-            ARouter.getInstance().build("/my/ExchangeGoodsActivity").withSerializable("mGoods",list.get(position)).withInt("mVipExchange",list.get(position).getVipExchange()).navigation();
+            ARouter.getInstance().build("/my/ExchangeGoodsActivity").withSerializable("mGoods",list.get(position)).withInt("mVipExchange",list.get(position).getVipExchange()).navigation(this, EXCHANGE_REQUEST);
         });
 
         mBinding.btnAllMember.setOnClickListener(view -> {
@@ -382,16 +386,17 @@ public class YDouShopActivity2 extends BaseBindingActivity<YDouShopPresenter2, A
         hideDialog();
         YDShopBannerBean yDouBean = GsonUtil.getInstance().toObject(data,YDShopBannerBean.class);
 
-        // Code 1000 marks success. The goods are appended to the list the grid adapter already
-        // holds, so the adapter sees them without being rebuilt.
+        // Code 1000 marks success. The goods replace the rows of the list the grid adapter already
+        // holds, so a reload after an exchange does not repeat them.
         if(yDouBean.getCode()==1000){
+            list.clear();
             list.addAll(yDouBean.getData().getVipExchangeGoods());
-            memberAdapter.notifyItemChanged(0,list.size());
+            memberAdapter.notifyDataSetChanged();
         }else{
             ToastUtils.show(""+yDouBean.getMsg());
         }
         //轮播图
-        if(!yDouBean.getData().getBanner().isEmpty()){
+        if(yDouBean.getData()!=null && !yDouBean.getData().getBanner().isEmpty()){
             initBanner(yDouBean.getData().getBanner());
         }
     }
@@ -463,6 +468,7 @@ public class YDouShopActivity2 extends BaseBindingActivity<YDouShopPresenter2, A
             mBinding.tvSign.setTextColor(getColor(R.color.color_E5B181));
             mBinding.tvSign.setEnabled(false);
         }else{
+            signinDays=data.getSignInDays();
             mBinding.tvSign.setText("每日签到");
             mBinding.tvSign.setTextColor(getColor(R.color.color_333333));
         }
