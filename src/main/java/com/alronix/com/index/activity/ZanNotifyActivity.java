@@ -132,12 +132,19 @@ public class ZanNotifyActivity extends BaseActivity<ZanNotifyPresenter> implemen
         }else{
             // The "" prefix prints a null message as the text "null".
             ToastUtils.show(""+bean.getMsg());
+            smartRefreshLayout.finishRefresh(false);
+            smartRefreshLayout.finishLoadMore(false);
         }
     }
 
     @Override
     public void getZanMsgFailed(String msg) {
         hideDialog();
+        if(page > 1){
+            page --;
+        }
+        smartRefreshLayout.finishRefresh(false);
+        smartRefreshLayout.finishLoadMore(false);
         ToastUtils.show(""+msg);
     }
 
@@ -149,6 +156,8 @@ public class ZanNotifyActivity extends BaseActivity<ZanNotifyPresenter> implemen
             // Local rows are dropped only after the server answers with code 1000.
             list.clear();
             adapter.notifyDataSetChanged();
+            tvNoData.setVisibility(View.VISIBLE);
+            imgClear.setVisibility(View.GONE);
         }else{
             ToastUtils.show(""+bean.getMsg());
         }
