@@ -42,7 +42,6 @@ public class TotalRecenueListAdapter extends BaseAdapter<TotalRevenueData.Data.P
             switch (item.getStatus()) {
                 case 0:
                     tv_status.setText(context.getResources().getString(R.string.withdrawal_succeeded));
-                    tv_status.setText(context.getResources().getString(R.string.under_review2));
                     break;
                 case 1:
                     tv_status.setText(context.getResources().getString(R.string.under_review2));

@@ -46,7 +46,6 @@ public class CashRecordAdapter extends BaseAdapter<TotalRevenueData.Data.PageDTO
             switch (rowsDTO.getStatus()) {
                 case 0:
                     tvStatus.setText(context.getResources().getString(R.string.withdrawal_succeeded));
-                    tvStatus.setText(context.getResources().getString(R.string.under_review2));
                     break;
                 case 1:
                     tvStatus.setText(context.getResources().getString(R.string.under_review2));
