@@ -38,6 +38,9 @@ public class ExerciseHomeRecommendAdapter extends BaseAdapter<SuggestDataBean.Fe
                     .apply(new RequestOptions().transforms(new CenterCrop(),
                                     new RoundedCorners(ScreenUtils.dp2px(context, 15))))
                     .into(mBgIv);
+        } else {
+            Glide.with(context).clear(mBgIv);
+            mBgIv.setImageDrawable(null);
         }
 
         // The flag is hidden only when VIP, quality and pick are all 0.
