@@ -42,6 +42,8 @@ public class RelaxFreeCourseAdapter extends BaseAdapter<HomeRelaxDataBean.FreesD
             Glide.with(context).load(listBean.getCoverUrl())
                     .apply(new RequestOptions().transforms(new CenterCrop(), // 居中裁剪
                             new RoundedCorners(ScreenUtils.dp2px(context, 15)))).into(imgCover);
+        } else {
+            Glide.with(context).clear(imgCover);
         }
 
         ImageView imgFlag = (ImageView)holder.getItemView(R.id.img_flag);

@@ -37,6 +37,8 @@ public class RelaxMixItemCourseAdapter extends BaseAdapter<HomeRelaxDataBean.Rel
             Glide.with(context).load(listBean.getCoverUrl())
                     .apply(new RequestOptions().transforms(new CenterCrop(), // 居中裁剪
                             new RoundedCorners(ScreenUtils.dp2px(context, 15)))).into(imgCover);
+        } else {
+            Glide.with(context).clear(imgCover);
         }
         // 课程类型标识
         ImageView imgFlag = (ImageView)holder.getItemView(R.id.img_flag);

@@ -34,12 +34,14 @@ public class IndexRecommendAdapter extends BaseAdapter<HomeDataBean.RecommendDTO
     public void convert(RlViewHolder holder, HomeDataBean.RecommendDTO item, int position) {
         ImageView imageView=(ImageView) holder.getItemView(R.id.img_course_cover);
         ImageView imgTag=(ImageView) holder.getItemView(R.id.img_course_flag);
-        // With an empty cover URL no load is started, and the view keeps whatever image it already
-        // shows.
+        // With an empty cover URL no load is started, and any earlier request and image on the view
+        // are cleared.
         if(!TextUtils.isEmpty(item.getCoverUrl())){
             Glide.with(context).load(item.getCoverUrl())
                     .apply(new RequestOptions().transforms(new CenterCrop(), new RoundedCorners((int) ScreenUtils.dp2px(context, 15))))
                     .into(imageView);
+        }else {
+            Glide.with(context).clear(imageView);
         }
         // The tag is hidden only when all three flags are 0. Otherwise the later checks overwrite
         // the earlier ones, so quality wins over pick and pick wins over VIP.

@@ -24,9 +24,11 @@ public class SystemMsgAdapter extends BaseAdapter<MyMessageBean.DataDTO.SysMsgDT
     @Override
     public void convert(RlViewHolder holder, MyMessageBean.DataDTO.SysMsgDTO itemDate, int position) {
         ImageView imgCover = holder.getItemView(R.id.img_system_msg_cover);
-        // No load starts for a null or empty URL, and the image view is left as it is.
+        // No load starts for a null or empty URL, and the image view is cleared.
         if (!TextUtils.isEmpty(itemDate.getCoverUrl())) {
             Glide.with(context).load(itemDate.getCoverUrl()).into(imgCover);
+        } else {
+            Glide.with(context).clear(imgCover);
         }
         // Concatenating with "" turns a null title into the text "null" rather than passing null.
         holder.setText(R.id.tv_system_msg_title, itemDate.getTitle() + "");

@@ -30,11 +30,13 @@ public class TeacherIndexAdapter extends BaseAdapter<TeacherResultBean.RowsDTO> 
     @Override
     public void convert(RlViewHolder holder, TeacherResultBean.RowsDTO itemDate, int position) {
         ImageView imgCover = holder.getItemView(R.id.img_cover);
-        // A null or empty cover starts no request, so the image view keeps what it showed before.
+        // A null or empty cover starts no request, and the image view is cleared.
         if (!TextUtils.isEmpty(itemDate.getCover())) {
             // CenterCrop runs before RoundedCorners, so the corners are cut on the cropped image.
             // The 15dp radius is converted to pixels for this device.
             Glide.with(context).load(itemDate.getCover()).apply(new RequestOptions().transforms(new CenterCrop(), new RoundedCorners(ScreenUtils.dp2px(context, 15f)))).into(imgCover);
+        } else {
+            Glide.with(context).clear(imgCover);
         }
         // A null nickname or signature shows as the text "null" because of the "" concatenation.
         holder.setText(R.id.tv_teacher_name, itemDate.getNickname() + "");
