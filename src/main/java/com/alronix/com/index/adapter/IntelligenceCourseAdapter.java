@@ -52,6 +52,8 @@ public class IntelligenceCourseAdapter extends BaseAdapter<IntelligenceCourseBea
             Glide.with(context).load(item.getCoverUrl())
                     .apply(new RequestOptions().transforms(new CenterCrop(), new RoundedCorners((int) ScreenUtils.dp2px(context, 15))))
                     .into(imgCover);
+        }else {
+            Glide.with(context).clear(imgCover);
         }
         holder.setText(R.id.tv_course_time,Util.timeConversion(item.getDuration()));
         holder.setText(R.id.tv_title,item.getName()+"");
