@@ -35,6 +35,8 @@ class MenberShipRecommendAdapter(
             if(position < priceStr.size){
                 val tip = priceStr[position]
                 holder.setText(R.id.tips,tip.replace("Tips: ",""))
+            }else{
+                holder.setText(R.id.tips,"")
             }
 
             // isBuy==1 shows originPrice, otherwise price; card types 11, 22 and 33 set this text
@@ -110,6 +112,7 @@ class MenberShipRecommendAdapter(
                         // an exception.
                         val average = String.format("%.2f", price / days.toDouble())
                         truePrice.text = context.getString(R.string.vip_average_daily_price, average)
+                        priceLine.visibility = View.INVISIBLE
                     }
                     truePrice.setTextColor(Color.parseColor("#8E8C8C"))
                 }
