@@ -31,6 +31,9 @@ public class MyCouponRlAdapter extends BaseQuickAdapter<MyCouponItemBean.DataDTO
         // Shown as 【name】 (tip可用). For example, name A and tip X give "【A】 (X可用)".
         binding.tvCouponUserTip.setText("【"+item.getName()+"】"+" ("+noSupportTip+"可用"+")");
         binding.tvCouponOutOfTime.setText(mContext.getResources().getString(R.string.valid_until) + DateTimeUtils.format(item.getActiveDeadlineTime(), "yyyy-MM-dd HH:mm:ss"));
+        binding.tvActive.setVisibility(View.GONE);
+        binding.tvUnactive.setVisibility(View.GONE);
+        binding.tvUnavailable.setVisibility(View.GONE);
         // These three checks run in order, and a later match overrides an earlier one. An expired
         // deadline therefore always shows "unavailable", whatever the flags say.
         if (item.getIsExchange() == 1) {
