@@ -30,6 +30,8 @@ public class MyFriendsRankAdapter extends BaseAdapter<MyFriendsRankBean.DataDTO.
         TextView rankName = (TextView) holder.getItemView(R.id.tv_rank_item_user_name);
         TextView rankTotalMin = (TextView) holder.getItemView(R.id.tv_rank_item_total_time);
         TextView rankNum = (TextView) holder.getItemView(R.id.tv_rank_num);
+        rankIcon.setVisibility(View.VISIBLE);
+        rankNum.setText("");
         // Ranks 1 to 3 use an icon. Any other value, including 0 or a negative, falls to the
         // numbered branch.
         if (itemData.getRankNum() == 1) {
