@@ -34,10 +34,13 @@ public class NewCourseAdapter extends BaseAdapter<NewCourseBean.RowsDTO> {
         ImageView imgCourseCover = (ImageView) holder.getItemView(R.id.img_course_cover);
         ImageView imgCourseFlag = (ImageView) holder.getItemView(R.id.img_course_flag);
 
-        // Glide is asked only when the cover URL is non-empty. CenterCrop runs before
+        // Glide loads only when the cover URL is non-empty; otherwise the view is cleared. CenterCrop runs before
         // RoundedCorners, so the 16dp corners are cut on the cropped image.
         if(!TextUtils.isEmpty(newCourseBean.getCoverUrl())){
             Glide.with(context).load(newCourseBean.getCoverUrl()).apply(new RequestOptions().transforms(new CenterCrop(),new RoundedCorners(ScreenUtils.dp2px(context, 16)))).into(imgCourseCover);
+        } else {
+            Glide.with(context).clear(imgCourseCover);
+            imgCourseCover.setImageDrawable(null);
         }
 
         // The flag is hidden only when all three markers are 0.
