@@ -75,6 +75,7 @@ public class NotThroughAdapter extends BaseAdapter<LiveHistoryBean.RowsBean> {
                 llLive.setBackgroundResource(R.drawable.live_want_history_bg);
                 tvWhy.setVisibility(View.VISIBLE);
                 tvWhy.setText("审核中");
+                tvEdit.setVisibility(View.GONE);
                 break;
             case 2:  // 未通过
                 llLive.setBackgroundResource(R.drawable.live_want_history_bg);
