@@ -134,11 +134,13 @@ public class OptionalCoursePlanAdapter extends RecyclerView.Adapter<RecyclerView
 
         List<CourseDayBean.ListDTO.LessonsDTO> lessons = listDTO.getLessons();
 
-        // With null or empty lessons, tv_plan_total keeps whatever text the recycled holder had.
+        // With null or empty lessons, tv_plan_total is cleared.
         if (lessons != null && lessons.size() > 0) {
             String tv_plan_subtitle = lessons.get(0).getName()+" · 第1节 · "+lessons.get(0).getDuration() /60+"分钟";
 
             contentViewHolder.tv_plan_total.setText("共"+lessons.size()+"节");
+        } else {
+            contentViewHolder.tv_plan_total.setText("");
         }
 
 
