@@ -24,13 +24,16 @@ class SimpleImageAdapter(private val imageWidth: Int) : BaseQuickAdapter<String,
         layoutParams.height=imageWidth
         cardView?.layoutParams=layoutParams
         // Decode the image off the main thread, then show it
+        imageView?.setTag(R.id.image, item)
         ThreadUtils.executeByCached(object : ThreadUtils.SimpleTask<Bitmap>(){
             override fun doInBackground(): Bitmap {
                 // Decoding at the cell size keeps the bitmap no larger than the cell.
                 return ImageLoader.getImage(mContext, item, imageWidth, imageWidth)
             }
             override fun onSuccess(result: Bitmap?) {
-                imageView!!.setImageBitmap(result)
+                if (imageView!!.getTag(R.id.image) == item) {
+                    imageView!!.setImageBitmap(result)
+                }
             }
         })
 
