@@ -30,8 +30,8 @@ public class YdDetailAdapter extends BaseAdapter<YdDetailBean.DataDTO.RowsDTO> {
         View line = holder.getItemView(R.id.line);
         String num;
         // Positive amounts get "+" and the purple text, and negative ones get "-" with the grey
-        // text. For example, -30 becomes "-30" and 30 becomes "+30". Zero is shown plainly and
-        // sets no color.
+        // text. For example, -30 becomes "-30" and 30 becomes "+30". Zero is shown plainly with
+        // the grey text.
         if (itemDate.getPoints() >  0) {
             num = "+" + itemDate.getPoints();
             tvNum.setTextColor(Color.parseColor("#7F76F0"));
@@ -40,6 +40,7 @@ public class YdDetailAdapter extends BaseAdapter<YdDetailBean.DataDTO.RowsDTO> {
             tvNum.setTextColor(Color.parseColor("#333333"));
         } else {
             num = String.valueOf(itemDate.getPoints());
+            tvNum.setTextColor(Color.parseColor("#333333"));
         }
         tvNum.setText(num);
         // Each known gainType maps to one string resource. Any value not listed shows
