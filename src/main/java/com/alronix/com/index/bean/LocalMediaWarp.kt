@@ -27,4 +27,8 @@ class LocalMediaWarp(val media: LocalMedia) {
         return true
     }
 
+    override fun hashCode(): Int {
+        return media.realPath?.hashCode() ?: 0
+    }
+
 }
