@@ -76,6 +76,7 @@ class CashRecordFragment: BaseBindingFragment<WalletPresenter, FragmentWalletRec
     private fun resetData() {
         page = 1
         mListData.clear()
+        mAdapter.notifyDataSetChanged()
     }
 
     /**
