@@ -48,9 +48,13 @@ class DynamicFragment :
     private var page = 1
     private val mList = mutableListOf<PostEntity>()
     /**
-     * Row of the last like or collect tap; the success callbacks update this row.
+     * Row of the reply being handled; the success callbacks update this row.
      */
     private var mPosition = 0
+    /**
+     * Rows of the like and collect taps still awaiting a reply, oldest first.
+     */
+    private val mPositions = ArrayDeque<Int>()
     private lateinit var mAdapter: UserDynamicAdapter
 
     override fun attachLayoutRes(): Int {
@@ -71,13 +75,16 @@ class DynamicFragment :
         }
         mAdapter.setOnItemChildClickListener { _, view, position ->
             val item = mList[position]
-            mPosition = position
             when (view.id) {
-                R.id.img_zan, R.id.tv_zan_num ->
+                R.id.img_zan, R.id.tv_zan_num -> {
+                    mPositions.addLast(position)
                     mPresenter.sendZanOrCancelPost(item.id, if (item.isZan == 1) "0" else "1")
-                R.id.img_collect_icon, R.id.tv_collect_num ->
+                }
+                R.id.img_collect_icon, R.id.tv_collect_num -> {
+                    mPositions.addLast(position)
                     if (item.isCollect == 1) mPresenter.sendUnCollectTopicPost(item.id)
                     else mPresenter.sendCollectTopicPost(item.id)
+                }
                 R.id.iv_comment, R.id.tv_comment_num -> openPost(item)
                 R.id.item_dynamic_delete -> mPresenter.deleteDynamicPost(item.id, item.userId, position)
             }
@@ -151,6 +158,7 @@ class DynamicFragment :
     }
 
     private fun isSuccess(json: String?): Boolean {
+        mPosition = mPositions.removeFirstOrNull() ?: return false
         val bean = GsonUtil.getInstance().toObject(json, ZanResultBean::class.java) ?: return false
         if (bean.code != 1000) ToastUtils.show(bean.msg)
         return bean.code == 1000 && mPosition in mList.indices
@@ -170,6 +178,7 @@ class DynamicFragment :
     }
 
     override fun zanOrCancelFailed(errMsg: String?) {
+        mPositions.removeFirstOrNull()
         ToastUtils.show(errMsg)
     }
 
@@ -182,6 +191,7 @@ class DynamicFragment :
     }
 
     override fun collectTopicFailed(errMsg: String?) {
+        mPositions.removeFirstOrNull()
         ToastUtils.show(errMsg)
     }
 
@@ -194,6 +204,7 @@ class DynamicFragment :
     }
 
     override fun uncollectTopicFailed(errMsg: String?) {
+        mPositions.removeFirstOrNull()
         ToastUtils.show(errMsg)
     }
 
