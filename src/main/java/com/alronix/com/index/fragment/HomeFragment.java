@@ -382,7 +382,7 @@ public class HomeFragment extends BaseBindingFragment<HomePresenter, FragmentHom
                 return;
             }
             if (isUserLogin()) {
-                ARouter.getInstance().build("/my/YDouShopActivity2").withInt("my_yd_points", userData.getPoints()).navigation();
+                ARouter.getInstance().build("/my/YDouShopActivity2").withInt("my_yd_points", userData != null ? userData.getPoints() : 0).navigation();
             }
         });
         mBinding.llLive.setOnClickListener(v -> {
@@ -445,7 +445,7 @@ public class HomeFragment extends BaseBindingFragment<HomePresenter, FragmentHom
                 return;
             }
             if (isUserLogin()) {
-                ARouter.getInstance().build("/my/MyCommunityActivity").withString("userId", userData.getId()).navigation();
+                ARouter.getInstance().build("/my/MyCommunityActivity").withString("userId", userData != null ? userData.getId() : MmkvDb.getInstance().getString("user_id")).navigation();
             }
         });
         mBinding.imgSignIn.setOnClickListener(v -> {
@@ -453,7 +453,7 @@ public class HomeFragment extends BaseBindingFragment<HomePresenter, FragmentHom
                 return;
             }
             if (isUserLogin()) {
-                ARouter.getInstance().build("/my/MyYDouActivity").withInt("my_yd_points", userData.getPoints()).navigation();
+                ARouter.getInstance().build("/my/MyYDouActivity").withInt("my_yd_points", userData != null ? userData.getPoints() : 0).navigation();
             }
         });
         mBinding.imgMessage.setOnClickListener(v -> {
@@ -814,7 +814,9 @@ public class HomeFragment extends BaseBindingFragment<HomePresenter, FragmentHom
             mBinding.banner.setVisibility(View.VISIBLE);
         }
         bannerList.clear();
-        bannerList.addAll(bean);
+        if (bean != null) {
+            bannerList.addAll(bean);
+        }
         // Each successful load builds a new adapter over bannerList and registers the lifecycle
         // observer again.
         initBanner();
@@ -837,7 +839,7 @@ public class HomeFragment extends BaseBindingFragment<HomePresenter, FragmentHom
         hideDialog();
         userInfoBean = GsonUtil.getInstance().toObject(json, UserMsgDetailBean.class);
         // Only code 1000 updates the cached profile keys. Other codes change nothing.
-        if (userInfoBean.getCode() == 1000) {
+        if (userInfoBean != null && userInfoBean.getCode() == 1000) {
             SPreferenceUtil.getInstance().setValue("userType",""+ userInfoBean.getData().getUserType());
             MmkvDb.getInstance().put("user_type", userInfoBean.getData().getUserType()+"");
             MmkvDb.getInstance().put(AppConstants.VIP, userInfoBean.getData().getVip()+"");
