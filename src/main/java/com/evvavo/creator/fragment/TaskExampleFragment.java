@@ -96,6 +96,9 @@ public class TaskExampleFragment extends BaseBindingFragment<CreatorTaskPresente
     public void onExampleFail(String msg) {
         mBinding.refreshLayout.finishRefresh(false);
         mBinding.refreshLayout.finishLoadMore(false);
+        if (page > 1) {
+            page--;
+        }
         ToastUtils.show(msg);
     }
 

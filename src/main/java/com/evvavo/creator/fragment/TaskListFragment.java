@@ -105,6 +105,9 @@ public class TaskListFragment extends BaseBindingFragment<CreatorTaskListDetailP
     public void getCreatorTaskInfoFailed(String msg) {
         mBinding.refreshLayout.finishRefresh(false);
         mBinding.refreshLayout.finishLoadMore(false);
+        if (page > 1) {
+            page--;
+        }
         ToastUtils.show(msg);
     }
 

@@ -22,6 +22,7 @@ import com.alronix.com.index.bean.PostEntity;
 import com.alronix.com.index.contract.MyCommunityContract;
 import com.alronix.com.index.presenter.MyCommunityPresenter;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -41,9 +42,13 @@ public class MyCommunityFragment extends V3AppBaseFragment<MyCommunityPresenter,
     private final List<PostEntity> list = new ArrayList<>();
     private MyCommunityRlAdapter adapter;
     /**
-     * Row of the last like or collect tap; the success callbacks update this row.
+     * Row of the reply being handled; the success callbacks update this row.
      */
     private int nowPosition = 0;
+    /**
+     * Rows of the like and collect taps still awaiting a reply, oldest first.
+     */
+    private final ArrayDeque<Integer> positions = new ArrayDeque<>();
 
     public static MyCommunityFragment newInstance(String title, String userId) {
         return (MyCommunityFragment) ARouter.getInstance().build("/my/MyCommunityFragment")
@@ -69,10 +74,11 @@ public class MyCommunityFragment extends V3AppBaseFragment<MyCommunityPresenter,
         adapter.setOnItemClickListener((baseQuickAdapter, view, position) -> openPost(list.get(position)));
         adapter.setOnItemChildClickListener((baseQuickAdapter, view, position) -> {
             PostEntity item = list.get(position);
-            nowPosition = position;
             if (view.getId() == R.id.img_zan) {
+                positions.add(position);
                 mPresenter.sendZanOrCancelPost(item.getId(), item.getIsZan() == 1 ? "0" : "1");
             } else if (view.getId() == R.id.img_collect_icon) {
+                positions.add(position);
                 if (item.getIsCollect() == 1) {
                     mPresenter.sendUnCollectTopicPost(item.getId());
                 } else {
@@ -151,6 +157,9 @@ public class MyCommunityFragment extends V3AppBaseFragment<MyCommunityPresenter,
         if (page == 1 && list.isEmpty()) {
             mBinding.emptyView.show(EmptyView.EmptyType.EmptyTypeNetwork, msg);
         }
+        if (page > 1) {
+            page--;
+        }
     }
 
     @Override
@@ -177,6 +186,9 @@ public class MyCommunityFragment extends V3AppBaseFragment<MyCommunityPresenter,
      * True when the answer has code 1000 and the tapped row still exists.
      */
     private boolean isSuccess(String json) {
+        if (positions.isEmpty())
+            return false;
+        nowPosition = positions.poll();
         ZanResultBean bean = GsonUtil.getInstance().toObject(json, ZanResultBean.class);
         if (bean == null)
             return false;
@@ -204,6 +216,7 @@ public class MyCommunityFragment extends V3AppBaseFragment<MyCommunityPresenter,
 
     @Override
     public void zanOrCancelFailed(String msg) {
+        positions.poll();
         ToastUtils.show(msg + "");
     }
 
@@ -219,6 +232,7 @@ public class MyCommunityFragment extends V3AppBaseFragment<MyCommunityPresenter,
 
     @Override
     public void collectTopicFailed(String msg) {
+        positions.poll();
         ToastUtils.show(msg + "");
     }
 
@@ -234,6 +248,7 @@ public class MyCommunityFragment extends V3AppBaseFragment<MyCommunityPresenter,
 
     @Override
     public void uncollectTopicFailed(String msg) {
+        positions.poll();
         ToastUtils.show(msg + "");
     }
 
