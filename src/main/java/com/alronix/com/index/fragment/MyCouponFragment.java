@@ -87,6 +87,7 @@ public class MyCouponFragment extends BaseFragment<MyCouponPresenter> implements
     protected void lazyLoad() {
         // The list is cleared first because getMyCouponDataSuccessed appends rather than replaces.
         list.clear();
+        adapter.notifyDataSetChanged();
         mPresenter.getMyCouponListPost(listType);
 
     }
@@ -125,6 +126,7 @@ public class MyCouponFragment extends BaseFragment<MyCouponPresenter> implements
             // The whole list is reloaded after activation, and clearing it first keeps the append
             // from duplicating items.
             list.clear();
+            adapter.notifyDataSetChanged();
             mPresenter.getMyCouponListPost(listType);
             ToastUtils.show(getResources().getString(R.string.active_success));
         } else {
@@ -153,6 +155,7 @@ public class MyCouponFragment extends BaseFragment<MyCouponPresenter> implements
     public void onExchangeSuccess() {
         // This reloads the same way after an exchange.
         list.clear();
+        adapter.notifyDataSetChanged();
         mPresenter.getMyCouponListPost(listType);
 
     }
