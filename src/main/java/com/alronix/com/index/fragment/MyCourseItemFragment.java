@@ -154,6 +154,8 @@ public class MyCourseItemFragment extends BaseFragment<MyCoursePresenter> implem
                     // An empty page marks the end and blocks further load-more until a page-1
                     // response resets it.
                     if (page == 1) {
+                        list.clear();
+                        courseAdapter.notifyDataSetChanged();
                         smartRefreshLayout.finishRefreshWithNoMoreData();
                     } else {
                         smartRefreshLayout.finishLoadMoreWithNoMoreData();
@@ -169,6 +171,12 @@ public class MyCourseItemFragment extends BaseFragment<MyCoursePresenter> implem
 
     @Override
     public void getMyLearnedCourseFailed(String error) {
+        if (page == 1) {
+            smartRefreshLayout.finishRefresh();
+        } else {
+            page = page - 1;
+            smartRefreshLayout.finishLoadMore();
+        }
         ToastUtils.show(error + "");
     }
 
@@ -190,6 +198,8 @@ public class MyCourseItemFragment extends BaseFragment<MyCoursePresenter> implem
                     courseAdapter.notifyDataSetChanged();
                 } else {
                     if (page == 1) {
+                        list.clear();
+                        courseAdapter.notifyDataSetChanged();
                         smartRefreshLayout.finishRefreshWithNoMoreData();
                     } else {
                         smartRefreshLayout.finishLoadMoreWithNoMoreData();
@@ -204,6 +214,12 @@ public class MyCourseItemFragment extends BaseFragment<MyCoursePresenter> implem
 
     @Override
     public void getMyCollectCourseFailed(String error) {
+        if (page == 1) {
+            smartRefreshLayout.finishRefresh();
+        } else {
+            page = page - 1;
+            smartRefreshLayout.finishLoadMore();
+        }
         ToastUtils.show(error + "");
     }
 }
