@@ -102,6 +102,7 @@ public class MyHistoryFragment extends BaseFragment<MyHistoryPrensenter> impleme
         smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+                page = 1;
                 if (mTitle.equals(getResources().getString(R.string.live_want_ing))) {
                     mPresenter.teacherHistoryList(limit + "", page + "", sidx, order, "0");
                 } else if (mTitle.equals(getResources().getString(R.string.live_want_play))) {
@@ -151,10 +152,9 @@ public class MyHistoryFragment extends BaseFragment<MyHistoryPrensenter> impleme
         // A null rows list shows the tip view and marks load-more as having no more data.
         if (baseResponse.getData().getRows() != null) {
             if (baseResponse.getData().getRows().size() > 0) {
-                // Each non-empty response replaces the rows instead of appending, so the grid
-                // shows only the latest page.
-                rowsBeans.clear();
+                // A non-empty first page replaces the rows; later pages are appended.
                 if (page == 1) {
+                    rowsBeans.clear();
                     smartRefreshLayout.finishRefresh();
                 } else {
                     smartRefreshLayout.finishLoadMore();
@@ -164,9 +164,9 @@ public class MyHistoryFragment extends BaseFragment<MyHistoryPrensenter> impleme
             } else {
                 // On page 1, an empty result shows the tip view and stops further load-more
                 // events. On a later page it hides the tip and ends load-more with no more data.
-                rowsBeans.clear();
                 if (page == 1) {
                     rowsBeans.clear();
+                    throughAdapter.notifyDataSetChanged();
                     smartRefreshLayout.finishRefreshWithNoMoreData();//将不会再次触发加载更多事件
                     ivTop.setVisibility(View.VISIBLE);
                 } else {
@@ -176,7 +176,11 @@ public class MyHistoryFragment extends BaseFragment<MyHistoryPrensenter> impleme
             }
         } else {
             ivTop.setVisibility(View.VISIBLE);
-            smartRefreshLayout.finishLoadMoreWithNoMoreData();
+            if (page == 1) {
+                smartRefreshLayout.finishRefreshWithNoMoreData();
+            } else {
+                smartRefreshLayout.finishLoadMoreWithNoMoreData();
+            }
         }
     }
 
@@ -188,6 +192,7 @@ public class MyHistoryFragment extends BaseFragment<MyHistoryPrensenter> impleme
         if (page == 1) {
             smartRefreshLayout.finishRefresh();
         } else {
+            page--;
             smartRefreshLayout.finishLoadMore();
         }
     }
