@@ -101,6 +101,7 @@ public class MyWantFragment extends BaseFragment<MyWantPresenter> implements MyW
         smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+                page = 1;
                 mPresenter.getTeacherLiveData(limit + "", page + "", sidx, order);
             }
         });
@@ -144,10 +145,10 @@ public class MyWantFragment extends BaseFragment<MyWantPresenter> implements MyW
         if (baseResponse.getData().getPage().getRows() != null) {
             teacherBeans = baseResponse.getData().getPage().getRows();
             if (baseResponse.getData().getPage().getRows().size() > 0) {
-                // Non-empty results replace the shown rows. finishRefresh below runs even after a
-                // load-more.
-                rowsBeans.clear();
+                // Non-empty first pages replace the shown rows; later pages are appended.
+                // finishRefresh below runs even after a load-more.
                 if (page == 1) {
+                    rowsBeans.clear();
                     smartRefreshLayout.finishRefresh();
                 } else {
                     smartRefreshLayout.finishLoadMore();
@@ -158,6 +159,7 @@ public class MyWantFragment extends BaseFragment<MyWantPresenter> implements MyW
             } else {
                 if (page == 1) {
                     rowsBeans.clear();
+                    rowAdapter.notifyDataSetChanged();
                     smartRefreshLayout.finishRefreshWithNoMoreData();//将不会再次触发加载更多事件
                     ivTop.setVisibility(View.VISIBLE);
                 } else {
@@ -179,6 +181,7 @@ public class MyWantFragment extends BaseFragment<MyWantPresenter> implements MyW
         if (page == 1) {
             smartRefreshLayout.finishRefresh();
         } else {
+            page--;
             smartRefreshLayout.finishLoadMore();
         }
     }
