@@ -125,6 +125,8 @@ public class OptionalClassFragment extends BaseFragment<OptionalTrainPresenter> 
                     mAdapter.notifyDataSetChanged();
                 } else {
                     if (page == 1) {
+                        list.clear();
+                        mAdapter.notifyDataSetChanged();
                         smartRefreshLayout.finishRefreshWithNoMoreData();//将不会再次触发加载更多事件
                     } else {
                         smartRefreshLayout.finishLoadMoreWithNoMoreData();
@@ -133,12 +135,19 @@ public class OptionalClassFragment extends BaseFragment<OptionalTrainPresenter> 
 
             }
         } else {
+            smartRefreshLayout.finishRefresh();
+            smartRefreshLayout.finishLoadMore();
             ToastUtils.show("" + myCourseBean.getMsg());
         }
     }
 
     @Override
     public void getCourseError(String error) {
+        if (page > 1) {
+            page--;
+        }
+        smartRefreshLayout.finishRefresh();
+        smartRefreshLayout.finishLoadMore();
         // Concatenating with "" turns a null error into the text "null" before it is shown.
         ToastUtils.show("" + error);
     }
