@@ -117,10 +117,11 @@ public class OptionalTrainFragment extends BaseBindingFragment<OptionalTrainPres
 
             @Override
             public void afterTextChanged(Editable editable) {
-                // Every edit resends with the current page value. An empty or whitespace-only
+                // Every edit resends from page 1. An empty or whitespace-only
                 // keyword sends nothing and keeps the current list.
                 keyWord = mBinding.etTrainSearch.getText().toString().trim();
                 if (!TextUtils.isEmpty(keyWord)) {
+                    page = 1;
                     mPresenter.getCourse(type, "" + limit, "" + page, sidx, order, keyWord);
                 }
 
@@ -214,12 +215,19 @@ public class OptionalTrainFragment extends BaseBindingFragment<OptionalTrainPres
                 }
             }
         } else {
+            mBinding.smartRefreshLayout.finishRefresh();
+            mBinding.smartRefreshLayout.finishLoadMore();
             ToastUtils.show("" + bean.getMsg());
         }
     }
 
     @Override
     public void getCourseError(String s) {
+        if (page > 1) {
+            page--;
+        }
+        mBinding.smartRefreshLayout.finishRefresh();
+        mBinding.smartRefreshLayout.finishLoadMore();
         ToastUtils.show("" + s);
     }
 }
