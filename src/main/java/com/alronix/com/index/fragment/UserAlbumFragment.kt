@@ -97,7 +97,7 @@ class UserAlbumFragment :
         val map:MutableMap<String, MutableList<PostEntity>> = linkedMapOf()
         for (entity in postList) {
             if (entity.images.isEmpty()) {
-                break
+                continue
             }
             val key = DateUtil.getMonthByTimestamp(entity.createTime) + "月"
             if(map.containsKey(key)) {
@@ -128,7 +128,7 @@ class UserAlbumFragment :
         //加载更多
         mBinding.rlCommunityItem.setVisible()
         // Exactly 20 entries counts as a full page, so more may follow and the page advances.
-        if (list.size == 20) {
+        if (postList.size == 20) {
             if (page == 1) {
                 mBinding.myCommunityRefresh.finishRefresh()
             }else{
