@@ -105,8 +105,10 @@ public class YdouShopFragment extends BaseBindingFragment<YDouShopFragmentPresen
     @Override
     public void getYdShopSuccessed(String response) {
         YDShopBean bean = GsonUtil.getInstance().toObject(response, YDShopBean.class);
-        if (bean == null)
+        if (bean == null) {
+            getYdShopFailed("");
             return;
+        }
         if (bean.getCode() != 1000) {
             getYdShopFailed(bean.getMsg());
             return;
@@ -144,6 +146,9 @@ public class YdouShopFragment extends BaseBindingFragment<YDouShopFragmentPresen
         mBinding.myCommunityRefresh.finishLoadMore(false);
         if (page == 1 && list.isEmpty()) {
             mBinding.emptyView.show(EmptyView.EmptyType.EmptyTypeNetwork, error);
+        }
+        if (page > 1) {
+            page--;
         }
     }
 }
