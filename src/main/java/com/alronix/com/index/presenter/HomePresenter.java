@@ -167,6 +167,8 @@ public class HomePresenter extends BasePresenter<HomeContract.HomeView> implemen
                     public void onNext(BaseResponseListBean<IntelligenceCourseBean> baseResponseListBean) {
                         if(baseResponseListBean.getCode() == 1000){
                             mView.getUserTableSuccessed(baseResponseListBean.getData());
+                        } else {
+                            mView.getUserTableFailed(baseResponseListBean.getMsg());
                         }
                     }
 
