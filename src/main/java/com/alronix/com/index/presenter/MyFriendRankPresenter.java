@@ -20,7 +20,7 @@ implements MyFriendRankContract.Presenter
     @Override
     public void getRankListPost(String type)
     {
-        String url = AppConstants.BASE_ADDRESS + "/api/homepage/getRankingList/v1";
+        String url = AppConstants.BASE_ADDRESS + "api/homepage/getRankingList/v1";
         final Map<String, String> params = new HashMap<>();
         params.put("rankingType", type);
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(params), new OnHttpRequestListener() {
