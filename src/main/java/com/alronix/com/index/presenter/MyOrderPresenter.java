@@ -101,7 +101,7 @@ public class MyOrderPresenter extends BasePresenter<MyOrderContract.MyOrderView>
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastUtils.show(e.getMessage());
                     }
 
                     @Override
