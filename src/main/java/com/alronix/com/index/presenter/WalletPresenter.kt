@@ -61,9 +61,12 @@ class WalletPresenter : BasePresenter<WalletContact.View>(), WalletContact.Prese
                 }
 
                 override fun onNext(t: BaseResponseBean<TotalRevenueData.Data.PageDTO>) {
-                    // The code is not checked, so rows are handed to the view whatever the server
-                    // returns.
-                    mView.onIncomeRecords(t.data.rows)
+                    // Success here is judged by isSuccess; failures go to the view as a message.
+                    if (t.isSuccess) {
+                        mView.onIncomeRecords(t.data.rows)
+                    } else {
+                        mView.onFailed(t.msg)
+                    }
 
                 }
 
