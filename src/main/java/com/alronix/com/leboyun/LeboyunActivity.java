@@ -139,7 +139,7 @@ public class LeboyunActivity extends BaseActivity {
         // The first turn plus three repeats gives 4 turns of 1000 ms, about 4 s of spinning.
         myAlphaAnimation.setRepeatCount(3);//重复三次
         myAlphaAnimation.setFillAfter(false);
-        myAlphaAnimation.setRepeatMode(Animation.INFINITE);
+        myAlphaAnimation.setRepeatMode(Animation.RESTART);
         //动画时长
         myAlphaAnimation.setDuration(1000);
         //旋转速度及方式，一下为线性
@@ -371,16 +371,10 @@ public class LeboyunActivity extends BaseActivity {
 
     };
     /**
-     * Each call posts from its own new thread, so two back-to-back calls may reach the handler in
-     * either order.
+     * Each call posts straight to the handler, so back-to-back calls reach it in call order.
      */
     private void SendMsg(final int flag) {
-        new Thread(new Runnable() {
-            @Override
-            public void run() {
-                mHandler.sendEmptyMessage(flag);
-            }
-        }).start();
+        mHandler.sendEmptyMessage(flag);
     }
 
     /**
