@@ -576,6 +576,7 @@ public class AccountAndPwdLoginActivity extends BaseActivity<LoginPresenter> imp
             }
         } catch (Exception e) {
             hideDialog();
+            Util.showResultDialog(AccountAndPwdLoginActivity.this, getResources().getString(R.string.back_null), "登录失败");
         }
     }
 

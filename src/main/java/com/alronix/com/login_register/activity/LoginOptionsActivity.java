@@ -486,6 +486,7 @@ public class LoginOptionsActivity extends BaseActivity<ModePresenter> implements
         }catch (Exception e){
             e.printStackTrace();
             hideDialog();
+            ToastUtils.show(getResources().getString(R.string.back_null));
         }
     }
     private void updateUserInfo() {

@@ -417,6 +417,7 @@ public class WxPhoneLoginActivity extends BaseActivity<LoginPresenter> implement
             }
         } catch (Exception e) {
             hideDialog();
+            Util.showResultDialog(WxPhoneLoginActivity.this, getResources().getString(R.string.back_null), "登录失败");
         }
     }
 
