@@ -123,10 +123,12 @@ public class InputPhoneCodeActivity extends BaseActivity {
         mTvGetPhoneCode.setOnClickListener(v -> {
             //重新发送手机验证码
             registerApi.sendPhoneVerifyCode(phoneNum, countryCode, "", "1", "1");
+            countDownTimer.start();
         });
 
         mTvGetYyCode.setOnClickListener(v -> {
             registerApi.sendPhoneVerifyCode(phoneNum, countryCode, "", "1", "3");
+            countDownTimer.start();
         });
 
         registerApi.setSendVerifyCodeListener(new OnRequestBackListener() {
