@@ -1,6 +1,7 @@
 package com.alronix.com.login_register.activity;
 
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.view.View;
 import android.webkit.JavascriptInterface;
 
@@ -57,7 +58,7 @@ public class JsWebviewActivity extends BaseActivity {
     }
 
     private void initWebView() {
-        DWebView.setWebContentsDebuggingEnabled(true);
+        DWebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
         //实例化JavascriptApi并植入
         webView.addJavascriptObject(new MyJsApi(), null);
 
