@@ -75,8 +75,7 @@ public class ModifyPhoneActivity extends BaseActivity<ConsolidationPresenter> im
                     if (DelayClickUtils.isFastClick()) {
                         return;
                     }
-                    // The countdown starts before any reply arrives, so the button is disabled
-                    // even if the request fails.
+                    // The countdown starts before any reply arrives; a failed request ends it.
                     countDownTimer.start();
                     mPresenter.postVerifyCodePresenter(mEditTextPhone.getText().toString().trim(), "+86", "", "5", "1");
                 } else {
@@ -146,6 +145,8 @@ public class ModifyPhoneActivity extends BaseActivity<ConsolidationPresenter> im
     @Override
     public void getVerifyCodeFailed(String errorMsg) {
         hideDialog();
+        countDownTimer.cancel();
+        countDownTimer.onFinish();
         ToastUtils.show(errorMsg);
     }
 

@@ -266,6 +266,8 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
 
     @Override
     public void getVerifyCodeFailed(String msg) {
+        countDownTimer.cancel();
+        countDownTimer.onFinish();
         ToastUtils.show(msg);
     }
 
@@ -293,6 +295,8 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
     public void postHavingLook(String pojo) {
         hideDialog();
         TempUserLoginBean bean = GsonUtil.getInstance().toObject(pojo, TempUserLoginBean.class);
+        if (bean == null)
+            return;
         if (bean.getCode() == 1000) {
             MmkvDb.getInstance().put("user_id", bean.getData().getId());
             MmkvDb.getInstance().put("token", bean.getData().getToken());

@@ -415,6 +415,9 @@ public class LoginOptionsActivity extends BaseActivity<ModePresenter> implements
     public void postModeSuccess(String result) {
         hideDialog();
         TempUserLoginBean bean = GsonUtil.getInstance().toObject(result,TempUserLoginBean.class);
+        if (null == bean) {
+            return;
+        }
         if(bean.getCode() == 1000){
             MmkvDb.getInstance().put("user_id",bean.getData().getId());
             MmkvDb.getInstance().put("token",bean.getData().getToken());

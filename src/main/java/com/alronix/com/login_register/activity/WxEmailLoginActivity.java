@@ -137,6 +137,8 @@ public class WxEmailLoginActivity extends BaseActivity<LoginPresenter> implement
 
     @Override
     public void getVerifyCodeFailed(String errorMsg) {
+        countDownTimer.cancel();
+        countDownTimer.onFinish();
         ToastUtils.show(errorMsg);
     }
 

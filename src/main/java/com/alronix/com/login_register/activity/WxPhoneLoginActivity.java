@@ -271,6 +271,8 @@ public class WxPhoneLoginActivity extends BaseActivity<LoginPresenter> implement
 
     @Override
     public void getVerifyCodeFailed(String errorMsg) {
+        countDownTimer.cancel();
+        countDownTimer.onFinish();
         ToastUtils.show(errorMsg);
     }
 

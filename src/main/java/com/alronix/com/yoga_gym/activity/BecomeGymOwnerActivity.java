@@ -144,7 +144,7 @@ public class BecomeGymOwnerActivity extends BaseActivity<GymOwnerPresenter> impl
                 return;
             }
             // The countdown starts before any request is made and whatever the value of type, so
-            // the button locks for 60 s in every case.
+            // the button locks for 60 s unless the request fails.
             countDownTimer.start();
             // 1: code by SMS, 3: code by voice call, 2: nothing is sent
             switch (type) {
@@ -384,6 +384,8 @@ public class BecomeGymOwnerActivity extends BaseActivity<GymOwnerPresenter> impl
 
     @Override
     public void getVerifyCodeFailed(String message) {
+        countDownTimer.cancel();
+        countDownTimer.onFinish();
         ToastUtils.show(message);
     }
 
