@@ -26,6 +26,10 @@ public class QQToken {
         this.openId = openId;
     }
 
+    public String getOpenId() {
+        return openId;
+    }
+
     public boolean isSessionValid() {
         return accessToken != null && !accessToken.isEmpty() && System.currentTimeMillis() < expiresAt;
     }

@@ -515,6 +515,9 @@ public class AccountAndPwdLoginActivity extends BaseActivity<LoginPresenter> imp
             }
             map.put(Constants.KEY_SCOPE, "all");
             mTencent.login(AccountAndPwdLoginActivity.this, loginListener, map);
+        } else {
+            showDialog();
+            loginQQResult(mTencent.getOpenId());
         }
     }
 

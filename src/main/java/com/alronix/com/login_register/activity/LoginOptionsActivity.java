@@ -387,6 +387,11 @@ public class LoginOptionsActivity extends BaseActivity<ModePresenter> implements
                     && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 pgwGetMobile();
             }
+        } else if (requestCode == PERMISSIONS_REQUEST_READ_PHONE_STATE_DISPLAY_LOGIN) {
+            if (grantResults.length > 0
+                    && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                displayLogin();
+            }
         }
     }
 
@@ -408,6 +413,9 @@ public class LoginOptionsActivity extends BaseActivity<ModePresenter> implements
             }
             map.put(Constants.KEY_SCOPE,"all");
             mTencent.login(this,loginListener,map);
+        } else {
+            showDialog();
+            loginQQResult(mTencent.getOpenId());
         }
     }
 

@@ -354,6 +354,9 @@ public class WxPhoneLoginActivity extends BaseActivity<LoginPresenter> implement
             }
             param.put(Constants.KEY_SCOPE, "all");
             mTencent.login(WxPhoneLoginActivity.this, loginListener, param);
+        } else {
+            showDialog();
+            loginQQResult(mTencent.getOpenId());
         }
     }
 
