@@ -1,9 +1,11 @@
 package com.alronix.com;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,8 +16,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /** MainActivity of a logged-in user holds its five tabs, and the bottom bar switches them. */
@@ -51,5 +55,25 @@ public class MainTabsTest extends JobTest {
         ShadowLooper.idleMainLooper();
         assertFalse(fm.findFragmentByTag("UserMainFragment").isHidden());
         assertTrue(fm.findFragmentByTag("HomeMainFragment").isHidden());
+    }
+
+    @Test
+    public void aRecreatedMainStillShowsOneTabAtATime() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        controller.recreate();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        MainActivity main = controller.get();
+        main.findViewById(R.id.ll_mine).performClick();
+        ShadowLooper.idleMainLooper();
+        List<String> tabs = List.of("HomeMainFragment", "CourseMainFragment", "MyPracticeMainFragment", "DiscoverNewFragment", "UserMainFragment");
+        int added = 0, shown = 0;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (!tabs.contains(f.getTag())) continue;
+            added++;
+            if (!f.isHidden()) shown++;
+        }
+        assertEquals(5, added);
+        assertEquals(1, shown);
     }
 }
