@@ -1,9 +1,12 @@
 package com.alronix.com;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -234,5 +237,17 @@ public class CreatorAndLiveJobsTest extends JobTest {
         assertEquals("live", orders.get(0).get("subjectType").getAsString());
         assertEquals(0, orders.get(0).get("status").getAsInt());
         assertEquals(0, call("api/live/detail/v2", "id", "950").getAsJsonObject("data").get("isAppointment").getAsInt());
+    }
+
+    @Test
+    public void theLivePageOpenedOfflineStaysOpenWhenStartIsTapped() throws Exception {
+        logInAs("13800000002");
+        server.stop();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CourseLiveDetailsActivity.class).putExtra("courseLiveId", "950");
+        CourseLiveDetailsActivity detail = Robolectric.buildActivity(CourseLiveDetailsActivity.class, intent).setup().get();
+        waitFor(() -> ShadowToast.shownToastCount() > 0);
+        tap(detail.findViewById(R.id.tv_start_practice));
+        assertFalse(detail.isFinishing());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }
