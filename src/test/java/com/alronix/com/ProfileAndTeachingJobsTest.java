@@ -126,6 +126,22 @@ public class ProfileAndTeachingJobsTest extends JobTest {
 
     // #25
     @Test
+    public void savingAnEditedLiveKeepsItsTimeRecommendationAndPreparations() throws Exception {
+        teacherWithLives();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LiveAddActivity.class).putExtra("location", "0").putExtra("liveId", "950");
+        LiveAddActivity edit = open(intent);
+        EditText title = edit.findViewById(R.id.edt_title);
+        waitFor(() -> "Morning live".contentEquals(title.getText()));
+        tap(edit.findViewById(R.id.tv_start_practice));
+        waitFor(edit::isFinishing);
+        JsonObject live = call("api/live/detail/v2", "id", "950").getAsJsonObject("data");
+        assertEquals(1799000000L, live.get("startTime").getAsLong());
+        assertEquals("Beginners", live.get("recommendation").getAsString());
+        assertEquals("[\"Mat\"]", live.get("prepare").toString());
+    }
+
+    // #25
+    @Test
     public void aDelayFeeLeftUnpaidIsOwedAsAnUnpaidOrder() throws Exception {
         teacherWithLives();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LiveShowActivity.class).putExtra("location", "0").putExtra("liveId", "950");
