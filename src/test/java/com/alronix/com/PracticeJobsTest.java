@@ -26,6 +26,7 @@ import com.calmeno.yoga.module.lottery.LotteryActivity;
 import com.calmeno.yoga.module.lottery.LotteryRecordsActivity;
 
 import com.google.gson.JsonObject;
+import com.pili.pldroid.player.widget.PLVideoView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -112,6 +113,23 @@ public class PracticeJobsTest extends JobTest {
         waitFor(() -> !Peek.rows(server, "practice").isEmpty());
         assertEquals(90, Peek.rows(server, "practice").get(0).get("lessonTime").getAsInt());
         assertEquals("1", call("api/homepage/myExercise/v3").getAsJsonObject("data").get("totalDuration").getAsString());
+    }
+
+    @Test
+    public void pausingTheNextLessonAfterAPausedOnePausesIt() throws Exception {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(server.baseAddress() + "media/l1001.mp4"), new ShadowMediaPlayer.MediaInfo(300000, 0));
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(server.baseAddress() + "media/l1002.mp4"), new ShadowMediaPlayer.MediaInfo(360000, 0));
+        CourseDetailActivity detail = detail("201", "Morning flow");
+        tap(detail.findViewById(R.id.tv_start_practice));
+        VideoPlayerActivity player = open(nextStarted());
+        PLVideoView video = player.findViewById(R.id.pl_video_view);
+        waitFor(video::isPlaying);
+        tap(player.findViewById(R.id.img_pause_or_play));
+        tap(player.findViewById(R.id.img_to_next_video));
+        waitFor(video::isPlaying);
+        assertEquals("Morning flow part 2", ((TextView) player.findViewById(R.id.tv_video_title)).getText().toString());
+        tap(player.findViewById(R.id.img_pause_or_play));
+        assertFalse(video.isPlaying());
     }
 
     @Test
