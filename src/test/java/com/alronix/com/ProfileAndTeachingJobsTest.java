@@ -1,8 +1,12 @@
 package com.alronix.com;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
+import android.app.DialogFragment;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -33,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -159,6 +164,21 @@ public class ProfileAndTeachingJobsTest extends JobTest {
         assertEquals("liveFee", orders.get(0).get("subjectType").getAsString());
         assertEquals(4.0, orders.get(0).get("totalAmount").getAsDouble(), 0);
         assertEquals(0, orders.get(0).get("status").getAsInt());
+    }
+
+    // #24
+    @Test
+    public void aTeacherWhoRefusesTheCameraClosesTheLiveScreen() throws Exception {
+        teacherWithLives();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LiveShowActivity.class).putExtra("location", "0").putExtra("liveId", "950");
+        ActivityController<LiveShowActivity> screen = Robolectric.buildActivity(LiveShowActivity.class, intent).setup();
+        LiveShowActivity show = screen.get();
+        show.onRequestPermissionsResult(0x1000, new String[]{Manifest.permission.CAMERA}, new int[]{PackageManager.PERMISSION_DENIED});
+        tap(show.findViewById(R.id.rl_off));
+        DialogFragment confirm = (DialogFragment) show.getFragmentManager().findFragmentByTag("confirm_close");
+        tap(confirm.getView().findViewById(R.id.btn_positive));
+        assertTrue(show.isFinishing());
+        screen.pause().stop().destroy();
     }
 
     /** Seed user 1, a teacher, logged in; the server turns live classes on for them and the home page stores the switch. */
