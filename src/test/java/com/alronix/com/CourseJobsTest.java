@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -14,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alronix.com.course.activity.CourseDetailActivity;
 import com.alronix.com.course.activity.FamousCourseDetailActivity;
 import com.alronix.com.course.activity.SearchCourseActivity;
+import com.alronix.com.course.fragment.SearchScreenItemFragment;
 import com.alronix.com.index.activity.MyPracticeActivity;
 import com.calmeno.yoga.module.course.CourseMainFragment;
 import com.calmeno.yoga.module.user.activity.UserOptionalCourseActivity;
@@ -47,6 +49,24 @@ public class CourseJobsTest extends JobTest {
         results[0].measure(1080, 1920);
         results[0].layout(0, 0, 1080, 1920);
         assertEquals("Bedtime calm", ((TextView) results[0].getLayoutManager().findViewByPosition(0).findViewById(R.id.tv_hot_course_item_index_title)).getText().toString());
+    }
+
+    @Test
+    public void aNewSearchEmptiesATabThatHasNoMatchForIt() throws Exception {
+        SearchCourseActivity search = Robolectric.buildActivity(SearchCourseActivity.class).setup().get();
+        ((EditText) search.findViewById(R.id.edt_search_tag)).setText("bedtime");
+        tap(search.findViewById(R.id.img_search));
+        View[] free = new View[1];
+        waitFor(() -> search.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof SearchScreenItemFragment).skip(1)
+                .anyMatch(f -> count(free[0] = f.getView().findViewById(R.id.rl_search_result)) == 1));
+        assertEquals(1, count(free[0]));
+        tap(search.findViewById(R.id.tv_search_name));
+        ((EditText) search.findViewById(R.id.edt_search_tag)).setText("core");
+        tap(search.findViewById(R.id.img_search));
+        RecyclerView all = search.findViewById(R.id.rl_search_result);
+        waitFor(() -> count(all) == 1 && "Core strength".equals(text(row(all, 0), R.id.tv_hot_course_item_index_title)) && count(free[0]) == 0);
+        assertEquals("Core strength", text(row(all, 0), R.id.tv_hot_course_item_index_title));
+        assertEquals(0, count(free[0]));
     }
 
     @Test
