@@ -28,7 +28,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -67,6 +69,22 @@ public class CourseJobsTest extends JobTest {
         waitFor(() -> count(all) == 1 && "Core strength".equals(text(row(all, 0), R.id.tv_hot_course_item_index_title)) && count(free[0]) == 0);
         assertEquals("Core strength", text(row(all, 0), R.id.tv_hot_course_item_index_title));
         assertEquals(0, count(free[0]));
+    }
+
+    @Test
+    public void leavingACourseBeforeItsCollectAnswersStillCollectsIt() throws Exception {
+        logIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CourseDetailActivity.class).putExtra("courseId", "205");
+        ActivityController<CourseDetailActivity> screen = Robolectric.buildActivity(CourseDetailActivity.class, intent).setup();
+        TextView name = screen.get().findViewById(R.id.tv_course_detail_name);
+        waitFor(() -> "Fat burning".contentEquals(name.getText()));
+        Thread.sleep(600);
+        screen.get().findViewById(R.id.ll_course_detail_heart).performClick();
+        screen.pause().stop().destroy();
+        waitFor(() -> isCollected("205"));
+        Thread.sleep(300);
+        ShadowLooper.idleMainLooper();
+        assertTrue(isCollected("205"));
     }
 
     @Test
