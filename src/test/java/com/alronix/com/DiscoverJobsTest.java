@@ -103,6 +103,21 @@ public class DiscoverJobsTest extends JobTest {
         assertEquals("301", stored.get(0).get("subjectId").getAsString());
     }
 
+    @Test
+    public void aCommentOnAPostWithAFullPageOfCommentsIsListedFirst() throws Exception {
+        for (int i = 0; i < 10; i++) call("api/comment/addComment/v1", "subjectId", "301", "type", "2", "content", "Comment " + i);
+        TopicDetailActivity detail = post("301");
+        RecyclerView comments = detail.findViewById(R.id.rl_topic_detail_comment);
+        waitFor(() -> count(comments) == 10);
+        tap(detail.findViewById(R.id.ll_topic_detail_say_something));
+        Dialog box = ShadowDialog.getLatestDialog();
+        ((EditText) box.findViewById(R.id.et_comment)).setText("Nice mat!");
+        tap(box.findViewById(R.id.tv_send));
+        waitFor(() -> text(row(comments, 0), R.id.tv_comment_content).equals("Nice mat!"));
+        assertEquals("Nice mat!", text(row(comments, 0), R.id.tv_comment_content));
+        assertEquals(10, count(comments));
+    }
+
     // #31
     @Test
     public void blockingAPostsAuthorHidesTheirPostsButNotMine() throws Exception {
