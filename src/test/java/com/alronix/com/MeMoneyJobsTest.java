@@ -1,6 +1,7 @@
 package com.alronix.com;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -230,6 +231,19 @@ public class MeMoneyJobsTest extends JobTest {
         View withdrawal = record(again, "Withdrawals", "-50.0");
         assertEquals("Withdrawal", text(withdrawal, R.id.tv_titme));
         assertEquals("Under review", text(withdrawal, R.id.tv_status));
+    }
+
+    @Test
+    public void aWithdrawalWithNoAmountTypedSendsNothingAndStaysOnTheScreen() throws Exception {
+        logIn();
+        call("api/creator/wallet/sendCode/v3", "phoneNumber", "13800000001");
+        call("api/creator/wallet/addBankCard/v3", "name", "Lin", "cardNumber", "6222021234567890123", "phoneNumber", "13800000001",
+                "code", Peek.codeSentTo(server, "13800000001"));
+        WithdrawActivity withdraw = Robolectric.buildActivity(WithdrawActivity.class).setup().get();
+        waitFor(() -> withdraw.findViewById(R.id.layout_bank_info).getVisibility() == View.VISIBLE);
+        tap(withdraw.findViewById(R.id.btn_submit));
+        assertFalse(withdraw.isFinishing());
+        assertEquals(0, Peek.rows(server, "withdrawals").size());
     }
 
     /** Picks that choice of the wallet's record filter; its only row, once it shows that amount. */
