@@ -2,6 +2,7 @@ package com.alronix.com;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -69,6 +70,15 @@ public class PracticeJobsTest extends JobTest {
         RecyclerView cards = ((MemberShipRecommendActivity) open(offer)).findViewById(R.id.rl_vip_package);
         waitFor(() -> cards.getAdapter().getItemCount() > 0);
         assertEquals(4, cards.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void nextOnAMembershipOfferWithNoCardsOnSaleStaysOnIt() throws Exception {
+        Peek.rows(server, "vipCards").clear();
+        MemberShipRecommendActivity offer = Robolectric.buildActivity(MemberShipRecommendActivity.class).setup().get();
+        tap(offer.findViewById(R.id.next_step));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertFalse(offer.isFinishing());
     }
 
     @Test
