@@ -69,6 +69,34 @@ public class ProfileAndTeachingJobsTest extends JobTest {
 
     // #38
     @Test
+    public void aPostWithoutPhotosLeavesMyEarlierPhotosInTheAlbum() throws Exception {
+        logIn();
+        call("api/find/addYule/v1", "title", "Rest day", "content", "No photos today");
+        MyCommunityActivity page = profile("1");
+        ((ViewPager) page.findViewById(R.id.vp_my_community)).setCurrentItem(1);
+        RecyclerView album = list(page, UserAlbumFragment.class);
+        waitFor(() -> count(album) == 1);
+        assertEquals(1, count(album));
+        assertEquals(2, count(row(album, 0).findViewById(R.id.recycler_view)));
+    }
+
+    // #38
+    @Test
+    public void likingTwoPostsInQuickSuccessionLikesBoth() throws Exception {
+        logIn();
+        RecyclerView posts = list(profile("1"), DynamicFragment.class);
+        waitFor(() -> count(posts) == 2);
+        View first = row(posts, 0).findViewById(R.id.img_zan), second = row(posts, 1).findViewById(R.id.img_zan);
+        first.performClick();
+        second.performClick(); // before the first like's answer is handled
+        waitFor(() -> "1".equals(text(row(posts, 0), R.id.tv_zan_num)) && "1".equals(text(row(posts, 1), R.id.tv_zan_num)));
+        assertEquals("1", text(row(posts, 0), R.id.tv_zan_num));
+        assertEquals("1", text(row(posts, 1), R.id.tv_zan_num));
+        assertEquals(2, call("api/myfind/getMyZanYule/v1").getAsJsonObject("data").getAsJsonArray("rows").size());
+    }
+
+    // #38
+    @Test
     public void aPostCollectedOnSomeonesProfileIsAmongMyCollectedPosts() throws Exception {
         logIn();
         MyCommunityActivity mei = profile("2");
