@@ -2,6 +2,7 @@ package com.alronix.com;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +27,7 @@ import com.calmeno.yoga.module.lottery.LotteryActivity;
 import com.calmeno.yoga.module.lottery.LotteryRecordsActivity;
 
 import com.google.gson.JsonObject;
+import com.pili.pldroid.player.widget.PLVideoView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -71,6 +73,15 @@ public class PracticeJobsTest extends JobTest {
     }
 
     @Test
+    public void nextOnAMembershipOfferWithNoCardsOnSaleStaysOnIt() throws Exception {
+        Peek.rows(server, "vipCards").clear();
+        MemberShipRecommendActivity offer = Robolectric.buildActivity(MemberShipRecommendActivity.class).setup().get();
+        tap(offer.findViewById(R.id.next_step));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertFalse(offer.isFinishing());
+    }
+
+    @Test
     public void theLotteryDrawsOnceThenCoolsDownAndListsTheRecord() throws Exception {
         LotteryActivity lottery = Robolectric.buildActivity(LotteryActivity.class).setup().get();
         TextView draw = lottery.findViewById(R.id.lottery_draw);
@@ -112,6 +123,23 @@ public class PracticeJobsTest extends JobTest {
         waitFor(() -> !Peek.rows(server, "practice").isEmpty());
         assertEquals(90, Peek.rows(server, "practice").get(0).get("lessonTime").getAsInt());
         assertEquals("1", call("api/homepage/myExercise/v3").getAsJsonObject("data").get("totalDuration").getAsString());
+    }
+
+    @Test
+    public void pausingTheNextLessonAfterAPausedOnePausesIt() throws Exception {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(server.baseAddress() + "media/l1001.mp4"), new ShadowMediaPlayer.MediaInfo(300000, 0));
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(server.baseAddress() + "media/l1002.mp4"), new ShadowMediaPlayer.MediaInfo(360000, 0));
+        CourseDetailActivity detail = detail("201", "Morning flow");
+        tap(detail.findViewById(R.id.tv_start_practice));
+        VideoPlayerActivity player = open(nextStarted());
+        PLVideoView video = player.findViewById(R.id.pl_video_view);
+        waitFor(video::isPlaying);
+        tap(player.findViewById(R.id.img_pause_or_play));
+        tap(player.findViewById(R.id.img_to_next_video));
+        waitFor(video::isPlaying);
+        assertEquals("Morning flow part 2", ((TextView) player.findViewById(R.id.tv_video_title)).getText().toString());
+        tap(player.findViewById(R.id.img_pause_or_play));
+        assertFalse(video.isPlaying());
     }
 
     @Test

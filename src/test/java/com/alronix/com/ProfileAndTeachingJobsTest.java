@@ -1,8 +1,12 @@
 package com.alronix.com;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
+import android.app.DialogFragment;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -33,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -60,6 +65,34 @@ public class ProfileAndTeachingJobsTest extends JobTest {
         View december = row(album, 0);
         assertEquals("12月", text(december, R.id.item_album_month));
         assertEquals(2, count(december.findViewById(R.id.recycler_view)));
+    }
+
+    // #38
+    @Test
+    public void aPostWithoutPhotosLeavesMyEarlierPhotosInTheAlbum() throws Exception {
+        logIn();
+        call("api/find/addYule/v1", "title", "Rest day", "content", "No photos today");
+        MyCommunityActivity page = profile("1");
+        ((ViewPager) page.findViewById(R.id.vp_my_community)).setCurrentItem(1);
+        RecyclerView album = list(page, UserAlbumFragment.class);
+        waitFor(() -> count(album) == 1);
+        assertEquals(1, count(album));
+        assertEquals(2, count(row(album, 0).findViewById(R.id.recycler_view)));
+    }
+
+    // #38
+    @Test
+    public void likingTwoPostsInQuickSuccessionLikesBoth() throws Exception {
+        logIn();
+        RecyclerView posts = list(profile("1"), DynamicFragment.class);
+        waitFor(() -> count(posts) == 2);
+        View first = row(posts, 0).findViewById(R.id.img_zan), second = row(posts, 1).findViewById(R.id.img_zan);
+        first.performClick();
+        second.performClick(); // before the first like's answer is handled
+        waitFor(() -> "1".equals(text(row(posts, 0), R.id.tv_zan_num)) && "1".equals(text(row(posts, 1), R.id.tv_zan_num)));
+        assertEquals("1", text(row(posts, 0), R.id.tv_zan_num));
+        assertEquals("1", text(row(posts, 1), R.id.tv_zan_num));
+        assertEquals(2, call("api/myfind/getMyZanYule/v1").getAsJsonObject("data").getAsJsonArray("rows").size());
     }
 
     // #38
@@ -126,6 +159,22 @@ public class ProfileAndTeachingJobsTest extends JobTest {
 
     // #25
     @Test
+    public void savingAnEditedLiveKeepsItsTimeRecommendationAndPreparations() throws Exception {
+        teacherWithLives();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LiveAddActivity.class).putExtra("location", "0").putExtra("liveId", "950");
+        LiveAddActivity edit = open(intent);
+        EditText title = edit.findViewById(R.id.edt_title);
+        waitFor(() -> "Morning live".contentEquals(title.getText()));
+        tap(edit.findViewById(R.id.tv_start_practice));
+        waitFor(edit::isFinishing);
+        JsonObject live = call("api/live/detail/v2", "id", "950").getAsJsonObject("data");
+        assertEquals(1799000000L, live.get("startTime").getAsLong());
+        assertEquals("Beginners", live.get("recommendation").getAsString());
+        assertEquals("[\"Mat\"]", live.get("prepare").toString());
+    }
+
+    // #25
+    @Test
     public void aDelayFeeLeftUnpaidIsOwedAsAnUnpaidOrder() throws Exception {
         teacherWithLives();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LiveShowActivity.class).putExtra("location", "0").putExtra("liveId", "950");
@@ -143,6 +192,21 @@ public class ProfileAndTeachingJobsTest extends JobTest {
         assertEquals("liveFee", orders.get(0).get("subjectType").getAsString());
         assertEquals(4.0, orders.get(0).get("totalAmount").getAsDouble(), 0);
         assertEquals(0, orders.get(0).get("status").getAsInt());
+    }
+
+    // #24
+    @Test
+    public void aTeacherWhoRefusesTheCameraClosesTheLiveScreen() throws Exception {
+        teacherWithLives();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LiveShowActivity.class).putExtra("location", "0").putExtra("liveId", "950");
+        ActivityController<LiveShowActivity> screen = Robolectric.buildActivity(LiveShowActivity.class, intent).setup();
+        LiveShowActivity show = screen.get();
+        show.onRequestPermissionsResult(0x1000, new String[]{Manifest.permission.CAMERA}, new int[]{PackageManager.PERMISSION_DENIED});
+        tap(show.findViewById(R.id.rl_off));
+        DialogFragment confirm = (DialogFragment) show.getFragmentManager().findFragmentByTag("confirm_close");
+        tap(confirm.getView().findViewById(R.id.btn_positive));
+        assertTrue(show.isFinishing());
+        screen.pause().stop().destroy();
     }
 
     /** Seed user 1, a teacher, logged in; the server turns live classes on for them and the home page stores the switch. */

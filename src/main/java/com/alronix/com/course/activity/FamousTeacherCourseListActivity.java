@@ -131,12 +131,20 @@ public class FamousTeacherCourseListActivity extends BaseActivity<FamousTeacherC
         } else {
             // Only non-1000 codes show the server message.
             ToastUtils.show(famousTeacherCourseListBean.getMsg());
+            if (page > 1) {
+                page--;
+            }
+            smartRefreshLayout.finishLoadMore(false);
         }
     }
 
     @Override
     public void getFamousTeacherCourseListFailed(String message) {
         ToastUtils.show(message);
+        if (page > 1) {
+            page--;
+        }
+        smartRefreshLayout.finishLoadMore(false);
     }
 
     @Override
@@ -149,17 +157,19 @@ public class FamousTeacherCourseListActivity extends BaseActivity<FamousTeacherC
 
     @Override
     public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-        // With imgHeight ≥ 0 the first test holds only at scrollY == 0. Between 1 and imgHeight/3,
-        // and above imgHeight, alpha is left as it was.
-        if (scrollY == 0 && scrollY <= imgHeight / 4) {
+        // Up to imgHeight/4 the title is hidden. Above imgHeight, it is fully shown.
+        if (scrollY <= imgHeight / 4) {
             //此时 Toolbar 是隐藏的
             mTvTitle.setAlpha(0);
             llTitle.setAlpha(0);
-        } else if (scrollY > imgHeight / 3 && scrollY <= imgHeight) {
+        } else if (scrollY > imgHeight / 4 && scrollY <= imgHeight) {
             //此时 Toolbar 的样式改为和 image 的背景一样透明度的方式逐渐展示
             float scale = (float) (scrollY - imgHeight / 4) / (imgHeight / 4 * 2);
             mTvTitle.setAlpha(scale);
             llTitle.setAlpha(scale);
+        } else {
+            mTvTitle.setAlpha(1);
+            llTitle.setAlpha(1);
         }
     }
 }

@@ -515,6 +515,9 @@ public class AccountAndPwdLoginActivity extends BaseActivity<LoginPresenter> imp
             }
             map.put(Constants.KEY_SCOPE, "all");
             mTencent.login(AccountAndPwdLoginActivity.this, loginListener, map);
+        } else {
+            showDialog();
+            loginQQResult(mTencent.getOpenId());
         }
     }
 
@@ -576,6 +579,7 @@ public class AccountAndPwdLoginActivity extends BaseActivity<LoginPresenter> imp
             }
         } catch (Exception e) {
             hideDialog();
+            Util.showResultDialog(AccountAndPwdLoginActivity.this, getResources().getString(R.string.back_null), "登录失败");
         }
     }
 

@@ -387,6 +387,11 @@ public class LoginOptionsActivity extends BaseActivity<ModePresenter> implements
                     && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 pgwGetMobile();
             }
+        } else if (requestCode == PERMISSIONS_REQUEST_READ_PHONE_STATE_DISPLAY_LOGIN) {
+            if (grantResults.length > 0
+                    && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                displayLogin();
+            }
         }
     }
 
@@ -408,6 +413,9 @@ public class LoginOptionsActivity extends BaseActivity<ModePresenter> implements
             }
             map.put(Constants.KEY_SCOPE,"all");
             mTencent.login(this,loginListener,map);
+        } else {
+            showDialog();
+            loginQQResult(mTencent.getOpenId());
         }
     }
 
@@ -415,6 +423,9 @@ public class LoginOptionsActivity extends BaseActivity<ModePresenter> implements
     public void postModeSuccess(String result) {
         hideDialog();
         TempUserLoginBean bean = GsonUtil.getInstance().toObject(result,TempUserLoginBean.class);
+        if (null == bean) {
+            return;
+        }
         if(bean.getCode() == 1000){
             MmkvDb.getInstance().put("user_id",bean.getData().getId());
             MmkvDb.getInstance().put("token",bean.getData().getToken());
@@ -486,6 +497,7 @@ public class LoginOptionsActivity extends BaseActivity<ModePresenter> implements
         }catch (Exception e){
             e.printStackTrace();
             hideDialog();
+            ToastUtils.show(getResources().getString(R.string.back_null));
         }
     }
     private void updateUserInfo() {

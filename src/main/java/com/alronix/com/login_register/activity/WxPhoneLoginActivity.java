@@ -271,6 +271,8 @@ public class WxPhoneLoginActivity extends BaseActivity<LoginPresenter> implement
 
     @Override
     public void getVerifyCodeFailed(String errorMsg) {
+        countDownTimer.cancel();
+        countDownTimer.onFinish();
         ToastUtils.show(errorMsg);
     }
 
@@ -352,6 +354,9 @@ public class WxPhoneLoginActivity extends BaseActivity<LoginPresenter> implement
             }
             param.put(Constants.KEY_SCOPE, "all");
             mTencent.login(WxPhoneLoginActivity.this, loginListener, param);
+        } else {
+            showDialog();
+            loginQQResult(mTencent.getOpenId());
         }
     }
 
@@ -417,6 +422,7 @@ public class WxPhoneLoginActivity extends BaseActivity<LoginPresenter> implement
             }
         } catch (Exception e) {
             hideDialog();
+            Util.showResultDialog(WxPhoneLoginActivity.this, getResources().getString(R.string.back_null), "登录失败");
         }
     }
 
