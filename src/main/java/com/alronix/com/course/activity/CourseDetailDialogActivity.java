@@ -105,9 +105,4 @@ public class CourseDetailDialogActivity extends V3CommonActivity {
         // The exit animation is set here so it plays as the screen closes.
         overridePendingTransition(R.anim.course_dialog_exit, R.anim.course_dialog_silent);
     }
-
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
-    }
 }

@@ -85,7 +85,7 @@ public class LiveTeacherActivity extends BaseActivity<LiveTeacherHistoryPresente
             page = 1;
             mDate = DateTimeUtils.getNow();
             mOrder = "desc";
-            mPresenter.getTeacherHistory(DateTimeUtils.getNow(), limit, page + "", "", "desc");
+            mPresenter.getTeacherHistory(mDate, limit, page + "", "", mOrder);
         });
         // Load-more asks for the next page of the same date.
         refresh.setOnLoadMoreListener(refreshLayout -> {
@@ -142,7 +142,7 @@ public class LiveTeacherActivity extends BaseActivity<LiveTeacherHistoryPresente
             page = 1;
             mDate = calendar.getYear()+"-"+month+"-"+day;
             mOrder = "asc";
-            mPresenter.getTeacherHistory(calendar.getYear()+"-"+month+"-"+day, limit, page + "", "", "asc");
+            mPresenter.getTeacherHistory(mDate, limit, page + "", "", mOrder);
         }
     }
 
