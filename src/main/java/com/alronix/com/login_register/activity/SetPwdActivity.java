@@ -161,6 +161,10 @@ public class SetPwdActivity extends BaseActivity {
                 return;
             }
             if (pwdType.equals("register")) {
+                if (!edtPwd.getText().toString().trim().equals(edtPwd2.getText().toString().trim())) {
+                    ToastUtils.show(getResources().getString(R.string.the_two_pwd_not_equal));
+                    return;
+                }
                 registerApi.sendRegisterPost(verifycode, type, phoneNum, countryCode, email, edtPwd.getText().toString().trim(), channel, openId);
             } else if (pwdType.equals("findpwd")) {
                 String find_type = TextUtils.isEmpty(email) ? "1" : "2";
@@ -210,6 +214,8 @@ public class SetPwdActivity extends BaseActivity {
                 if (findPwdSuccess.getCode() == 1000) {
                     startActivity(new Intent(SetPwdActivity.this, LoginActivity.class));
                     ToastUtils.show(getResources().getString(R.string.modify_success));
+                } else {
+                    ToastUtils.show(findPwdSuccess.getMsg());
                 }
             }
 
