@@ -330,6 +330,12 @@ public class WxPhoneLoginActivity extends BaseActivity<LoginPresenter> implement
 
 
     @Override
+    protected void onDestroy() {
+        countDownTimer.cancel();
+        super.onDestroy();
+    }
+
+    @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == Constants.REQUEST_LOGIN
                 || requestCode == Constants.REQUEST_APPBAR) {
