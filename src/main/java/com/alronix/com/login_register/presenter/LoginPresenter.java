@@ -233,6 +233,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.LoginView> imple
             @Override
             public void onFailure(String url, String message) {
                 if (mView != null) {
+                    mView.loginFailed(message);
                 }
             }
         });
