@@ -110,8 +110,15 @@ public class HttpUtils {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 final int code = response.code();
-                final String body = response.body() == null ? "" : response.body().string();
-                response.close();
+                final String body;
+                try {
+                    body = response.body() == null ? "" : response.body().string();
+                } catch (IOException e) {
+                    mainHandler.post(() -> listener.onFailure(url, e.getMessage()));
+                    return;
+                } finally {
+                    response.close();
+                }
                 mainHandler.post(() -> {
                     if (code >= 200 && code < 300) {
                         listener.onResponse(url, body, new ByteArrayInputStream(body.getBytes()));
