@@ -581,7 +581,7 @@ public interface RetrofitService {
      */
     @GET("/calmeno/api/items/{id}")
     Observable<BaseResponseBean> getProductDetail(
-            @Query("id") String productId
+            @Path("id") String productId
     );
 
     /*
