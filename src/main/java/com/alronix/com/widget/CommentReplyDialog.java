@@ -161,6 +161,7 @@ public class CommentReplyDialog {
                     }else{
                         imgHeart.setBackgroundResource(R.mipmap.comment_heart_false);
                     }
+                    comentBean.setIsZan(comentBean.getIsZan()==0 ? 1 : 0);
                 }else{
                     ToastUtils.show(collectPlanBean.getMsg());
                 }
