@@ -69,6 +69,7 @@ public class LoginOffDialog {
     }
 
     private void initEvent() {
+        dialog.setOnDismissListener(d -> countDownTimer.cancel());
         tvCancel.setOnClickListener(v -> {
             dialog.dismiss();
         });
