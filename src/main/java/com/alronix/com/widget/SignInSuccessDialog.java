@@ -48,7 +48,7 @@ public class SignInSuccessDialog {
         // the first span's start at index 6.
         String allStr = String.format("今日签到Y豆%s，已连续签到%d天", doubleStr, continySignInDay);
         SpannableString spannableString = new SpannableString(allStr);
-        spannableString.setSpan(new ForegroundColorSpan(mContext.getResources().getColor(R.color.color_E5B181)), 6, doubleStr.length() + 7, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new ForegroundColorSpan(mContext.getResources().getColor(R.color.color_E5B181)), 6, doubleStr.length() + 6, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         // "到" occurs twice, so lastIndexOf picks the second one. The day-count digits follow it;
         // for 12 days the span covers two characters.
         spannableString.setSpan(new ForegroundColorSpan(mContext.getResources().getColor(R.color.color_E5B181)), allStr.lastIndexOf("到") + 1, allStr.lastIndexOf("到") + 1 + String.valueOf(continySignInDay).length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
