@@ -20,7 +20,7 @@ class WeekView(context: Context, attrs: AttributeSet) : View(context, attrs) {
 
     companion object {
         val WEEK_DAY = 7
-        val WEEK_ARRAY = arrayOf("日", "一", "日", "三", "日", "日", "日", "六")
+        val WEEK_ARRAY = arrayOf("日", "一", "二", "三", "四", "五", "六")
     }
 
     override fun onDraw(canvas: Canvas) {
@@ -32,7 +32,8 @@ class WeekView(context: Context, attrs: AttributeSet) : View(context, attrs) {
         val column = width / WEEK_DAY
         var index = 0
         for (text in WEEK_ARRAY) {
-            canvas?.drawText(text, (index * column).toFloat(), (index * column + column).toFloat(),
+            canvas?.drawText(text, (index * column).toFloat(),
+                    (height - (mTextPaint as Paint).ascent() - (mTextPaint as Paint).descent()) / 2,
                     mTextPaint as Paint)
             index++
         }
