@@ -247,6 +247,13 @@ abstract class DataChartGroup<T : IChart>(context: Context, attributeSet: Attrib
         if (dataChartObservable == null) return
         //历史数据追加以后，min，max可能会有变化，所以需要重新计算一次
         calculateXMaxMin()
+        // Prepended records shift every existing index, so the window and scroll follow them.
+        if (lastDataSize != Integer.MIN_VALUE) {
+            start += size
+            end += size
+            mScrollX += getX(size) - getX(0)
+            lastDataSize += size
+        }
         invalidateChart()
     }
 
