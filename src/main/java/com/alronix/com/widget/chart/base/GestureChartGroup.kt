@@ -55,7 +55,7 @@ abstract class GestureChartGroup(context: Context, attrs: AttributeSet?) : Linea
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
         parent.requestDisallowInterceptTouchEvent(true)//解决事件冲突
-        when (event.action) {
+        when (event.actionMasked) {
             MotionEvent.ACTION_DOWN -> {
                 mLastPointX = event.x
                 mLastPointY = event.y
