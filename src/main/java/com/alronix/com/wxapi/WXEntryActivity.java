@@ -81,6 +81,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 ShowMessageFromWX.Req showReq = (ShowMessageFromWX.Req) baseReq;
                 String messageExt = showReq.message.messageExt;
                 WxDataBean wxDataBean = GsonUtil.getInstance().toObject(messageExt, WxDataBean.class);
+                if (wxDataBean == null) {
+                    return;
+                }
                 if (isAppLogined()) {
 //                    跳转至MainActivity
                     ComponentName componentName = new ComponentName("com.alronix.com" , "com.alronix.com.MainActivity");//第一个参数是包名，第二个是需要跳转的acitivity
