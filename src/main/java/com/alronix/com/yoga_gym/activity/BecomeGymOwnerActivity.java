@@ -132,10 +132,7 @@ public class BecomeGymOwnerActivity extends BaseActivity<GymOwnerPresenter> impl
         });
 
         mTvGetVerifyCode.setOnClickListener(view -> {
-            // This check compares the text with a fixed literal, not with empty. Every edit-text
-            // check here works that way, so an empty field passes it. Only the logo and the region
-            // use TextUtils.isEmpty.
-            if (edtPhoneNum.getText().toString().equals("\u8bf7\u8f93\u5165")) {
+            if (TextUtils.isEmpty(edtPhoneNum.getText().toString())) {
                 ToastUtils.show("\u8bf7\u5148\u8f93\u5165\u624b\u673a\u53f7\u7801");
                 return;
             }
@@ -160,19 +157,19 @@ public class BecomeGymOwnerActivity extends BaseActivity<GymOwnerPresenter> impl
         });
 
         mTvPostRequest.setOnClickListener(view -> {
-            if (edtUserName.getText().toString().equals("\u8bf7\u8f93\u5165")) {
+            if (TextUtils.isEmpty(edtUserName.getText().toString())) {
                 ToastUtils.show("\u8bf7\u8f93\u5165\u60a8\u7684\u59d3\u540d");
                 return;
             }
-            if (edtPhoneNum.getText().toString().equals("\u8bf7\u8f93\u5165")) {
+            if (TextUtils.isEmpty(edtPhoneNum.getText().toString())) {
                 ToastUtils.show("\u8bf7\u8f93\u5165\u60a8\u7684\u624b\u673a\u53f7\u7801");
                 return;
             }
-            if (edtVerifyCode.getText().toString().equals("\u8bf7\u8f93\u5165\u9a8c\u8bc1\u7801")) {
+            if (TextUtils.isEmpty(edtVerifyCode.getText().toString())) {
                 ToastUtils.show("\u8bf7\u8f93\u5165\u9a8c\u8bc1\u7801");
                 return;
             }
-            if (edtProductName.getText().toString().equals("\u8bf7\u8f93\u5165")) {
+            if (TextUtils.isEmpty(edtProductName.getText().toString())) {
                 ToastUtils.show("\u8bf7\u8f93\u5165\u54c1\u724c\u540d");
                 return;
             }
@@ -184,7 +181,7 @@ public class BecomeGymOwnerActivity extends BaseActivity<GymOwnerPresenter> impl
                 ToastUtils.show("\u8bf7\u9009\u62e9\u573a\u9986\u5730\u5740");
                 return;
             }
-            if (edtGymDetailAddress.getText().toString().equals("\u8bf7\u8f93\u5165")) {
+            if (TextUtils.isEmpty(edtGymDetailAddress.getText().toString())) {
                 ToastUtils.show("\u8bf7\u8f93\u5165\u573a\u9986\u8be6\u7ec6\u5730\u5740");
                 return;
             }
@@ -344,7 +341,7 @@ public class BecomeGymOwnerActivity extends BaseActivity<GymOwnerPresenter> impl
 
     /**
      * Picks the delivery channel for the next code request and the button label when the countdown
-     * ends. It starts at 1 and is set to 2 whenever the server replies with a code other than
+     * ends. It starts at 1 and is set to 3 whenever the server replies with a code other than
      * 1000.
      */
     int type = 1;
@@ -377,7 +374,7 @@ public class BecomeGymOwnerActivity extends BaseActivity<GymOwnerPresenter> impl
         if (becameGymBean.getCode() == 1000) {
             type = 1;
         } else {
-            type = 2;
+            type = 3;
             ToastUtils.show(becameGymBean.getMsg());
         }
     }
