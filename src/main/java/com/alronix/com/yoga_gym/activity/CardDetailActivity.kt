@@ -31,8 +31,8 @@ class CardDetailActivity : BaseBindingActivity<CardDetailPresenter,ActivityCardD
     lateinit var cardId: String
 
     /**
-     * This is set only in onMemberCardDetailResp. Clicking a button before that response throws
-     * UninitializedPropertyAccessException.
+     * This is set only in onMemberCardDetailResp. Clicking a button before that response does
+     * nothing.
      */
     private lateinit var cardInfo: MemberCard
 
@@ -52,6 +52,7 @@ class CardDetailActivity : BaseBindingActivity<CardDetailPresenter,ActivityCardD
 
     override fun initEvent(){
         mBinding.btnBuyNow.setOnClickListener {
+            if (!::cardInfo.isInitialized) return@setOnClickListener
             var payData = PayGoodMsgBean(cardInfo.coverUrl, cardInfo.name, 0, 1, cardInfo.price,cardInfo.id,7,2)
             payData.studioName = cardInfo.studioName
             payData.notice = cardInfo.purchaseNotes
@@ -59,6 +60,7 @@ class CardDetailActivity : BaseBindingActivity<CardDetailPresenter,ActivityCardD
             startActivity(Intent(mContext, PayCourseActivity::class.java).putExtra(("good_msg"), (payData)))
         }
         mBinding.btnMore.setOnClickListener {
+            if (!::cardInfo.isInitialized) return@setOnClickListener
             // The comment screen receives the card id under the key "experienceCourseId".
             ARouter.getInstance().build("/gym/MoreCommentActivity").withString("experienceCourseId", cardInfo.id).navigation()
         }
