@@ -37,7 +37,7 @@ public class GymBrandIntroActivity extends BaseBindingActivity<GymDetailPresente
 
     /**
      * Despite the name, true is the state where the control icon shows and the video is paused.
-     * The first touch flips it to false and starts playback.
+     * Each touch flips it and pauses or starts playback to match.
      */
     private boolean mIsPlaying = true;
 
@@ -83,6 +83,8 @@ public class GymBrandIntroActivity extends BaseBindingActivity<GymDetailPresente
     private void loadVideo(String temp) {
         mBinding.videoView.setVideoPath(temp);
         mBinding.videoView.start();
+        mIsPlaying = false;
+        mBinding.btnControl.setVisibility(View.INVISIBLE);
     }
 
 
