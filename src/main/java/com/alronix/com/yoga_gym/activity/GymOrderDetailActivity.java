@@ -109,6 +109,9 @@ public class GymOrderDetailActivity extends BaseBindingActivity<GymOrderPresente
             // Status 30 means the order is already reviewed, so only the review is shown;
             // otherwise the comment page opens with request code 104, and a 105 result reloads the
             // order.
+            if (mOrderInfo == null) {
+                return;
+            }
             if (mOrderInfo.getStatus() == 30) { //查看已评
                 ARouter.getInstance().build("/gym/GymOrderCommentDetailActivity")
                         .withString("mOrderId", mOrderId)
@@ -123,6 +126,9 @@ public class GymOrderDetailActivity extends BaseBindingActivity<GymOrderPresente
         //查看商品详情
         mBinding.layoutGoods.setOnClickListener(v -> {
             // Any subject type other than "memberCard" is opened as an experience class.
+            if (mOrderInfo == null) {
+                return;
+            }
             if (TextUtils.equals(mOrderInfo.getSubjectType(), "memberCard")) { //会员卡
                 ARouter.getInstance().build("/gym/CardDetailActivity")
                         .withString("cardId", mOrderInfo.getSubjectId())
