@@ -105,13 +105,12 @@ public class GymPostCommentActivity extends BaseBindingActivity<GymOrderPresente
     }
 
     /**
-     * Any rating, any text, or more than one picUrls entry counts as input. The "add" placeholder
-     * is one entry, so more than one entry is read as a chosen photo.
+     * Any rating, any text, or any picUrls entry besides the "add" placeholder counts as input.
      */
     private boolean shouldShowConfirm() {
         int totalScore = mRating1 + mRating2 + mRating3 + mRating4 + mRating5 + mRating6 + mRating7;
         String content = mBinding.editText.getText().toString().trim();
-        if (totalScore != 0 || picUrls.size() > 1 || !TextUtils.isEmpty(content)) {
+        if (totalScore != 0 || picUrls.size() > (picUrls.contains("add") ? 1 : 0) || !TextUtils.isEmpty(content)) {
             return true;
         } else {
             return false;
@@ -322,7 +321,7 @@ public class GymPostCommentActivity extends BaseBindingActivity<GymOrderPresente
                     mBinding.editText.setSelection(content.length());
                     mBinding.tvInputCount.setText(content.length() + "/120");
                 }
-                // pictureList is written only when more than one entry existed. When it is absent,
+                // pictureList is written only when a photo was chosen. When it is absent,
                 // getJSONArray throws and the catch skips the photo restore after the ratings and
                 // text are already set.
                 JSONArray jsonArray = jsonObject.getJSONArray("pictureList");
@@ -360,9 +359,8 @@ public class GymPostCommentActivity extends BaseBindingActivity<GymOrderPresente
                 jsonObject.put("valueForMoney", String.valueOf(mRating7));
                 jsonObject.put("content", content);
                 JSONArray jsonArray = new JSONArray();
-                // The list is saved only when more than one entry exists, because a lone entry is
-                // taken to be the placeholder.
-                if (picUrls.size() > 1) {
+                // The list is saved only when it holds an entry besides the placeholder.
+                if (picUrls.size() > (picUrls.contains("add") ? 1 : 0)) {
                     for (int index = 0; index < picUrls.size(); index++) {
                         jsonArray.put(picUrls.get(index));
                     }
@@ -383,8 +381,8 @@ public class GymPostCommentActivity extends BaseBindingActivity<GymOrderPresente
             if (requestCode == 188) {
 
                 List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
-                // The placeholder is dropped before the new paths are appended. Compressed output
-                // is preferred, with the crop path used otherwise.
+                // The placeholder is dropped before the new paths are appended and put back while
+                // there is room. Compressed output is preferred, with the crop path used otherwise.
                 picUrls.remove("add");
                 for (int index = 0; index < selectList.size(); index++) {
                     if (selectList.get(index).isCompressed()) {
@@ -392,6 +390,9 @@ public class GymPostCommentActivity extends BaseBindingActivity<GymOrderPresente
                     } else {
                         picUrls.add(selectList.get(index).getCutPath());
                     }
+                }
+                if (picUrls.size() < maxSize) {
+                    picUrls.add("add");
                 }
                 mBinding.addPhotoView.refreshPhotos(picUrls, maxSize);
             }
@@ -408,14 +409,16 @@ public class GymPostCommentActivity extends BaseBindingActivity<GymOrderPresente
         FileUploadManager.uploadFile(mContext, "/comment_", picUrls.toArray(new String[picUrls.size()]), new OnCallBackListener2<String>() {
             @Override
             public void onCallBack(int code, String msg, String data) {
-                // A non-zero code is not counted, so the comment is posted only after every file
-                // has returned a result.
+                // A non-zero code is not counted and its message is shown, so the comment is posted
+                // only after every file has returned a result.
                 if (code == 0) {
                     uploadResultList.add(data);
                     if (uploadResultList.size() == picUrls.size()) {
                         // Posted to the UI thread because postComment reads the EditText.
                         runOnUiThread(() -> postComment(mBinding.editText.getText().toString().trim()));
                     }
+                } else {
+                    runOnUiThread(() -> ToastUtils.showShort(msg));
                 }
             }
         });
