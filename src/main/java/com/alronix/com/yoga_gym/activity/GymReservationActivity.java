@@ -85,6 +85,9 @@ public class GymReservationActivity extends BaseBindingActivity<GymOrderPresente
     protected void initEvent() {
         mBinding.dateSelectView.setOnDateSelectListener(dateSelectBean -> {
             // The index picks the matching day in mTimeConfigs and replaces the slots shown.
+            if (mTimeConfigs == null) {
+                return;
+            }
             int index = dateSelectBean.getIndex();
             reserveTimes.clear();
             reserveTimes.addAll(mTimeConfigs.get(index).getReserveTime());
