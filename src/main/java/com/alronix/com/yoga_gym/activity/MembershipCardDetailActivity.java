@@ -129,6 +129,7 @@ public class MembershipCardDetailActivity extends BaseActivity<MembershipCardDet
             // The list is cleared when the refresh starts, before the response arrives. page goes
             // back to 1 so the callback closes the refresh rather than the load-more.
             list.clear();
+            adapter.notifyDataSetChanged();
             page = 1;
             //cardNum 消费记录卡号
             mPresenter.getCardRecord(limit + "", page + "", sidx, order, cardNum, type + "");
