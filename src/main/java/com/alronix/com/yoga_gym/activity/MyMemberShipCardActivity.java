@@ -60,6 +60,7 @@ public class MyMemberShipCardActivity extends BaseActivity<MyMembershipCardPrese
             // Clearing before each request makes the response replace the list instead of
             // appending to it.
             list.clear();
+            adapter.notifyDataSetChanged();
             mPresenter.getAllMyCard();
         });
 
@@ -93,5 +94,6 @@ public class MyMemberShipCardActivity extends BaseActivity<MyMembershipCardPrese
     public void getAllMyCardFailed(String msg) {
         hideDialog();
         ToastUtils.show(msg);
+        smartRefreshLayout.finishRefresh();
     }
 }
