@@ -102,6 +102,7 @@ public class SelectCourseActivity extends BaseBindingActivity<SelectCoursePresen
 
     @Override
     public void getLessonListFailed(String message) {
+        adapter.notifyDataSetChanged();
         hideDialog();
         ToastUtils.show(message);
     }
