@@ -90,6 +90,7 @@ public class SelectRoomActivity extends BaseBindingActivity<SelectRoomPresenter,
             }
         } else {
             String msg = baseHttpResp.getMsg();
+            ToastUtils.show(msg);
         }
         hideDialog();
     }
