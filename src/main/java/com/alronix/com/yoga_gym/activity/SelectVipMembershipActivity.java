@@ -104,6 +104,7 @@ public class SelectVipMembershipActivity extends BaseBindingActivity<SelectVipMe
 
     @Override
     public void queryMemberFailed(String errorStr) {
+        adapter.notifyDataSetChanged();
         hideDialog();
         ToastUtils.show(errorStr);
     }
