@@ -131,6 +131,7 @@ public class VipOrTeacherGymDetailActivity extends BaseActivity<YogaDetailPresen
 
     @Override
     protected void initEvent() {
+        sv.setOnScrollChangeListener(this);
         imgBack.setOnClickListener(v -> {
             finish();
         });
