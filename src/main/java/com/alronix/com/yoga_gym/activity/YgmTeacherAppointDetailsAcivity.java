@@ -46,6 +46,8 @@ public class YgmTeacherAppointDetailsAcivity extends BaseBindingActivity<GymTeac
         if (mDataDto != null){
             this.mDataDto = mDataDto;
             mBinding.tvVipMemberName.setText(""+mDataDto.getNickname());
+            vipCardId = "";
+            mBinding.tvVipCardName.setText("请选择");
         }
     }
 
