@@ -225,7 +225,7 @@ public class YogaGymDetailActivity extends BaseBindingActivity<GymDetailPresente
             YogaGymDetailBean.DataBean data = yogaGymDetailBean.getData();
             mBrandId = yogaGymDetailBean.getData().getBrandId();
             // This view's text also becomes the collapsed toolbar title.
-            mBinding.tvYogaGymDetailName.setText("瑜伽馆 " + data.getAddress());
+            mBinding.tvYogaGymDetailName.setText("瑜伽馆 " + data.getName());
             mBinding.toolbar.setTitle(data.getName());
             // Parts are joined with no separator and empty ones are skipped. For example, province
             // "A", no city, area "C", address "D" gives "ACD".
