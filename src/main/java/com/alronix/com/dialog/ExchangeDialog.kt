@@ -153,11 +153,11 @@ class ExchangeDialog : Dialog {
         } else if (goodsDetail.type == 2) {
             viewDataBinding.tvPrice.text = "${item?.point}Y豆"
             viewDataBinding.tvOriginPrice.text = context.resources.getString(R.string.format_money, item?.originalPrice)
-            viewDataBinding.tvOriginPrice.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+            viewDataBinding.tvOriginPrice.paintFlags = viewDataBinding.tvOriginPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
         } else {
             viewDataBinding.tvPrice.text = "${item?.point}Y豆 + ${context.resources.getString(R.string.format_money, item?.price)}"
             viewDataBinding.tvOriginPrice.text = context.resources.getString(R.string.format_money, item?.originalPrice)
-            viewDataBinding.tvOriginPrice.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+            viewDataBinding.tvOriginPrice.paintFlags = viewDataBinding.tvOriginPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
         }
     }
 }

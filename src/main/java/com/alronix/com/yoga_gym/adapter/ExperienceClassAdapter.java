@@ -44,7 +44,7 @@ public class ExperienceClassAdapter extends BaseAdapter<Course> {
 
         tvExClassPriceOrigin.setText(context.getResources().getString(R.string.format_price, course.getOriginPrice()));
         // The strike-through marks the original price as superseded by the special price below.
-        tvExClassPriceOrigin.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        tvExClassPriceOrigin.getPaint().setFlags(tvExClassPriceOrigin.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         tvExClassName.setText(course.getName());
         tvExClassPrice.setText(context.getResources().getString(R.string.format_price, course.getSpecialPrice()));
         tvExClassBuyCount.setText(context.getResources().getString(R.string.format_count, course.getSales()));
