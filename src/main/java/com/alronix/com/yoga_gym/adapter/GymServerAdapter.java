@@ -39,6 +39,8 @@ public class GymServerAdapter extends BaseAdapter<String> {
             imgGymServerIcon.setImageResource(R.mipmap.locker_room_icon);
         }else if (s.equals("locker")) {
             imgGymServerIcon.setImageResource(R.mipmap.storeroom_icon);
+        }else {
+            imgGymServerIcon.setImageDrawable(null);
         }
     }
 
