@@ -21,6 +21,7 @@ public class LiveBroadcastFragmentAdapter extends FragmentStatePagerAdapter {
     private String gymId;
 
     protected SparseArray<String> tags = new SparseArray<String>();
+    private SparseArray<Fragment> fragments = new SparseArray<Fragment>();
 
     public LiveBroadcastFragmentAdapter(FragmentManager fm, int behavior, List<String> titles, String gymId) {
         super(fm, behavior);
@@ -51,16 +52,17 @@ public class LiveBroadcastFragmentAdapter extends FragmentStatePagerAdapter {
     @NonNull
     @Override
     public Object instantiateItem(@NonNull ViewGroup container, int position) {
-        // Records the fragment's tag under its position for getFragmentByPosition; positions never
+        // Records the fragment and its tag under its position for getFragmentByPosition; positions never
         // instantiated have no entry.
         Fragment fragment = (Fragment) super.instantiateItem(container, position);
 
         String tag = fragment.getTag();
         tags.put(position, tag);
+        fragments.put(position, fragment);
 
         return fragment;
     }
     public  Fragment getFragmentByPosition(int position){
-        return mFragmentManager.findFragmentByTag(tags.get(position));
+        return fragments.get(position);
     }
 }
