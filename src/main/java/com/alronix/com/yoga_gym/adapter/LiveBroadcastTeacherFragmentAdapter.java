@@ -23,6 +23,7 @@ public class LiveBroadcastTeacherFragmentAdapter extends FragmentStatePagerAdapt
     private String gymName;
 
     protected SparseArray<String> tags = new SparseArray<String>();
+    private SparseArray<Fragment> fragments = new SparseArray<Fragment>();
 
     public LiveBroadcastTeacherFragmentAdapter(FragmentManager fm, int behavior, List<String> titles, String gymId,String gymName) {
         super(fm, behavior);
@@ -59,10 +60,11 @@ public class LiveBroadcastTeacherFragmentAdapter extends FragmentStatePagerAdapt
 
         String tag = fragment.getTag();
         tags.put(position, tag);
+        fragments.put(position, fragment);
 
         return fragment;
     }
     public  Fragment getFragmentByPosition(int position){
-        return mFragmentManager.findFragmentByTag(tags.get(position));
+        return fragments.get(position);
     }
 }
