@@ -63,9 +63,9 @@ public class ShopMemberCardAdapter extends BaseQuickAdapter<MemberCard, BaseView
                 .into((ImageView) helper.getView(R.id.img_experience_class_cover));
 
         TextView originalPrice = (TextView) helper.getView(R.id.tv_ex_class_price_origin);
-        // setFlags replaces all paint flags rather than adding one, so strike-through becomes the
-        // only flag on this view.
-        originalPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        // Strike-through is added to the existing paint flags, so the other flags on this view
+        // are kept.
+        originalPrice.getPaint().setFlags(originalPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
         helper.setText(R.id.tv_ex_class_price_origin, mContext.getResources().getString(R.string.format_price, item.getPrice()))
                 .setText(R.id.tv_ex_class_name, item.getName())
