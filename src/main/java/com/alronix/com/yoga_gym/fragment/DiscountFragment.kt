@@ -89,7 +89,7 @@ class DiscountFragment : V3AppBaseFragment<GymDetailPresenter, FragmentDiscountB
 
 
         //用户会员卡
-        if (data.memberCardList?.isEmpty() == true) {
+        if (data.memberCardList.isNullOrEmpty()) {
             mBinding.memberCardsRv.parent.apply {
                 (this as View).setGone()
             }
