@@ -125,11 +125,10 @@ public class LiveBroadcastFragment extends BaseFragment<LiveBroadcastPresenter> 
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void appointmentOrigin(String dateStr) {
-        if (dateStr.equals("privateLessonSuccessed")) {
-            // Marks the row last clicked, so nowPosition must still point at the course that was
-            // booked.
-            dataBeanList.get(nowPosition).setIsAppointment(1);
-            rlLiveCourseAdapter.notifyDataSetChanged();
+        if (dateStr.equals("privateLessonSuccessed") && courseType.equals("PRIVATE")) {
+            // A private lesson is booked from the teacher list, so the teachers for the selected
+            // day are reloaded.
+            mPresenter.getPrivateTeacherList(gymId, dateSelectView.getSelectedData());
         }
     }
 
