@@ -143,13 +143,11 @@ public class LiveBroadcastTeacherFragment extends BaseFragment<LiveBroadcastPres
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void appointmentOrigin(String event) {
-        if (event.equals("privateLessonSuccessed")) {
+        if (event.equals("privateLessonSuccessed") && courseType.equals("PRIVATE")) {
 
-            // This marks the course at the last clicked position as booked. The click handler
-            // stores nowPosition before leaving this screen.
-            dataBeanList.get(nowPosition).setIsAppointment(1);
-
-            rlLiveCourseAdapter.notifyDataSetChanged();
+            // A private lesson is booked from the teacher list, so the teachers for the selected
+            // day are reloaded.
+            mPresenter.getPrivateTeacherList(gymId, dateSelectView.getSelectedData());
 
         }
     }
