@@ -106,6 +106,7 @@ public class MyAppointmentItemFragment extends BaseFragment<MyAppointmentPresent
             // appends rows instead of replacing them.
             page = 1;
             rowsBeanList.clear();
+            adapter.notifyDataSetChanged();
             mPresenter.sendGetMyAppointmentData("" + limit, "" + page, sidx, order, studioId, type);
         });
         //加载更多
@@ -183,16 +184,22 @@ public class MyAppointmentItemFragment extends BaseFragment<MyAppointmentPresent
                     rl.setVisibility(View.VISIBLE);
                 }
             } else {
+                smartRefreshLayout.finishRefresh(false);
+                smartRefreshLayout.finishLoadMore(false);
                 ToastUtils.show(myAppointmentItemBean.getMsg());
             }
         } catch (Exception e) {
             e.printStackTrace();
+            smartRefreshLayout.finishRefresh(false);
+            smartRefreshLayout.finishLoadMore(false);
         }
     }
 
     @Override
     public void getMyAppointmentDataFailed(String msg) {
         hideDialog();
+        smartRefreshLayout.finishRefresh(false);
+        smartRefreshLayout.finishLoadMore(false);
         ToastUtils.show(msg);
     }
 
