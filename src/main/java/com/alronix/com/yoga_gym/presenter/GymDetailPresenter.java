@@ -262,7 +262,7 @@ public class GymDetailPresenter extends BasePresenter<GymDetailContract.GymDetai
                     @Override
                     public void onError(Throwable e) {
                         mView.hideLoading();
-                        mView.onMyAllCardsResult(false, null);
+                        mView.onBrandInfoResult(null);
                     }
 
                     @Override
