@@ -39,12 +39,12 @@ public class GymTeacherAppointDetailPresenter extends BasePresenter<GymTeacherAp
                     public void onResponse(String resultCode, String jsonData, InputStream
                             content) {
                         //请求成功
-                        mView.getMyCardSuccessed(jsonData);//到View层
+                        if (mView != null) mView.getMyCardSuccessed(jsonData);//到View层
                     }
 
                     @Override
                     public void onFailure(String errorCode, String error) {
-                        mView.getMyCardFailed(error);//到View层
+                        if (mView != null) mView.getMyCardFailed(error);//到View层
                     }
                 });
     }
@@ -66,12 +66,12 @@ public class GymTeacherAppointDetailPresenter extends BasePresenter<GymTeacherAp
                     public void onResponse(String resultCode, String jsonData, InputStream
                             content) {
                         //请求成功
-                        mView.putAppointmentSuccessed(jsonData);//到View层
+                        if (mView != null) mView.putAppointmentSuccessed(jsonData);//到View层
                     }
 
                     @Override
                     public void onFailure(String errorCode, String error) {
-                        mView.putAppointmentFailed(error);//到View层
+                        if (mView != null) mView.putAppointmentFailed(error);//到View层
                     }
                 });
     }
