@@ -25,13 +25,13 @@ public class CoursePlayOverSharePresenter extends BasePresenter<CoursePlayOverSh
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(data), new OnHttpRequestListener() {
             @Override
             public void onResponse(String code, String isSuccess, InputStream jsonStr) {
-                // mView is called without a null check, so the view must still be attached when
-                // the response or the failure arrives.
+                if (mView == null) return;
                 mView.getDataSuccessed(isSuccess);
             }
 
             @Override
             public void onFailure(String code, String errorMessage) {
+                if (mView == null) return;
                 mView.getDataFailed(errorMessage);
             }
         });

@@ -221,12 +221,16 @@ public class LiveDetailPresenter extends BasePresenter<LiveDetailContract.MainVi
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(objectMap), new OnHttpRequestListener() {
             @Override
             public void onResponse(String url, String response, InputStream ins) {
-                mView.addCommentSuccess(response);
+                if (mView != null) {
+                    mView.addCommentSuccess(response);
+                }
             }
 
             @Override
             public void onFailure(String url, String info) {
-                mView.addCommentFailed(info);
+                if (mView != null) {
+                    mView.addCommentFailed(info);
+                }
             }
         });
     }
@@ -340,12 +344,16 @@ public class LiveDetailPresenter extends BasePresenter<LiveDetailContract.MainVi
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(objectMap), new OnHttpRequestListener() {
             @Override
             public void onResponse(String url, String response, InputStream ins) {
-                mView.addReplySuccess(response);
+                if (mView != null) {
+                    mView.addReplySuccess(response);
+                }
             }
 
             @Override
             public void onFailure(String url, String info) {
-                mView.addReplyFailed(info);
+                if (mView != null) {
+                    mView.addReplyFailed(info);
+                }
             }
         });
     }
@@ -364,12 +372,16 @@ public class LiveDetailPresenter extends BasePresenter<LiveDetailContract.MainVi
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(objectMap), new OnHttpRequestListener() {
             @Override
             public void onResponse(String url, String response, InputStream ins) {
-                mView.likeOrDislikeSuccess(response);
+                if (mView != null) {
+                    mView.likeOrDislikeSuccess(response);
+                }
             }
 
             @Override
             public void onFailure(String url, String info) {
-                mView.likeOrDislikeFailed(info);
+                if (mView != null) {
+                    mView.likeOrDislikeFailed(info);
+                }
             }
         });
     }

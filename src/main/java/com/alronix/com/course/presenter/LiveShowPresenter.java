@@ -40,12 +40,16 @@ public class LiveShowPresenter extends BasePresenter<LiveShowContract.LiveShowVi
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(objectMap), new OnHttpRequestListener() {
             @Override
             public void onResponse(String url, String response, InputStream ins) {
-                mView.addCommentSuccess(response);
+                if (mView != null) {
+                    mView.addCommentSuccess(response);
+                }
             }
 
             @Override
             public void onFailure(String url, String info) {
-                mView.addCommentFailed(info);
+                if (mView != null) {
+                    mView.addCommentFailed(info);
+                }
             }
         });
     }

@@ -290,12 +290,16 @@ public class PayCoursePresenter extends BasePresenter<PayCourseContract.PayCours
         HttpUtils.getInstance().doPostString(url, params, new OnHttpRequestListener() {
             @Override
             public void onResponse(String code, String info, InputStream inputStream) {
-                mView.productOrderSuccessed(info);
+                if (mView != null) {
+                    mView.productOrderSuccessed(info);
+                }
             }
 
             @Override
             public void onFailure(String code, String error) {
-                mView.productOrderFailed(error);
+                if (mView != null) {
+                    mView.productOrderFailed(error);
+                }
             }
         });
     }
@@ -435,12 +439,16 @@ public class PayCoursePresenter extends BasePresenter<PayCourseContract.PayCours
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(params), new OnHttpRequestListener() {
             @Override
             public void onResponse(String code, String info, InputStream inputStream) {
-                mView.signPaySuccessed(info);
+                if (mView != null) {
+                    mView.signPaySuccessed(info);
+                }
             }
 
             @Override
             public void onFailure(String code, String error) {
-                mView.signPayFailed(error);
+                if (mView != null) {
+                    mView.signPayFailed(error);
+                }
             }
         });
     }

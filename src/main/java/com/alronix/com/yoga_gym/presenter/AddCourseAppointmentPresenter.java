@@ -38,11 +38,13 @@ public class AddCourseAppointmentPresenter extends BasePresenter<AddCourseContra
             @Override
             public void onResponse(String url, String o, InputStream inputStream) {
                 // The view receives the raw body and does any parsing itself.
+                if (mView == null) return;
                 mView.addCourseSuccessed(o);
             }
 
             @Override
             public void onFailure(String url, String s) {
+                if (mView == null) return;
                 mView.addCourseFailed(s);
             }
         });

@@ -35,12 +35,14 @@ public class ExperienceClassDetailPresenter extends BasePresenter<ExperienceClas
         HttpUtils.getInstance().doGetWithParams(url, params, new OnHttpRequestListener() {
             @Override
             public void onResponse(String url, String o, InputStream inputStream) {
+                if (mView == null) return;
                 mView.hideLoading();
                 mView.getExperienceClassDataSuccessed(o);
             }
 
             @Override
             public void onFailure(String url, String s) {
+                if (mView == null) return;
                 mView.hideLoading();
                 mView.getExperienceClassDataFailed(s);
             }

@@ -32,11 +32,17 @@ public class GymTeacherDetailPresenter extends BasePresenter<GymTeacherDetailCon
                     public void onResponse(String resultCode, String jsonData, InputStream
                             content) {
                         //请求成功
+                        if (mView == null) {
+                            return;
+                        }
                         mView.getDataSuccessed(jsonData);//到View层
                     }
 
                     @Override
                     public void onFailure(String errorCode, String error) {
+                        if (mView == null) {
+                            return;
+                        }
                         mView.getDataFailed(error);//到View层
                     }
                 });

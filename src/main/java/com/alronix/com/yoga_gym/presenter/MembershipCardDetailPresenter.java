@@ -40,11 +40,13 @@ public class MembershipCardDetailPresenter extends BasePresenter<MembershipCardD
                     public void onResponse(String resultCode, String jsonData, InputStream
                             content) {
                         //请求成功
+                        if (mView == null) return;
                         mView.getCardRecordSuccessed(jsonData);//到View层
                     }
 
                     @Override
                     public void onFailure(String errorCode, String error) {
+                        if (mView == null) return;
                         mView.getCardRecordFailed(error);//到View层
                     }
                 });

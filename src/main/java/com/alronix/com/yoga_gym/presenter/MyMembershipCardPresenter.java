@@ -31,11 +31,13 @@ public class MyMembershipCardPresenter extends BasePresenter<MyMembershipCardCon
                     public void onResponse(String resultCode, String jsonData, InputStream
                             content) {
                         //请求成功
+                        if (mView == null) return;
                         mView.getAllMyCardSuccessed(jsonData);
                     }
 
                     @Override
                     public void onFailure(String errorCode, String error) {
+                        if (mView == null) return;
                         mView.getAllMyCardFailed(error);
                     }
                 });

@@ -62,11 +62,13 @@ public class PrivateReligionPresenter extends BasePresenter<PrivateReligionContr
                     public void onResponse(String resultCode, String jsonData, InputStream
                             content) {
                         //请求成功
+                        if (mView == null) return;
                         mView.getPrivateLessonSuccessed(jsonData);//到View层
                     }
 
                     @Override
                     public void onFailure(String errorCode, String error) {
+                        if (mView == null) return;
                         mView.getPrivateLessonFailed(error);//到View层
                     }
                 });
@@ -94,11 +96,13 @@ public class PrivateReligionPresenter extends BasePresenter<PrivateReligionContr
                     public void onResponse(String resultCode, String jsonData, InputStream
                             content) {
                         //请求成功
+                        if (mView == null) return;
                         mView.putPrivateAppointmentPostSuccessed(jsonData);//到View层
                     }
 
                     @Override
                     public void onFailure(String errorCode, String error) {
+                        if (mView == null) return;
                         mView.putPrivateAppointmentPostFailed(error);//到View层
                     }
                 });
@@ -120,11 +124,13 @@ public class PrivateReligionPresenter extends BasePresenter<PrivateReligionContr
                     public void onResponse(String resultCode, String jsonData, InputStream
                             content) {
                         //请求成功
+                        if (mView == null) return;
                         mView.getMyCardSuccessed(jsonData);//到View层
                     }
 
                     @Override
                     public void onFailure(String errorCode, String error) {
+                        if (mView == null) return;
                         mView.getMyCardFailed(error);//到View层
                     }
                 });

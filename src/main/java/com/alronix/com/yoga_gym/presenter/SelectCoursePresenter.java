@@ -39,11 +39,13 @@ public class SelectCoursePresenter extends BasePresenter<SelectCourseContract.Se
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(params), new OnHttpRequestListener() {
             @Override
             public void onResponse(String state, String response, InputStream inputStream) {
+                if (mView == null) return;
                 mView.getLessonListSuccessed(response);
             }
 
             @Override
             public void onFailure(String error_content, String eMsg) {
+                if (mView == null) return;
                 mView.getLessonListFailed(eMsg);
             }
         });

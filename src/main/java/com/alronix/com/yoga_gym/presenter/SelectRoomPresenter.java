@@ -33,11 +33,13 @@ public class SelectRoomPresenter extends BasePresenter<SelectRoomContract.Select
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(params), new OnHttpRequestListener() {
             @Override
             public void onResponse(String state, String response, InputStream inputStream) {
+                if (mView == null) return;
                 mView.getRoomListSuccessed(response);
             }
 
             @Override
             public void onFailure(String error_content, String eMsg) {
+                if (mView == null) return;
                 mView.getRoomListFailed(eMsg);
             }
         });

@@ -34,11 +34,13 @@ public class SelectTeacherPresenter extends BasePresenter<SelectTeacherContract.
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(params), new OnHttpRequestListener() {
             @Override
             public void onResponse(String state, String response, InputStream inputStream) {
+                if (mView == null) return;
                 mView.getTeacherListSuccessed(response);
             }
 
             @Override
             public void onFailure(String error_content, String eMsg) {
+                if (mView == null) return;
                 mView.getTeacherListFailed(eMsg);
             }
         });

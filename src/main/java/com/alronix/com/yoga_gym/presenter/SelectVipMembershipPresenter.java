@@ -34,11 +34,13 @@ public class SelectVipMembershipPresenter extends BasePresenter<SelectVipMembers
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(params), new OnHttpRequestListener() {
             @Override
             public void onResponse(String state, String response, InputStream inputStream) {
+                if (mView == null) return;
                 mView.queryMemberSuccessed(response);
             }
 
             @Override
             public void onFailure(String error_content, String eMsg) {
+                if (mView == null) return;
                 mView.queryMemberFailed(eMsg);
             }
         });

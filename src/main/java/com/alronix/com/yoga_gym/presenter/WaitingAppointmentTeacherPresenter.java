@@ -33,11 +33,13 @@ public class WaitingAppointmentTeacherPresenter extends BasePresenter<WaitingApp
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(params), new OnHttpRequestListener() {
             @Override
             public void onResponse(String state, String response, InputStream inputStream) {
+                if (mView == null) return;
                 mView.getTeacherCourseSuccessed(response);
             }
 
             @Override
             public void onFailure(String error_content, String eMsg) {
+                if (mView == null) return;
                 mView.getTeacherCourseFailed(eMsg);
             }
         });
@@ -60,11 +62,13 @@ public class WaitingAppointmentTeacherPresenter extends BasePresenter<WaitingApp
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(params), new OnHttpRequestListener() {
             @Override
             public void onResponse(String state, String response, InputStream inputStream) {
+                if (mView == null) return;
                 mView.getMyCardSuccessed(response);
             }
 
             @Override
             public void onFailure(String error_content, String eMsg) {
+                if (mView == null) return;
                 mView.getMyCardFailed(eMsg);
             }
         });
@@ -90,11 +94,13 @@ public class WaitingAppointmentTeacherPresenter extends BasePresenter<WaitingApp
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(params), new OnHttpRequestListener() {
             @Override
             public void onResponse(String state, String response, InputStream inputStream) {
+                if (mView == null) return;
                 mView.putPrivateAppointmentSuccessed(response);
             }
 
             @Override
             public void onFailure(String error_content, String eMsg) {
+                if (mView == null) return;
                 mView.putPrivateAppointmentFailed(eMsg);
             }
         });

@@ -78,6 +78,7 @@ public class CourseCategoryPresenter extends V3BasePresenter<CourseCategoryContr
 
             @Override
             public void onFailure(String url, String message) {
+                if (mView == null) return;
                 mView.getPracticeCourseFailed(message);
             }
         });
