@@ -85,7 +85,7 @@ class UserAccountServiceImpl {
 
         @Override
         public void onResponse(String requestUrl, UserMsgDetailBean result) {
-            // A null result triggers neither a callback nor onFailure.
+            // A null result is reported through onFailure.
             if (result != null) {
                 if (result.getCode() == 1000) {
                     UserAccountManager.getInstance().setUserInfo(result);
@@ -111,6 +111,8 @@ class UserAccountServiceImpl {
                 } else {
                     onFailure(requestUrl, result.getMsg());
                 }
+            } else {
+                onFailure(requestUrl, "response data error");
             }
         }
 
