@@ -102,6 +102,8 @@ public class CourseMainFragment extends V3AppBaseFragment<CourseIndexPresenter, 
     }
 
     private void initCourseFragment() {
+        titles.clear();
+        fragments.clear();
         // Page order is relied on elsewhere. Index 0 and index 2 are the targets of
         // CourseMainCheck, and index 3 switches the background in onPageSelected.
         fragments.add(CourseCategoryFragment2.newInstance(0));

@@ -51,6 +51,8 @@ public class HomeMainFragment extends V3BaseBindingFragment<FragmentHomeMainBind
         StatusBarUtil.setupTopPadding(rootView.findViewById(R.id.main_title_bar),
                 getResources().getDimensionPixelOffset(R.dimen.common_main_tab_bar_height));
 
+        titles.clear();
+        fragments.clear();
         // Tab titles come from the string array. Their order must match the fragments list below,
         // because a tab's position is used directly as the page index.
         titles.addAll(Arrays.asList(Res.getStringArray(R.array.home_index)));
