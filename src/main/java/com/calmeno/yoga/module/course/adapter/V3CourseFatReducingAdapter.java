@@ -50,7 +50,7 @@ public class V3CourseFatReducingAdapter extends BaseAdapter<V3CourseListDataBean
         holder.setText(R.id.tv_subclass_name, listCourseBean.getName());
         // "Look more" posts the sub-category id on the default bus instead of navigating directly.
         holder.setOnBtnClickListener(R.id.tv_subclass_name_look_more, view -> EventBus.getDefault().post(new EventCourseSubClassSelect(listCourseBean.getId())));
-        // A null course list leaves the nested adapter's data unchanged.
+        // A null course list empties the nested adapter's data.
         if (listCourseBean.getCourseList() != null) {
             RecyclerView recyclerView = holder.getItemView(R.id.rv_subclass_class_list);
             if (recyclerView.getAdapter() instanceof V3CourseFatReducingSecondAdapter) {
@@ -65,6 +65,13 @@ public class V3CourseFatReducingAdapter extends BaseAdapter<V3CourseListDataBean
                         CourseDetailActivity.newInstance(context, listCourseBean.getCourseList().get(position).getId());
                     }
                 });
+            }
+        } else {
+            RecyclerView recyclerView = holder.getItemView(R.id.rv_subclass_class_list);
+            if (recyclerView.getAdapter() instanceof V3CourseFatReducingSecondAdapter) {
+                V3CourseFatReducingSecondAdapter three = (V3CourseFatReducingSecondAdapter) recyclerView.getAdapter();
+                three.updateDataList(new ArrayList<>());
+                three.notifyDataSetChanged();
             }
         }
 
