@@ -61,7 +61,7 @@ public class V3CourseSubClassAdapter extends BaseAdapter<V3CourseListDataBean.Da
     public void convert(RlViewHolder holder, V3CourseListDataBean.DataDTO listCourseBean, int position) {
         holder.setText(R.id.tv_subclass_name, listCourseBean.getName());
         holder.setOnBtnClickListener(R.id.tv_subclass_name_look_more, view -> EventBus.getDefault().post(new EventCourseSubClassSelect(listCourseBean.getId())));
-        // A null course list leaves the nested adapter's data unchanged.
+        // A null course list empties the nested adapter's data.
         if (listCourseBean.getCourseList() != null) {
             RecyclerView recyclerView = holder.getItemView(R.id.rv_subclass_class_list);
             if (recyclerView.getAdapter() instanceof V3CourseSubClassSecondAdapter) {
@@ -76,6 +76,13 @@ public class V3CourseSubClassAdapter extends BaseAdapter<V3CourseListDataBean.Da
                         CourseDetailActivity.newInstance(context, listCourseBean.getCourseList().get(position).getId());
                     }
                 });
+            }
+        } else {
+            RecyclerView recyclerView = holder.getItemView(R.id.rv_subclass_class_list);
+            if (recyclerView.getAdapter() instanceof V3CourseSubClassSecondAdapter) {
+                V3CourseSubClassSecondAdapter three = (V3CourseSubClassSecondAdapter) recyclerView.getAdapter();
+                three.updateDataList(new ArrayList<>());
+                three.notifyDataSetChanged();
             }
         }
     }
