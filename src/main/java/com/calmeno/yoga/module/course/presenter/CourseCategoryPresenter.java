@@ -69,10 +69,12 @@ public class CourseCategoryPresenter extends V3BasePresenter<CourseCategoryContr
         HttpCourseUtil.postCourseCategoryData(mCategoryId, new OnHttpGsonListener<V3CourseListDataBean>() {
             @Override
             public void onResponse(String url, V3CourseListDataBean listDataBean) {
-                // Only code 1000 with non-null data rebuilds the tabs; any other successful
-                // response leaves the current tabs and lists unchanged.
+                // Only code 1000 with non-null data rebuilds the tabs; any other response leaves
+                // the current tabs and lists unchanged and is reported as a failure.
                 if (listDataBean.getCode() == 1000 && listDataBean.getData() != null) {
                     initMagicIndicator(listDataBean);
+                } else {
+                    mView.getPracticeCourseFailed(listDataBean.getMsg());
                 }
             }
 

@@ -62,8 +62,8 @@ public class CourseCategoryFragment2 extends V3AppBaseFragment<CourseCategoryPre
         mBinding.subclassSmartRefresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
-                // Re-requests the same course type; the success path ends the refresh animation in
-                // updateCourseData.
+                // Re-requests the same course type; updateCourseData and getPracticeCourseFailed
+                // both end the refresh animation.
                 mPresenter.requestCourseFragment(courseType);
             }
         });
@@ -130,6 +130,7 @@ public class CourseCategoryFragment2 extends V3AppBaseFragment<CourseCategoryPre
 
     @Override
     public void getPracticeCourseFailed(String message) {
+        mBinding.subclassSmartRefresh.finishRefresh();
         ToastUtils.show(message);
     }
 }

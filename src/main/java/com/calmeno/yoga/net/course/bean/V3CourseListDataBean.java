@@ -4,10 +4,15 @@ import java.util.List;
 
 public class V3CourseListDataBean {
     private int code;
+    private String msg;
     private List<DataDTO> data;
 
     public int getCode() {
         return code;
+    }
+
+    public String getMsg() {
+        return msg;
     }
 
     public List<DataDTO> getData() {
