@@ -72,8 +72,8 @@ public class V3FatReducingCategoryFragment2 extends V3AppBaseFragment<CourseCate
         mBinding.subclassSmartRefresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
-                // Re-requests course type 1. Only a successful response calls finishRefresh in
-                // updateCourseData.
+                // Re-requests course type 1. Both updateCourseData and getPracticeCourseFailed
+                // call finishRefresh.
                 mPresenter.requestCourseFragment(courseType);
             }
         });
@@ -138,6 +138,7 @@ public class V3FatReducingCategoryFragment2 extends V3AppBaseFragment<CourseCate
 
     @Override
     public void getPracticeCourseFailed(String message) {
+        mBinding.subclassSmartRefresh.finishRefresh();
         ToastUtils.show(message);
     }
 }
