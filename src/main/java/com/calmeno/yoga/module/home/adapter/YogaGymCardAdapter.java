@@ -51,6 +51,7 @@ public class YogaGymCardAdapter extends BaseAdapter<YogaIndexBean.DataBean.RowsB
         holder.setText(R.id.tv_yoga_gym_address,data.getAddress());
         TextView tv_yoga_course = (TextView) holder.getItemView(R.id.tv_yoga_gym_money);
 
+        holder.getItemView(R.id.tv_yoga_gym_labs).setVisibility(View.GONE);
         if(data.getFacilities()!=null){
             List<String> stringList = new ArrayList<>();
           // At most three facilities are shown, fewer when the list is shorter: 5 gives 3, 2 gives
@@ -61,8 +62,7 @@ public class YogaGymCardAdapter extends BaseAdapter<YogaIndexBean.DataBean.RowsB
               // GymServerAdapter.translation.
               stringList.add(GymServerAdapter.translation((String) data.getFacilities().get(i)));
           }
-            // The label row is only ever made visible here. With no labels, its visibility is left
-            // as it was.
+            // The label row is only ever made visible here. With no labels, it stays hidden.
             if(!stringList.isEmpty()){
                 RecyclerView recyclerView = holder.itemView.findViewById(R.id.tv_yoga_gym_labs);
                 recyclerView.setLayoutManager(new LinearLayoutManager(holder.itemView.getContext(),LinearLayoutManager.HORIZONTAL,false));
@@ -104,6 +104,10 @@ public class YogaGymCardAdapter extends BaseAdapter<YogaIndexBean.DataBean.RowsB
                 }
             }
         }else{
+            if(holder.getItemView(R.id.ll_yoga_gym_course2)!=null){
+                holder.getItemView(R.id.line).setVisibility(View.GONE);
+                holder.getItemView(R.id.ll_yoga_gym_course2).setVisibility(View.GONE);
+            }
 
             // With no lessons, the first row shows the first member card's name and price instead.
             // With neither lessons nor cards, the row is hidden.
