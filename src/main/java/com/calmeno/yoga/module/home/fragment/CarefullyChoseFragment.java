@@ -308,6 +308,7 @@ public class CarefullyChoseFragment extends V3AppBaseFragment<CarefullyChosePres
 
     @Override
     public void getCarefullyChoseFailed(String msg) {
+        mBinding.smartRefresh.finishRefresh(false);
         ToastUtils.showShort(msg);
     }
 
