@@ -184,6 +184,7 @@ public class YogaGymFragment
             // later page.
             page = 1;
             yogaGymList.clear();
+            allGymAdapter.notifyDataSetChanged();
 
             // The same flag picks the endpoint for refresh and for load-more, so both page through
             // one source.
@@ -288,12 +289,16 @@ public class YogaGymFragment
                 && yogaIndexBean.getData() != null) {
             refreshListData(yogaIndexBean.getData().getRows());
         } else {
+            mBinding.srfYogaGym.finishRefresh(false);
+            mBinding.srfYogaGym.finishLoadMore(false);
             ToastUtils.show(yogaIndexBean.getMsg());
         }
     }
 
     @Override
     public void getYogaIndexDataFailed(String msg) {
+        mBinding.srfYogaGym.finishRefresh(false);
+        mBinding.srfYogaGym.finishLoadMore(false);
         ToastUtils.show(msg);
     }
 
@@ -310,6 +315,7 @@ public class YogaGymFragment
             // paging routine.
             refreshListData(yogaGymBean.getData());
         } else {
+            mBinding.srfYogaGym.finishLoadMore(false);
             ToastUtils.show(yogaGymBean.getMsg());
         }
     }
@@ -354,6 +360,7 @@ public class YogaGymFragment
             // Passing false marks the refresh as failed rather than finished.
             mBinding.srfYogaGym.finishRefresh(false);
         }
+        mBinding.srfYogaGym.finishLoadMore(false);
         ToastUtils.show(msg);
     }
 
@@ -371,6 +378,9 @@ public class YogaGymFragment
                     @Override
                     public void run() {
                         showDialog();
+                        page = 1;
+                        yogaGymList.clear();
+                        allGymAdapter.notifyDataSetChanged();
                         requestYogaGymData(false);
                     }
                 });
