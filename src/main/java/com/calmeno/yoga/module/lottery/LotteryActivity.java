@@ -391,6 +391,7 @@ public class LotteryActivity extends V3BaseActivity {
                 stateReady = false;
                 updateButton();
                 // 先展示结果，会员到期时间另行同步。
+                memberExpire = 0L;
                 showResult(data);
                 refreshMember(requestVersion);
                 loadState(requestVersion);
