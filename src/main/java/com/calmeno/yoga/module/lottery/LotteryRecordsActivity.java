@@ -96,7 +96,7 @@ public class LotteryRecordsActivity extends V3BaseActivity {
             return;
         }
         // reloadOnResume is set by onStop when it cut off a running request.
-        if (!loaded || reloadOnResume) {
+        if (!authRejected && (!loaded || reloadOnResume)) {
             reloadOnResume = false;
             load(!loaded || retryFirstPage);
         }
