@@ -245,6 +245,8 @@ public class MyPracticeMainFragment extends V3BaseBindingFragment<FragmentMyPrac
                     } else {
                         intelligenceCourseBeanList.addAll(courseBeans);
                         intelligenceCourseAdapter.notifyDataSetChanged();
+                        showNoDataWithCustomCourse();
+                        mBinding.llHasIntelCourseData.setVisibility(View.GONE);
                     }
                 }
             }
