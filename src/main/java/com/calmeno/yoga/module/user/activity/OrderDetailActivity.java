@@ -72,7 +72,8 @@ public class OrderDetailActivity extends BaseBindingActivity<MyOrderPresenter, A
     public void onOrderInfoSuccess(ExchangeOrderInfo result) {
         // Masks the phone number by keeping the first three characters and everything from index
         // 8. For example, 12345678901 becomes 123****8901.
-        String mobile = result.getMobile().substring(0, 3) + "****" + result.getMobile().substring(8);
+        String mobile = !TextUtils.isEmpty(result.getMobile()) && result.getMobile().length() >= 8
+                ? result.getMobile().substring(0, 3) + "****" + result.getMobile().substring(8) : "";
         mBinding.tvUserPhone.setText(mobile);
         mBinding.tvExchangeRecordItemType.setText(result.getName());
         ImageLoader.loadImage(mContext, mBinding.imgExchangeRecordItemPic, result.getIconUrl());
@@ -110,7 +111,7 @@ public class OrderDetailActivity extends BaseBindingActivity<MyOrderPresenter, A
             mBinding.tvReceiverName.setText(result.getReceiver());
             mBinding.tvTotalPrice.setText(getResources().getString(R.string.format_money, result.getItem().getPrice()));
             mBinding.tvTotalFreight.setText(getResources().getString(R.string.format_money, 0.00));
-            // Unlike the masking above, this masking is guarded against short or empty numbers.
+            // Like the masking above, this masking is guarded against short or empty numbers.
             if (!TextUtils.isEmpty(result.getMobile()) && result.getMobile().length() > 10) {
                 mBinding.tvReceiverPhone.setText(result.getMobile().substring(0, 3) + "****" + result.getMobile().substring(8));
             }
