@@ -88,6 +88,7 @@ public class SettingActivity extends AppBaseActivity<ActivitySettingBinding> {
             // Each click builds a new dialog and replaces the previous reference. The cache is
             // cleared and re-measured synchronously before the dialog changes.
             cleanCacheDialog = new CleanCacheDialog(this);
+            final CleanCacheDialog dialog = cleanCacheDialog;
             CleanDataUtils.clearAllCache(Objects.requireNonNull(mContext));
             String totalCacheSize = CleanDataUtils.getTotalCacheSize(Objects.requireNonNull(mContext));
             mBinding.tvCacheSize.setText(totalCacheSize);
@@ -95,12 +96,12 @@ public class SettingActivity extends AppBaseActivity<ActivitySettingBinding> {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    cleanCacheDialog.setCleanIcon(R.mipmap.clean_finish_icon);
-                    cleanCacheDialog.setCleanTip(getResources().getString(R.string.clean_finish));
+                    dialog.setCleanIcon(R.mipmap.clean_finish_icon);
+                    dialog.setCleanTip(getResources().getString(R.string.clean_finish));
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            cleanCacheDialog.dismissDialog();
+                            dialog.dismissDialog();
                         }
                     }, 1000);
                 }
