@@ -127,12 +127,14 @@ public class UserOptionalCourseActivity extends AppBaseActivity<ActivityUserOpti
             onFailure(url, "response data error");
             return;
         }
-        // Any code other than 1000 counts as a failure and shows the network error view with a
-        // retry.
+        // Any code other than 1000 counts as a failure; on the first page it shows the network
+        // error view with a retry.
         if (bean.getCode() != 1000) {
-            onFailure(url, bean.getMsg());
             //数据加载失败
-            showNetErrorView();
+            if (page == 1) {
+                showNetErrorView();
+            }
+            onFailure(url, bean.getMsg());
             return;
         }
         List<MyCourseBean.DataDTO.RowsDTO> list = bean.getData().getRows();
@@ -141,6 +143,8 @@ public class UserOptionalCourseActivity extends AppBaseActivity<ActivityUserOpti
             // It also re-enables load-more after an earlier "no more data".
             if (page == 1) {
                 courseList.clear();
+                mBinding.emptyViewLayout.setVisibility(View.GONE);
+                mBinding.smartRefreshLayout.setVisibility(View.VISIBLE);
                 mBinding.smartRefreshLayout.finishRefresh();
                 mBinding.smartRefreshLayout.resetNoMoreData();
             } else {
