@@ -13,6 +13,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -39,8 +41,8 @@ public class UserOrderAdapter extends BaseQuickAdapter<GymOrderInfo, BaseViewHol
 
     public UserOrderAdapter(int layoutResId, List<GymOrderInfo> data) {
         super(layoutResId, data);
-        // Built once and reused for every row: 7dp rounded corners, converted to pixels.
-        options = RequestOptions.bitmapTransform(new RoundedCorners(ScreenUtil.dp2px(7.0F)));
+        // Built once and reused for every row: center-crop with 7dp rounded corners, converted to pixels.
+        options = RequestOptions.bitmapTransform(new MultiTransformation<>(new CenterCrop(), new RoundedCorners(ScreenUtil.dp2px(7.0F))));
     }
 
     @Override
@@ -79,6 +81,7 @@ public class UserOrderAdapter extends BaseQuickAdapter<GymOrderInfo, BaseViewHol
         holder.setText(R.id.user_order_subject, !TextUtils.isEmpty(item.getSubject()) ? item.getSubject() : "");
         holder.setText(R.id.user_order_pay_amount, "¥" + item.getTotalAmount());
         ((RoundImageView) holder.getView(R.id.user_order_img)).setType(1);
+        Glide.with(mContext).clear((ImageView) holder.getView(R.id.user_order_img));
         // vip and rechargeYB use bundled images. Other types load the cover and fall back to the
         // vip icon on error.
         if (TextUtils.equals(TYPE_VIP, item.getSubjectType())) {
@@ -90,7 +93,6 @@ public class UserOrderAdapter extends BaseQuickAdapter<GymOrderInfo, BaseViewHol
             Glide.with(mContext)
                     .load(item.getSubjectCover())
                     .apply(this.options)
-                    .centerCrop()
                     .error(R.drawable.icon_user_order_vip)
                     .into((ImageView) holder.getView(R.id.user_order_img));
         }
