@@ -89,6 +89,7 @@ public class UserMainFragment extends V3AppBaseFragment<UserCenterMainPresenter,
         if (DelayClickUtils.isFastClick()) return;
         // mUserInfo is assigned only in getUserMsgSuccess, so these three routes depend on user
         // info having arrived.
+        if (mUserInfo == null && view.getTag() == null) return;
         if (view == mBinding.userCenterHeader.userCenterHeaderDetail.llParentLeft) {
             ARouter.getInstance().build("/my/MyFollowActivity").withString("userId", mUserInfo.getId()).navigation();
         } else if (view == mBinding.userCenterHeader.userCenterHeaderDetail.llParentMiddle) {
