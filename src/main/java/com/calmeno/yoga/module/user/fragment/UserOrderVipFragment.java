@@ -115,9 +115,9 @@ public class UserOrderVipFragment extends BaseBindingFragment<MyOrderPresenter, 
             } else if (view.getId() == R.id.user_order_comment_detail) {//查看评价
                 ARouter.getInstance().build("/gym/GymOrderCommentDetailActivity").withString("mOrderId", dataList.get(i).getId()).navigation();
             } else if (view.getId() == R.id.user_order_delete) {//删除订单
-                // The position is remembered so onDeleteOrderResult knows which row to drop; only
+                // The order id is remembered so onDeleteOrderResult knows which row to drop; only
                 // one pending delete is tracked.
-                deletePosition = i;
+                deleteOrderId = dataList.get(i).getId();
                 mPresenter.deleteOrder(dataList.get(i).getId());
             }
         });
@@ -177,6 +177,7 @@ public class UserOrderVipFragment extends BaseBindingFragment<MyOrderPresenter, 
                             // The empty view appears only when the first page is empty; an empty
                             // later page keeps the rows already shown.
                             if (dataList.size() == 0 && page == 1) {
+                                hideDialog();
                                 showEmptyView();
                             } else {
                                 hideDialog();
@@ -196,6 +197,7 @@ public class UserOrderVipFragment extends BaseBindingFragment<MyOrderPresenter, 
                     @Override
                     public void onFailure(String code, String msg) {
                         ToastUtils.show(String.valueOf(msg));
+                        hideDialog();
                         // Only a first-page failure swaps the list for the error view; a failed
                         // load-more keeps the rows already shown and steps the page back.
                         if (page == 1) {
@@ -246,17 +248,22 @@ public class UserOrderVipFragment extends BaseBindingFragment<MyOrderPresenter, 
     }
 
     /**
-     * Index of the row whose delete request is outstanding, set by the delete button handler.
+     * Id of the order whose delete request is outstanding, set by the delete button handler.
      */
-    private int deletePosition;
+    private String deleteOrderId;
 
     @Override
     public void onDeleteOrderResult(boolean success, String msg) {
         if (success) {
             ToastUtils.show("订单删除成功");
-            // Removal uses the stored index, so it depends on the list being unchanged since the
+            // Removal looks up the stored order id, so the list may have changed since the
             // delete was sent.
-            dataList.remove(deletePosition);
+            for (int j = 0; j < dataList.size(); j++) {
+                if (TextUtils.equals(dataList.get(j).getId(), deleteOrderId)) {
+                    dataList.remove(j);
+                    break;
+                }
+            }
             mBinding.recyclerView.getAdapter().notifyDataSetChanged();
         } else {
             ToastUtils.show(msg);
