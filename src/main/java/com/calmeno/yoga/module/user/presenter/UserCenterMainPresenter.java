@@ -216,11 +216,13 @@ public class UserCenterMainPresenter extends V3BasePresenter<UserCenterMainContr
 
                         @Override
                         public void onError(Throwable e) {
+                            mView.hideLoading();
+                            ToastUtils.show(Res.getString(R.string.function_error));
                         }
 
                         @Override
                         public void onComplete() {
-                            // The loading indicator is hidden only when the request completes.
+                            // The loading indicator is hidden when the request completes or fails.
                             mView.hideLoading();
                         }
                     });
