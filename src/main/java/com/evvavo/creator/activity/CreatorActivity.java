@@ -142,7 +142,7 @@ public class CreatorActivity extends BaseBindingActivity<CreatorPresenter, Activ
     protected void initEvent() {
         img_creator_head.setOnClickListener(view -> {
             // Repeated fast taps are dropped so that one tap opens one screen.
-            if (DelayClickUtils.isFastClick()) {
+            if (DelayClickUtils.isFastClick() || mUserInfo == null) {
                 return;
             }
             // This reads mUserInfo, which only getCreatorSuccessed sets.
@@ -191,7 +191,7 @@ public class CreatorActivity extends BaseBindingActivity<CreatorPresenter, Activ
 
     @Override
     public void getCreatorSuccessed(CreatorBean data) {
-        mUserInfo = data.getUser();
+        mUserInfo = data != null ? data.getUser() : null;
         if (data != null && mUserInfo != null) {
             String name = mUserInfo.getNickname();
             creator_nick_name.setText(name);
