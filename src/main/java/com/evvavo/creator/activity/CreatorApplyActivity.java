@@ -143,9 +143,9 @@ public class CreatorApplyActivity extends BaseActivity<CreatorMsgAddPresenter> i
             if (DelayClickUtils.isFastClick()) {
                 return;
             }
-            // Saving only starts when the nickname or the signature is non-empty. If both are
-            // empty, the tap does nothing.
-            if (TextUtils.isEmpty(edtUserName.getText().toString()) && TextUtils.isEmpty(edtSignature.getText().toString())) {
+            // Saving only starts when the nickname or the signature is non-empty and a gender is
+            // set. Otherwise the tap does nothing.
+            if ((TextUtils.isEmpty(edtUserName.getText().toString()) && TextUtils.isEmpty(edtSignature.getText().toString())) || TextUtils.isEmpty(sex)) {
                 // nothing to save
             } else {
                 showDialog();
@@ -287,6 +287,7 @@ public class CreatorApplyActivity extends BaseActivity<CreatorMsgAddPresenter> i
     public void getCreatorMsgSuccessed(UserInfo result) {
         hideDialog();
         if (!TextUtils.isEmpty(result.getHeadImgUrl()) || result.getHeadImgUrl() != null) {
+            hearPicUrl = result.getHeadImgUrl();
             Glide.with(mContext).load(result.getHeadImgUrl()).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(image_upload);
         }
         // Any value other than 1, including 0, highlights the girl option and keeps that value in
@@ -310,11 +311,11 @@ public class CreatorApplyActivity extends BaseActivity<CreatorMsgAddPresenter> i
         }
 
         if (TextUtils.isEmpty(result.getSignature()) && result.getSignature() == null) {
-            edtSignature.setText(mContext.getResources().getString(R.string.no_signature_tip));
+            edtSignature.setHint(mContext.getResources().getString(R.string.no_signature_tip));
         } else {
             edtSignature.setText(String.valueOf(result.getSignature()));
         }
-        edtUserName.setText(String.valueOf(result.getNickname()));
+        edtUserName.setText(result.getNickname() == null ? "" : String.valueOf(result.getNickname()));
     }
 
     @Override

@@ -376,7 +376,7 @@ public class UserMsgAddActivity extends BaseBindingActivity<UserMsgAddPresenter,
         if (!TextUtils.isEmpty(signature)) {
             mBinding.tvSignature.setText(signature);
         } else {
-            mBinding.tvSignature.setText(mContext.getResources().getString(R.string.no_signature_tip));
+            mBinding.tvSignature.setHint(mContext.getResources().getString(R.string.no_signature_tip));
         }
     }
 
