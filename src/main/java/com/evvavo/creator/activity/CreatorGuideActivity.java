@@ -156,6 +156,7 @@ public class CreatorGuideActivity extends BaseActivity {
     }
 
     private int scrollIndex;
+    private final Runnable[] mPlayRunnables = {this::playDanmu, this::playDanmu2, this::playDanmu3, this::playDanmu4};
     /**
      * Cancels running animations before scheduling all four rows again.
      */
@@ -178,19 +179,19 @@ public class CreatorGuideActivity extends BaseActivity {
         }
         // rootIndex 0..3 maps to mRoot1..mRoot4; any other value posts nothing.
         if (rootIndex == 0) {
-            mRoot1.postDelayed(this::playDanmu, delayTime);
+            mRoot1.postDelayed(mPlayRunnables[0], delayTime);
         }
 
         if (rootIndex == 1) {
-            mRoot2.postDelayed(this::playDanmu2, delayTime);
+            mRoot2.postDelayed(mPlayRunnables[1], delayTime);
         }
 
         if (rootIndex == 2) {
-            mRoot3.postDelayed(this::playDanmu3, delayTime);
+            mRoot3.postDelayed(mPlayRunnables[2], delayTime);
         }
 
         if (rootIndex == 3) {
-            mRoot4.postDelayed(this::playDanmu4, delayTime);
+            mRoot4.postDelayed(mPlayRunnables[3], delayTime);
         }
     }
 
@@ -301,6 +302,7 @@ public class CreatorGuideActivity extends BaseActivity {
                     childAt.clearAnimation();
                 }
             }
+            frameLayout.removeCallbacks(mPlayRunnables[i]);
         }
     }
 
