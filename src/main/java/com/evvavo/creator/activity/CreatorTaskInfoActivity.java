@@ -126,8 +126,7 @@ public class CreatorTaskInfoActivity extends BaseBindingActivity<CreatorTaskPres
                 simplePagerTitleView.setNormalColor(Color.parseColor("#151515"));
                 simplePagerTitleView.setSelectedColor(Color.parseColor("#151515"));
                 simplePagerTitleView.setOnClickListener(v -> {
-                    mBinding.indicator.onPageSelected(index);
-                    commonNavigator.onPageSelected(index);
+                    mBinding.viewPager.setCurrentItem(index);
                 });
 
                 return simplePagerTitleView;
