@@ -246,6 +246,8 @@ public class DraftsActivity extends BaseBindingActivity<CreatorDraftsPresenter, 
     public void getFailed(String msg) {
         ToastUtils.show(msg);
         hideDialog();
+        mBinding.refreshLayout.finishRefresh();
+        mBinding.refreshLayout.finishLoadMore();
     }
 
     @Override
@@ -259,6 +261,7 @@ public class DraftsActivity extends BaseBindingActivity<CreatorDraftsPresenter, 
         if (rowsBeans != null) {
             rowsBeans.clear();
         }
+        draftsListAdapter.notifyDataSetChanged();
         mPresenter.getList(limit + "", pageNo + "");
     }
 
