@@ -106,6 +106,7 @@ public class TaskCenterActivity extends BaseBindingActivity<CreatorTaskListDetai
                 simplePagerTitleView.setOnClickListener(v -> {
                     mBinding.indicator.onPageSelected(index);
                     commonNavigator.onPageSelected(index);
+                    mBinding.viewPager.setCurrentItem(index);
                 });
 
                 return simplePagerTitleView;
