@@ -108,8 +108,8 @@ public class TotalRevenueActivity extends BaseBindingActivity<CreatorRevenuePres
             mRevenueList.clear();
             mBinding.refreshLayout.finishRefresh();
         }
-        mBinding.totalAmount.setText(bean.getData().getRecentlyAmount()+"");
-        mBinding.recentlyAmount.setText(bean.getData().getTotalAmount()+"");
+        mBinding.totalAmount.setText(bean.getData().getTotalAmount()+"");
+        mBinding.recentlyAmount.setText(bean.getData().getRecentlyAmount()+"");
         List<TotalRevenueData.Data.PageDTO.RowsDTO> pageRows = bean.getData().getPage().getRows();
         mRevenueList.addAll(pageRows);
 
@@ -132,6 +132,8 @@ public class TotalRevenueActivity extends BaseBindingActivity<CreatorRevenuePres
     @Override
     public void getRevenueListFailed(String error) {
         ToastUtils.showShort(error);
+        mBinding.refreshLayout.finishRefresh(false);
+        mBinding.refreshLayout.finishLoadMore(false);
         // Only a failed first page shows the empty view. Rows already loaded for later pages stay.
         if (page == 1) {
             mBinding.llNull.setVisibility(View.VISIBLE);
