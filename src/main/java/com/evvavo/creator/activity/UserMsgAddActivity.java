@@ -245,6 +245,7 @@ public class UserMsgAddActivity extends BaseBindingActivity<UserMsgAddPresenter,
 
             new TimeSelectDialog(this, (year, month, day) -> {
                 birthday = year + "-" + month + "-" + day;
+                mTvBirthday.setText(birthday);
             });
         });
     }
@@ -260,6 +261,8 @@ public class UserMsgAddActivity extends BaseBindingActivity<UserMsgAddPresenter,
             String cuttingPic = headerPicPath;
             FileUploadManager.uploadFile(mContext, "/headImage_", cuttingPic, (code, url) -> {
                 if (code != 0) {
+                    hideDialog();
+                    ToastUtils.show("头像上传失败");
                     return;
                 }
                 hearPicUrl = url;
@@ -339,7 +342,9 @@ public class UserMsgAddActivity extends BaseBindingActivity<UserMsgAddPresenter,
             mUserEmail = mUserInfo.getEmail();
         }
         // The avatar comes from the mCreatorHead extra, not from the fetched profile.
-        ImageLoader.loadUserImage(imgHead,mCreatorHead);
+        if (!TextUtils.isEmpty(mCreatorHead)) {
+            ImageLoader.loadUserImage(imgHead,mCreatorHead);
+        }
 
 
         // Sex 1 and 2 map to radio children 0 and 1; other values leave the group unchecked and
