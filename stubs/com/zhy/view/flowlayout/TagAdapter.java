@@ -19,7 +19,14 @@ public abstract class TagAdapter<T> {
 
     /** Marks these positions as selected when the adapter is set on a TagFlowLayout. */
     public void setSelectedList(int... poses) {
-        for (int pos : poses) mCheckedPosList.add(pos);
+        Set<Integer> set = new HashSet<>();
+        for (int pos : poses) set.add(pos);
+        setSelectedList(set);
+    }
+
+    public void setSelectedList(Set<Integer> set) {
+        mCheckedPosList.clear();
+        mCheckedPosList.addAll(set);
     }
 
     public abstract View getView(FlowLayout parent, int position, T t);

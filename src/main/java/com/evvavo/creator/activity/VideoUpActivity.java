@@ -35,6 +35,7 @@ import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagAdapter;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -213,7 +214,9 @@ public class VideoUpActivity extends BaseBindingActivity<CreatorPresenter, Activ
             if (uploadTask != null) uploadTask.cancel();
             finish();
         } else if (R.id.tv_commit == viewId) {
-            if (checkCondition()) {
+            if (TextUtils.isEmpty(videoUrl)) {
+                ToastUtils.show("视频尚未上传完成");
+            } else if (checkCondition()) {
                 post(true);
             }
         } else if (R.id.tv_save == viewId) {
@@ -366,8 +369,8 @@ public class VideoUpActivity extends BaseBindingActivity<CreatorPresenter, Activ
     }
 
     public void updateTag() {
-        // subClass[tagPos] must already have been set by its category callback.
-        List<SuggestDataBean.SubClass> tags = subClass[tagPos];
+        // Until its category callback arrives, subClass[tagPos] is null and an empty list is shown.
+        List<SuggestDataBean.SubClass> tags = subClass[tagPos] != null ? subClass[tagPos] : new ArrayList<>();
         // The list object is reused and refilled so that its positions match the adapter positions
         // that post() indexes.
         if (mTags == null) {
@@ -402,18 +405,20 @@ public class VideoUpActivity extends BaseBindingActivity<CreatorPresenter, Activ
         // matches any draft name is selected.
         if (CollectionUtils.isEmpty(mTagsFromDraft)) {
             //只选择第一项
-            adapter.setSelectedList(0);
+            if (!tags.isEmpty()) adapter.setSelectedList(0);
         } else {
             //草稿加载数据
+            Set<Integer> selected = new HashSet<>();
             for (int i = 0; i < tags.size(); i++) {
                 if (CollectionUtils.isNotEmpty(mTagsFromDraft)) {
                     for (String tagName : mTagsFromDraft) {
                         if (TextUtils.equals(tagName, tags.get(i).getName())) {
-                            adapter.setSelectedList(i);
+                            selected.add(i);
                         }
                     }
                 }
             }
+            adapter.setSelectedList(selected);
         }
         mBinding.flowLayout.setAdapter(adapter);
     }
@@ -468,8 +473,8 @@ public class VideoUpActivity extends BaseBindingActivity<CreatorPresenter, Activ
 
     @Override
     public void onHomeExerciseSuccess(SuggestDataBean bean) {
-        // Only category 0 rebuilds the tags because tagPos starts at 0. The other lists are stored
-        // until chooseTag switches to them.
+        // Category 0 always rebuilds the tags because tagPos starts at 0. The other lists rebuild
+        // the tags only if their category is already in use.
         subClass[0] = bean.getSubClass();
         updateTag();
     }
@@ -477,11 +482,13 @@ public class VideoUpActivity extends BaseBindingActivity<CreatorPresenter, Activ
     @Override
     public void onHomeShapingSuccess(SuggestDataBean bean) {
         subClass[1] = bean.getSubClass();
+        if (tagPos == 1) updateTag();
     }
 
     @Override
     public void onHomeRelaxSuccess(SuggestDataBean bean) {
         subClass[2] = bean.getSubClass();
+        if (tagPos == 2) updateTag();
     }
 
     @Override
