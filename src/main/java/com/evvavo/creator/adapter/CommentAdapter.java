@@ -90,8 +90,7 @@ public class CommentAdapter extends BaseQuickAdapter<Comment, BaseViewHolder> {
         unfoldList.clear();
         foldedList.clear();
 
-        // A null or empty hot-reply list hides the nested list. The toggle label's visibility is
-        // left as the recycled row had it.
+        // A null or empty hot-reply list hides the nested list and the toggle label.
         if (CollectionUtils.isNotEmpty(item.getHotReplied())) {//显示回复列表
 
             rl_reply.setVisibility(View.VISIBLE);
@@ -123,7 +122,7 @@ public class CommentAdapter extends BaseQuickAdapter<Comment, BaseViewHolder> {
 
                     //全部展开回复
                     unfoldList.addAll(item.getHotReplied());
-                    inflateHotReply(unfoldList, rl_reply, helper.getLayoutPosition());
+                    inflateHotReply(foldedList, rl_reply, helper.getLayoutPosition());
                 } else {
                     //展示收起数量展开回复
                     tv_SeeOthers.setText("收起" + (item.getRepliedNum() - MAX_SHOW_REPLY) + "条回复");
@@ -146,6 +145,7 @@ public class CommentAdapter extends BaseQuickAdapter<Comment, BaseViewHolder> {
 
         } else {
             rl_reply.setVisibility(View.GONE);
+            tv_SeeOthers.setVisibility(View.GONE);
         }
 
 
