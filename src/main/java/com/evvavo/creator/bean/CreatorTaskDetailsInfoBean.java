@@ -490,7 +490,7 @@ public class CreatorTaskDetailsInfoBean implements Serializable {
      * A static nested type, so instances can be built without an outer bean. The lessons list
      * keeps the order it was set in.
      */
-    public static class LessonsDTO {
+    public static class LessonsDTO implements Serializable {
         private int calories;
         private int click;
         private int courseDuration;
