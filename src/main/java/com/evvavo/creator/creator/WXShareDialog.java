@@ -102,6 +102,7 @@ public class WXShareDialog {
         llPyq.setOnClickListener(view -> {
             if (!api.isWXAppInstalled()) {
                 ToastUtils.show("您当前未安装微信！");
+                return;
             }
             // For a web share, Moments gets the title as its description, while the friend share
             // below passes des instead.
@@ -118,6 +119,7 @@ public class WXShareDialog {
         llHy.setOnClickListener(view -> {
             if (!api.isWXAppInstalled()) {
                 ToastUtils.show("您当前未安装微信！");
+                return;
             }
             mTargetScene = SendMessageToWX.Req.WXSceneSession;
             if (type == 1) {
@@ -137,7 +139,13 @@ public class WXShareDialog {
 
     //分享图片
     private void sharePic() {
-        Bitmap originalBitmap = BitmapFactory.decodeResource(mContext.getResources(), R.mipmap.share_pic);
+        Bitmap originalBitmap = bitmap;
+        if (originalBitmap == null && picPath != null && !picPath.isEmpty()) {
+            originalBitmap = BitmapFactory.decodeFile(picPath);
+        }
+        if (originalBitmap == null) {
+            originalBitmap = BitmapFactory.decodeResource(mContext.getResources(), R.mipmap.share_pic);
+        }
         // 初始化WXImageObject和WXMediaMessage对象
         WXImageObject localImage = new WXImageObject(originalBitmap); // 设置原图
         WXMediaMessage msg = new WXMediaMessage();
