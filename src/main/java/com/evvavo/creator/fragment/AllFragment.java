@@ -132,6 +132,7 @@ public class AllFragment extends BaseBindingFragment<CreatorCoursePresenter, Fra
         pageNo = 1;
         if (rowsBeans != null) {
             rowsBeans.clear();
+            courseListAdapter.notifyDataSetChanged();
         }
 
         mPresenter.sendgetCreatorCourseList(limit + "", pageNo + "", dataType + "");
@@ -174,6 +175,7 @@ public class AllFragment extends BaseBindingFragment<CreatorCoursePresenter, Fra
         if (pageNo == 1) {
             mBinding.refreshLayout.finishRefresh(false);
         } else {
+            pageNo -= 1;
             mBinding.refreshLayout.finishLoadMore(false);
         }
     }
@@ -187,6 +189,7 @@ public class AllFragment extends BaseBindingFragment<CreatorCoursePresenter, Fra
         pageNo = 1;
         if (rowsBeans != null) {
             rowsBeans.clear();
+            courseListAdapter.notifyDataSetChanged();
         }
 
         mPresenter.sendgetCreatorCourseList(limit + "", pageNo + "", dataType + "");
@@ -207,6 +210,7 @@ public class AllFragment extends BaseBindingFragment<CreatorCoursePresenter, Fra
             pageNo = 1;
             if (rowsBeans != null) {
                 rowsBeans.clear();
+                courseListAdapter.notifyDataSetChanged();
             }
             mPresenter.sendgetCreatorCourseList(limit + "", pageNo + "", dataType + "");
         }
