@@ -28,15 +28,15 @@ import java.util.List;
 
 public class BriefFragment extends BaseBindingFragment<TaskBriePresenter, FragmentBriefBinding> implements TaskBrieContract.CreatorTaskContractView {
 
-    private static String ids;
+    private String ids;
     private CourseVoipDetailBean.DataBean mDataBean;
     private List<CourseVoipDetailBean.DataBean.CourseListDTO> mListData = new ArrayList<>();
 
     public static BriefFragment newInstance(String id) {
         Bundle args = new Bundle();
+        args.putString("id", id);
         BriefFragment fragment = new BriefFragment();
         fragment.setArguments(args);
-        ids = id;
         return fragment;
     }
 
@@ -49,6 +49,9 @@ public class BriefFragment extends BaseBindingFragment<TaskBriePresenter, Fragme
 
     @Override
     protected void initView() {
+        if (getArguments() != null) {
+            ids = getArguments().getString("id");
+        }
         adapter = new CreatorBriefListAdapter(mContext, mListData, R.layout.layout_creator_course_item);
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
         mBinding.recyclerView.setAdapter(adapter);
@@ -71,6 +74,9 @@ public class BriefFragment extends BaseBindingFragment<TaskBriePresenter, Fragme
         mBinding.tvsc.setOnClickListener(v -> {
             // Requires mDataBean from getCreatorTaskInfoSuccessed. An isCollect of 1 means already
             // collected, so a tap cancels; any other value adds.
+            if (mDataBean == null) {
+                return;
+            }
             if (mDataBean.getIsCollect() == 1) {
                 mPresenter.cancelCourseCollectPost(ids);
             } else {
@@ -84,6 +90,9 @@ public class BriefFragment extends BaseBindingFragment<TaskBriePresenter, Fragme
         mBinding.tvDz.setOnClickListener(v -> {
             // Same toggle for likes: an isLike of 1 sends the remove request, any other value
             // sends the add request.
+            if (mDataBean == null) {
+                return;
+            }
             if (mDataBean.getIsLike() == 1) {
                 mPresenter.delCourseLikeSuccess(ids);
             } else {
@@ -121,6 +130,7 @@ public class BriefFragment extends BaseBindingFragment<TaskBriePresenter, Fragme
         if (dataBean.getCourseList() != null) {
             mListData.addAll(dataBean.getCourseList());
         }
+        adapter.notifyDataSetChanged();
         mBinding.tvbfl.setText(dataBean.getShowAllClick() + getResources().getString(R.string.million_play));
         mBinding.tvFsnumber.setText(dataBean.getTeacherFansNumber() + getResources().getString(R.string.million_fans));
         mBinding.setDate(dataBean);
