@@ -34,7 +34,7 @@ import java.util.List;
  */
 public class CommentFragment extends BaseBindingFragment<TaskPresenter, FragmentCommentBinding> implements TaskContract.SuggestView {
 
-    static String ids;
+    private String ids;
     private CommentAdapter commentAdapter;
     // 评论
     private int commentPosition; // 评论的位置
@@ -54,9 +54,9 @@ public class CommentFragment extends BaseBindingFragment<TaskPresenter, Fragment
 
 
         Bundle args = new Bundle();
+        args.putString("id", id);
         CommentFragment fragment = new CommentFragment();
         fragment.setArguments(args);
-        ids = id;
         return fragment;
     }
 
@@ -180,7 +180,7 @@ public class CommentFragment extends BaseBindingFragment<TaskPresenter, Fragment
 
     @Override
     protected void initView() {
-
+        ids = getArguments().getString("id");
     }
 
     @Override
@@ -267,6 +267,7 @@ public class CommentFragment extends BaseBindingFragment<TaskPresenter, Fragment
             mBinding.etComment.setText("");
             mBinding.etComment.setHint("开始评论吧");
             mBinding.etComment.clearFocus();
+            page = 1;
             requestComments();
         } else {
             ToastUtils.show(message);
@@ -304,6 +305,8 @@ public class CommentFragment extends BaseBindingFragment<TaskPresenter, Fragment
     @Override
     public void getCommentFailed(String msg) {
         ToastUtils.show(msg);
+        mBinding.secondRefresh.finishRefresh();
+        mBinding.secondRefresh.finishLoadMore();
     }
 
     /**
@@ -314,10 +317,11 @@ public class CommentFragment extends BaseBindingFragment<TaskPresenter, Fragment
      */
     @Override
     public void onCommentLikeResp(boolean isSuccess, String msg) {
-
+        hideDialog();
         // After a like change, the comment list is requested again instead of being patched
         // locally.
         if (isSuccess) {
+            page = 1;
             requestComments();
         } else {
             ToastUtils.show(msg);
