@@ -26,12 +26,6 @@ import java.util.Map;
 public class CreativeFragment extends BaseBindingFragment<TaskCreativePresenter, FragmentCreativeBinding> implements TaskCreativeContract.SuggestView {
 
 
-    /**
-     * Shared by every instance: newInstance overwrites it and initData reads it, so the id in
-     * effect is the one passed to the most recent newInstance call.
-     */
-    static String ids;
-
     static final int concernNumberType = 1;
     static final int watchNumber = 2;
     static final int incomeAmount = 3;
@@ -58,8 +52,7 @@ public class CreativeFragment extends BaseBindingFragment<TaskCreativePresenter,
         Bundle fragmentArgs = new Bundle();
         CreativeFragment fragment = new CreativeFragment();
         fragment.setArguments(fragmentArgs);
-        // The id goes into the static field, not into the fragment arguments, which stay empty.
-        ids = id;
+        fragmentArgs.putString("id", id);
         return fragment;
     }
 
@@ -105,7 +98,7 @@ public class CreativeFragment extends BaseBindingFragment<TaskCreativePresenter,
 
     @Override
     protected void initData() {
-        mPresenter.getData(ids);
+        mPresenter.getData(getArguments().getString("id"));
     }
 
     @Override
