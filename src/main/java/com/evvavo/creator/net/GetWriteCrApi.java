@@ -39,12 +39,15 @@ public class GetWriteCrApi {
                     @Override
                     public void onNext(BaseResponseBean<String> response) {
                         if (response.isSuccess()) {
-                            // Stays null if decryption throws; the exception is only printed.
+                            // If decryption throws, the exception is printed and the failure
+                            // callback runs.
                             String decryptData=null;
                             try {
                                  decryptData = AesUtils.decryptContent(response.getData());
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                getWriteCrListener.getWriteCrFailed(e.getMessage());
+                                return;
                             }
                             TemporaryAuthorityBean temporaryAuthority = GsonUtil.getInstance().toObject(decryptData,TemporaryAuthorityBean.class);
                             // These four fields are written before the listener runs, so its
