@@ -18,7 +18,7 @@ public class CreatorRevenuePresenter extends BasePresenter<CreatorRevenueContrac
 
     @Override
     public void getRevenueList(int page, int pageSize,int classType) {
-        // Loading is shown before the request and hidden only in onComplete.
+        // Loading is shown before the request and hidden in onComplete or onError.
         mView.showLoading();
         RetrofitManager.getInstance().createService(CreatorService.class)
                 .getRevenueList(page,pageSize,classType)
@@ -49,6 +49,7 @@ public class CreatorRevenuePresenter extends BasePresenter<CreatorRevenueContrac
                     public void onError(@NonNull Throwable e) {
                         // The exception message goes through the same failure callback as a server
                         // rejection.
+                        mView.hideLoading();
                         mView.getRevenueListFailed(e.getMessage());
                     }
 
