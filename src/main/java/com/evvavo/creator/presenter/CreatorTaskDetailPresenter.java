@@ -21,7 +21,7 @@ public class CreatorTaskDetailPresenter extends BasePresenter<CreatorTaskDetailC
 
     @Override
     public void sendGetCreatorTaskInfo(String id) {
-        // Loading is shown before the request and hidden in onComplete.
+        // Loading is shown before the request and hidden in onComplete or onError.
         mView.showLoading();
         RetrofitManager.getInstance().createService(CreatorService.class)
                 .getCourseDetail(id)
@@ -46,6 +46,7 @@ public class CreatorTaskDetailPresenter extends BasePresenter<CreatorTaskDetailC
                     @Override
                     public void onError(@NonNull Throwable e) {
                         // Transport errors and server rejections share getCreatorTaskInfoFailed.
+                        mView.hideLoading();
                         mView.getCreatorTaskInfoFailed(e.getMessage());
                     }
 
