@@ -131,6 +131,8 @@ public class TaskPresenter extends BasePresenter<TaskContract.SuggestView> imple
                         if (baseResponseBean.isSuccess()) {
                             mView.getAllReplyDataSuccessed("");
 
+                        } else {
+                            mView.getAllReplyDataFailed(baseResponseBean.getMsg());
                         }
 
                     }
