@@ -209,7 +209,7 @@ public class MPChartUtils {
     }else if(max < 200){
       return 200;
     }else{
-      return 1000;
+      return Math.max(max, 1000);
     }
   }
 }
