@@ -151,6 +151,9 @@ public abstract class BaseBindingActivity<T extends BasePresenter, SV extends Vi
     protected void onDestroy() {
         super.onDestroy();
         hideDialog();
+        if (mProgressDialog != null && mProgressDialog.isShowing()) {
+            mProgressDialog.dismiss();
+        }
         if (mPresenter != null)
             mPresenter.detachView();
     }
