@@ -73,6 +73,7 @@ public abstract class BaseBindingFragment<T extends BasePresenter, SV extends Vi
 
     @Override
     public void onDestroyView() {
+        hideDialog();
         super.onDestroyView();
         // Reset so a recreated view triggers lazyLoad again.
         isLoaded = false;

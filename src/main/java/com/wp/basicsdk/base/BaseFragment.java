@@ -90,6 +90,7 @@ public abstract class BaseFragment<T extends BasePresenter> extends Fragment imp
 
     @Override
     public void onDestroyView() {
+        hideDialog();
         super.onDestroyView();
         isLoaded = false;
     }

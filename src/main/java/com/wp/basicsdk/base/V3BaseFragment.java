@@ -117,6 +117,7 @@ public abstract class V3BaseFragment extends Fragment {
 
     @Override
     public void onDestroyView() {
+        hideDialog();
         // Only the flag is reset; rootView is kept, so the next onCreateView reuses the old view
         // and lazyLoad fires again.
         super.onDestroyView();
