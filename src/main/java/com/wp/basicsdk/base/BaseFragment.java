@@ -46,8 +46,10 @@ public abstract class BaseFragment<T extends BasePresenter> extends Fragment imp
             // Inflated with no parent, so layout_* attributes on the layout's root are ignored.
             rootView = inflater.inflate(attachLayoutRes(), null);
         }
-        // A new presenter is resolved on every view creation, even when the view is reused.
-        mPresenter = TUtil.getT(this, 0);
+        // The presenter is resolved once and reused on later view creations.
+        if (mPresenter == null) {
+            mPresenter = TUtil.getT(this, 0);
+        }
         mContext = getContext();
         initImmersionBar();
         attachView();
