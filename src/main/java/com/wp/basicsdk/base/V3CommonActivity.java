@@ -100,9 +100,11 @@ public abstract class V3CommonActivity extends V3BaseActivity {
     protected void onDestroy() {
         super.onDestroy();
 
-        // Because hideDialog returns early when finishing, this dismisses only when the activity
-        // is destroyed without finishing.
+        // hideDialog returns early when finishing, so a dialog still showing is dismissed here too.
         hideDialog();
+        if (mProgressDialog != null && mProgressDialog.isShowing()) {
+            mProgressDialog.dismiss();
+        }
     }
 
 }
