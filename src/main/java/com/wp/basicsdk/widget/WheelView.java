@@ -163,7 +163,8 @@ public class WheelView<T> extends View {
                 if (Math.abs(velocity) > minFlingVelocity) {
                     scroller.fling(0, scrollOffset, 0, -velocity, 0, 0, 0, maxOffset());
                     int finalY = Math.round((float) scroller.getFinalY() / itemHeight) * itemHeight;
-                    scroller.setFinalY(finalY);
+                    scroller.forceFinished(true);
+                    scroller.startScroll(0, scrollOffset, 0, finalY - scrollOffset);
                 } else {
                     scroller.startScroll(0, scrollOffset, 0, Math.round((float) scrollOffset / itemHeight) * itemHeight - scrollOffset);
                 }
