@@ -1,10 +1,13 @@
 package com.alronix.com;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import backend.Peek;
 
@@ -89,5 +93,24 @@ public class AccountJobsTest extends JobTest {
         assertTrue(MmkvDb.getInstance().getString("token").isEmpty());
         MmkvDb.getInstance().put("token", token);
         assertEquals(401, call("api/user/getUserInfo/v1").get("code").getAsInt());
+    }
+
+    @Test
+    public void registeringWithTwoDifferentPasswordsCreatesNoAccount() throws Exception {
+        int users = Peek.rows(server, "users").size();
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), PhoneRegisterActivity.class).putExtra("pwd_type", "register");
+        PhoneRegisterActivity phone = Robolectric.buildActivity(PhoneRegisterActivity.class, start).setup().get();
+        ((EditText) phone.findViewById(R.id.edt_register_phone_num)).setText("13900000011");
+        tap(phone.findViewById(R.id.tv_phone_register_next));
+        Activity code = open(nextStarted());
+        ((EditText) ((ViewGroup) code.findViewById(R.id.verify_phone_code_view)).getChildAt(1)).setText(Peek.codeSentTo(server, "13900000011"));
+        tap(code.findViewById(R.id.tv_input_phone_code_sure));
+        Activity pwd = open(nextStarted());
+        ((EditText) pwd.findViewById(R.id.edt_input_pwd)).setText("secret11");
+        ((EditText) pwd.findViewById(R.id.edt_input_pwd2)).setText("secret12");
+        tap(pwd.findViewById(R.id.tv_set_pwd_login));
+        assertEquals(pwd.getString(R.string.the_two_pwd_not_equal), ShadowToast.getTextOfLatestToast());
+        assertNull(nextStarted());
+        assertEquals(users, Peek.rows(server, "users").size());
     }
 }
