@@ -1,12 +1,14 @@
 package com.alronix.com;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
@@ -211,6 +213,18 @@ public class LoginJobsTest extends JobTest {
         ((CheckBox) login.findViewById(R.id.checkbox_choose)).setChecked(true);
         tap(login.findViewById(R.id.login_qq));
         assertEquals("error msg: QQ is not installed and its service is not reachable", ShadowToast.getTextOfLatestToast());
+        assertNull(nextStarted());
+        assertTrue(MmkvDb.getInstance().getString("token").isEmpty());
+    }
+
+    @Test
+    public void aGuestLookAroundWithTheServerDownEndsTheWaitAndLogsNobodyIn() throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        server.stop();
+        tap(login.findViewById(R.id.tv_guest));
+        Dialog loading = ShadowDialog.getLatestDialog();
+        waitFor(() -> !loading.isShowing());
+        assertFalse(loading.isShowing());
         assertNull(nextStarted());
         assertTrue(MmkvDb.getInstance().getString("token").isEmpty());
     }
