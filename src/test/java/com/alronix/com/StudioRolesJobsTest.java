@@ -23,6 +23,7 @@ import com.alronix.com.course.activity.PayCourseActivity;
 import com.alronix.com.yoga_gym.activity.AddCourseAppointmentActivity;
 import com.alronix.com.yoga_gym.activity.BecomeGymOwnerActivity;
 import com.alronix.com.yoga_gym.activity.ExperienceClassDetailActivity;
+import com.alronix.com.yoga_gym.activity.GymTeacherDetailActivity;
 import com.alronix.com.yoga_gym.activity.WaitingAppointmentTeacherActivity;
 import com.alronix.com.yoga_gym.activity.YgmTeacherAppointCourseActivity;
 import com.alronix.com.yoga_gym.activity.YgmTeacherAppointDetailsAcivity;
@@ -45,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowToast;
@@ -258,5 +260,19 @@ public class StudioRolesJobsTest extends JobTest {
         ArrayList<View> found = new ArrayList<>();
         dialog.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
         return found.get(0);
+    }
+
+    @Test
+    public void aCoachPageLeftBeforeItLoadsShowsTheCoachWhenOpenedAgain() throws Exception {
+        logIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GymTeacherDetailActivity.class).putExtra("teacherId", "1");
+        // The back arrow is tapped and the page is gone before the coach's details come back.
+        ActivityController<GymTeacherDetailActivity> left = Robolectric.buildActivity(GymTeacherDetailActivity.class, intent).create().start().resume();
+        left.get().findViewById(R.id.img_gym_teacher_detail_back).performClick();
+        left.pause().stop().destroy();
+        GymTeacherDetailActivity coach = open(intent);
+        TextView name = coach.findViewById(R.id.tv_gym_teacher_detail_name);
+        waitFor(() -> "Anna".contentEquals(name.getText()));
+        assertEquals("Anna", name.getText().toString());
     }
 }
