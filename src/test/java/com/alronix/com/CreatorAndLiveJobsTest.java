@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -30,9 +31,11 @@ import com.evvavo.creator.activity.TaskCenterActivity;
 import com.evvavo.creator.activity.TotalRevenueActivity;
 import com.evvavo.creator.activity.UserMsgAddActivity;
 import com.evvavo.creator.activity.VideoCreateActivity;
+import com.evvavo.creator.activity.VideoDetailActivity;
 import com.evvavo.creator.activity.VideoListActivity;
 import com.evvavo.creator.activity.VideoUpActivity;
 import com.evvavo.creator.fragment.AllFragment;
+import com.evvavo.creator.fragment.BriefFragment;
 import com.evvavo.creator.fragment.MyTaSKFragment;
 import com.evvavo.creator.fragment.TaskExampleFragment;
 import com.evvavo.creator.fragment.TaskListFragment;
@@ -249,5 +252,18 @@ public class CreatorAndLiveJobsTest extends JobTest {
         tap(detail.findViewById(R.id.tv_start_practice));
         assertFalse(detail.isFinishing());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void aVideoOpenedOfflineLetsGoOfItsLoadingAndIgnoresALikeTap() throws Exception {
+        logIn();
+        server.stop();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoDetailActivity.class).putExtra("id", "1200");
+        VideoDetailActivity video = Robolectric.buildActivity(VideoDetailActivity.class, intent).setup().get();
+        View brief = page(video, BriefFragment.class);
+        waitFor(() -> ShadowToast.shownToastCount() > 0 && ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
+        tap(brief.findViewById(R.id.tv_dz));
+        assertFalse(video.isFinishing());
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
     }
 }
