@@ -266,4 +266,14 @@ public class CreatorAndLiveJobsTest extends JobTest {
         assertFalse(video.isFinishing());
         assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
     }
+
+    @Test
+    public void theRevenueOpenedOfflineLetsGoOfItsLoading() throws Exception {
+        logIn();
+        server.stop();
+        Robolectric.buildActivity(TotalRevenueActivity.class).setup();
+        waitFor(() -> ShadowToast.shownToastCount() > 0);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
 }
