@@ -36,6 +36,7 @@ import com.evvavo.creator.activity.VideoListActivity;
 import com.evvavo.creator.activity.VideoUpActivity;
 import com.evvavo.creator.fragment.AllFragment;
 import com.evvavo.creator.fragment.BriefFragment;
+import com.evvavo.creator.fragment.CommentFragment;
 import com.evvavo.creator.fragment.MyTaSKFragment;
 import com.evvavo.creator.fragment.TaskExampleFragment;
 import com.evvavo.creator.fragment.TaskListFragment;
@@ -276,4 +277,19 @@ public class CreatorAndLiveJobsTest extends JobTest {
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
+    @Test
+    public void aCommentOnAVideoWithAFullPageOfCommentsIsListedFirst() throws Exception {
+        logIn();
+        for (int i = 1; i <= 10; i++) call("api/comment/addComment/v1", "subjectId", "1200", "content", "Nice " + i, "type", "1");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoDetailActivity.class).putExtra("id", "1200");
+        VideoDetailActivity video = Robolectric.buildActivity(VideoDetailActivity.class, intent).setup().get();
+        ((ViewPager) video.findViewById(R.id.view_pager)).setCurrentItem(1);
+        View comments = page(video, CommentFragment.class);
+        RecyclerView list = comments.findViewById(R.id.rl_comment);
+        waitFor(() -> count(list) == 10);
+        ((EditText) comments.findViewById(R.id.et_comment)).setText("Lovely flow");
+        tap(comments.findViewById(R.id.btn_send));
+        waitFor(() -> "Lovely flow".equals(text(row(list, 0), R.id.tv_comment_content)));
+        assertEquals("Lovely flow", text(row(list, 0), R.id.tv_comment_content));
+    }
 }
