@@ -514,8 +514,12 @@ public class YogaFragment extends BaseFragment<YogaIndexPresenter> implements Yo
                 // Stored first so later refresh and load-more requests reuse this fix.
                 lat = latitude;
                 lng = longitude;
-                // The dialog, page reset and request run on the UI thread. getActivity() is not
-                // checked, so a fix arriving after the fragment detaches throws here.
+                // The dialog, page reset and request run on the UI thread. A fix arriving after the
+                // fragment detaches only stops the updates.
+                if (getActivity() == null) {
+                    LocationUtils.getInstance(getContext()).SetLocationStop();
+                    return;
+                }
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
