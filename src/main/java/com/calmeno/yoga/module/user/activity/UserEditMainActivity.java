@@ -119,6 +119,9 @@ public class UserEditMainActivity extends AppBaseActivity<ActivityUserInfoEditBi
 
             @Override
             public void onDelayClick(View v) {
+                if (mUserInfoBean == null) {
+                    return;
+                }
                 if (dialog == null) {
                     dialog = new UserEditNameDialog(UserEditMainActivity.this);
                     dialog.setOnCallBackListener(new OnCallBackListener<String>() {
@@ -131,19 +134,25 @@ public class UserEditMainActivity extends AppBaseActivity<ActivityUserInfoEditBi
                         }
                     });
                 }
-                // Relies on mUserInfoBean having been created by a successful initData.
+                // mUserInfoBean exists only after a successful initData; earlier taps are ignored.
                 dialog.show(mUserInfoBean.nickname);
             }
         });
         mBinding.llUserInfoSignature.setOnClickListener(new DelayClickUtils.OnDelayClickListener() {
             @Override
             public void onDelayClick(View v) {
+                if (mUserInfoBean == null) {
+                    return;
+                }
                 UserEditSignatureActivity.start(UserEditMainActivity.this, mUserInfoBean.signature);
             }
         });
         mBinding.userInfoBirthday.setOnClickListener(new DelayClickUtils.OnDelayClickListener() {//生日
             @Override
             public void onDelayClick(View v) {
+                if (mUserInfoBean == null) {
+                    return;
+                }
                 new TimeSelectDialog(UserEditMainActivity.this, (year, month, day) -> {
                     // The parts are joined as given, with no padding added here.
                     mUserInfoBean.birthday = year + "-" + month + "-" + day;
@@ -154,6 +163,9 @@ public class UserEditMainActivity extends AppBaseActivity<ActivityUserInfoEditBi
         mBinding.llUserInfoSex.setOnClickListener(new DelayClickUtils.OnDelayClickListener() {//性别
             @Override
             public void onDelayClick(View v) {
+                if (mUserInfoBean == null) {
+                    return;
+                }
                 UserSexChoseDialog userSexChoseDialog = new UserSexChoseDialog(v.getContext());
                 userSexChoseDialog.setOnSexCheckedListener(new UserSexChoseDialog.OnSexCheckedListener() {
                     @Override
@@ -310,6 +322,9 @@ public class UserEditMainActivity extends AppBaseActivity<ActivityUserInfoEditBi
      */
     @Override
     public void onRightTextClickListener() {
+        if (mUserInfoBean == null) {
+            return;
+        }
         // Saving is refused only when both the name label and addressLocation are empty.
         if (TextUtils.isEmpty(mBinding.userInfoName.getText().toString())
                 && TextUtils.isEmpty(mUserInfoBean.addressLocation)) {
