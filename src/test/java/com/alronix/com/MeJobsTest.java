@@ -1,6 +1,7 @@
 package com.alronix.com;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -31,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -141,5 +143,15 @@ public class MeJobsTest extends JobTest {
         assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertTrue(MmkvDb.getInstance().getString("token").isEmpty());
         assertEquals(1000, call("api/user/login/v2", "type", "1", "phone", "13800000001", "password", "changed8").get("code").getAsInt());
+    }
+
+    @Test
+    public void theProfileOpenedOfflineStaysOpenWhenTheNameAndSaveAreTapped() throws Exception {
+        server.stop();
+        UserEditMainActivity edit = Robolectric.buildActivity(UserEditMainActivity.class).setup().get();
+        waitFor(() -> ShadowToast.shownToastCount() > 0);
+        tap(edit.findViewById(R.id.ll_user_info_name));
+        tap(edit.findViewById(R.id.tv_tab_title_right));
+        assertFalse(edit.isFinishing());
     }
 }
