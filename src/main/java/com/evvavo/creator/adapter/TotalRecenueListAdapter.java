@@ -26,6 +26,7 @@ public class TotalRecenueListAdapter extends BaseAdapter<TotalRevenueData.Data.P
         TextView tv_time = (TextView) holder.getItemView(R.id.tv_time);
         TextView tv_money = (TextView) holder.getItemView(R.id.tv_money);
         TextView tv_status = (TextView) holder.getItemView(R.id.tv_status);
+        tv_status.setText("");
 
         // Type 0 is income, shown with "+" and color text2. Every other type is treated as a
         // withdrawal, shown with "-" and text1.
@@ -38,7 +39,7 @@ public class TotalRecenueListAdapter extends BaseAdapter<TotalRevenueData.Data.P
             tv_money.setText("-" + item.getAmount());
             tv_money.setTextColor(context.getResources().getColor(R.color.text1));
             // The status label is set only for withdrawals. Codes other than 0, 1 and 3 leave
-            // tv_status unchanged.
+            // tv_status empty.
             switch (item.getStatus()) {
                 case 0:
                     tv_status.setText(context.getResources().getString(R.string.withdrawal_succeeded));

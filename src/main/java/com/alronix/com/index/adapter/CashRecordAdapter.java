@@ -42,6 +42,7 @@ public class CashRecordAdapter extends BaseAdapter<TotalRevenueData.Data.PageDTO
             tvTitle.setText(context.getResources().getString(R.string.withdrawal));
             tvMoney.setText("-"+rowsDTO.getAmount());
             tvMoney.setTextColor(context.getResources().getColor(R.color.text1));
+            tvStatus.setText("");
             // Only statuses 0, 1 and 3 set a status text.
             switch (rowsDTO.getStatus()) {
                 case 0:
