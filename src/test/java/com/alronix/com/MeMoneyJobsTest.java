@@ -298,4 +298,25 @@ public class MeMoneyJobsTest extends JobTest {
         tags.setAccessible(true);
         assertEquals(List.of("1"), List.copyOf((Collection<String>) tags.get(null)));
     }
+
+    @Test
+    public void aVipExchangedByAUserRegisteredByEmailOpensItsOrder() throws Exception {
+        call("api/user/sendVerifyCode/v2", "type", "2", "email", "ann@example.com", "purpose", "1");
+        JsonObject user = call("api/user/register/v2", "email", "ann@example.com", "verifyCode", Peek.codeSentTo(server, "ann@example.com"), "password", "123456").getAsJsonObject("data");
+        MmkvDb.getInstance().put("user_id", user.get("id").getAsString());
+        MmkvDb.getInstance().put("token", user.get("token").getAsString());
+        MmkvDb.getInstance().put("user_type", user.get("userType").getAsString());
+        List<JsonObject> users = Peek.rows(server, "users");
+        users.get(users.size() - 1).addProperty("points", 100); // earned since registering
+        call("api/points/buyPointsGoods/v1", "pointsGoodsId", "500");
+        ExchangeRecordActivity records = Robolectric.buildActivity(ExchangeRecordActivity.class).setup().get();
+        RecyclerView list = records.findViewById(R.id.rl_exchange_record);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        tap(row(list, 0));
+        OrderDetailActivity detail = open(nextStarted());
+        TextView item = detail.findViewById(R.id.tv_exchange_record_item_type);
+        waitFor(() -> item.length() > 0);
+        assertEquals("7-day VIP", item.getText().toString());
+        assertEquals("", ((TextView) detail.findViewById(R.id.tv_user_phone)).getText().toString());
+    }
 }
