@@ -149,4 +149,26 @@ public class CourseJobsTest extends JobTest {
             throw new IllegalStateException(e);
         }
     }
+
+    @Test
+    public void aCourseCollectedWhileMyFavouritesWereEmptyIsListedOnReturn() throws Exception {
+        logIn();
+        Intent mine = new Intent(RuntimeEnvironment.getApplication(), UserOptionalCourseActivity.class).putExtra("type", 1);
+        ActivityController<UserOptionalCourseActivity> favourites = Robolectric.buildActivity(UserOptionalCourseActivity.class, mine).setup();
+        View empty = favourites.get().findViewById(R.id.empty_view_layout);
+        waitFor(() -> empty.getVisibility() == View.VISIBLE);
+        favourites.pause().stop();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CourseDetailActivity.class).putExtra("courseId", "205");
+        CourseDetailActivity detail = Robolectric.buildActivity(CourseDetailActivity.class, intent).setup().get();
+        TextView name = detail.findViewById(R.id.tv_course_detail_name);
+        waitFor(() -> "Fat burning".contentEquals(name.getText()));
+        tap(detail.findViewById(R.id.ll_course_detail_heart));
+        waitFor(() -> isCollected("205"));
+        favourites.restart().resume();
+        RecyclerView list = favourites.get().findViewById(R.id.rv_course_list);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, favourites.get().findViewById(R.id.smart_refresh_layout).getVisibility());
+        assertEquals(View.GONE, empty.getVisibility());
+    }
 }
