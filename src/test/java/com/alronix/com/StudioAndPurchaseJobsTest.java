@@ -1,6 +1,7 @@
 package com.alronix.com;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -305,5 +306,17 @@ public class StudioAndPurchaseJobsTest extends JobTest {
         waitFor(() -> !orders.isEmpty());
         assertEquals(1, orders.size());
         return orders.get(0);
+    }
+
+    @Test
+    public void retryingAnEmptyOrderListClosesItsLoadingDialog() throws Exception {
+        UserOrderMainActivity orders = open(new Intent(RuntimeEnvironment.getApplication(), UserOrderMainActivity.class));
+        View empty = page(orders, f -> f instanceof UserOrderVipFragment && "0".equals(((UserOrderVipFragment) f).getOrderType())).findViewById(R.id.empty_view);
+        waitFor(() -> empty.getVisibility() == View.VISIBLE);
+        tap(empty);
+        Dialog loading = ShadowDialog.getLatestDialog();
+        waitFor(() -> !loading.isShowing());
+        assertFalse(loading.isShowing());
+        assertEquals(View.VISIBLE, empty.getVisibility());
     }
 }
