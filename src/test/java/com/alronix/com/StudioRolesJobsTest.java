@@ -275,4 +275,26 @@ public class StudioRolesJobsTest extends JobTest {
         waitFor(() -> "Anna".contentEquals(name.getText()));
         assertEquals("Anna", name.getText().toString());
     }
+
+    @Test
+    public void aTeacherWhoSwitchesToAnotherMemberMustPickThatMembersCard() throws Exception {
+        paidCardOf("13800000002");
+        logInAs("13800000003");
+        call("api/studio/purchaseStudio/v3", "commodityId", "7001", "subjectType", "memberCard", "payType", "AL");
+        server.payOrder(Peek.rows(server, "orders").get(1).get("outTradeNo").getAsString());
+        logIn();
+        OfflineMemberAppointmentCourseBean.DataDTO hatha = new Gson().fromJson(call("api/studio/getAppointment/v1", "studioId", "700").getAsJsonArray("data").get(0), OfflineMemberAppointmentCourseBean.DataDTO.class);
+        YgmTeacherAppointDetailsAcivity book = open(new Intent(RuntimeEnvironment.getApplication(), YgmTeacherAppointDetailsAcivity.class).putExtra("gymId", "700").putExtra("dataBean", hatha));
+        tap(book.findViewById(R.id.ll_select_vip));
+        pick(nextStarted(), "Mei");
+        tap(book.findViewById(R.id.ll_select_fee_card));
+        Dialog[] cards = new Dialog[1];
+        waitFor(() -> (cards[0] = ShadowDialog.getLatestDialog()) != null && cards[0].findViewById(R.id.rl_my_card) != null);
+        tap(cards[0].findViewById(R.id.img_my_card_sure));
+        tap(book.findViewById(R.id.ll_select_vip));
+        pick(nextStarted(), "Kai");
+        tap(book.findViewById(R.id.tv_appointment));
+        assertEquals("请选择会员卡", ShadowToast.getTextOfLatestToast());
+        assertTrue(Peek.rows(server, "appointments").isEmpty());
+    }
 }
