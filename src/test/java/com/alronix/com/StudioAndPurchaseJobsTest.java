@@ -319,4 +319,12 @@ public class StudioAndPurchaseJobsTest extends JobTest {
         assertFalse(loading.isShowing());
         assertEquals(View.VISIBLE, empty.getVisibility());
     }
+
+    @Test
+    public void aStudioPageShowsTheStudiosName() throws Exception {
+        YogaGymDetailActivity studio = open(new Intent(RuntimeEnvironment.getApplication(), YogaGymDetailActivity.class).putExtra("yogaId", "700"));
+        TextView name = studio.findViewById(R.id.tv_yoga_gym_detail_name);
+        waitFor(() -> name.getText().length() > 0);
+        assertEquals("瑜伽馆 Lotus Studio", name.getText().toString());
+    }
 }
