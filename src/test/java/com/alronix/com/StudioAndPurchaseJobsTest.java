@@ -2,7 +2,9 @@ package com.alronix.com;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -326,5 +328,15 @@ public class StudioAndPurchaseJobsTest extends JobTest {
         TextView name = studio.findViewById(R.id.tv_yoga_gym_detail_name);
         waitFor(() -> name.getText().length() > 0);
         assertEquals("瑜伽馆 Lotus Studio", name.getText().toString());
+    }
+
+    @Test
+    public void anOrderOpenedOfflineStaysOpenWhenItsGoodsOrReviewIsTapped() throws Exception {
+        server.stop();
+        GymOrderDetailActivity order = open(new Intent(RuntimeEnvironment.getApplication(), GymOrderDetailActivity.class).putExtra("mOrderId", "1"));
+        tap(order.findViewById(R.id.layout_goods));
+        tap(order.findViewById(R.id.btn_comment));
+        assertFalse(order.isFinishing());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }
