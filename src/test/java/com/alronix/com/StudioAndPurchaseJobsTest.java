@@ -339,4 +339,13 @@ public class StudioAndPurchaseJobsTest extends JobTest {
         assertFalse(order.isFinishing());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
+
+    @Test
+    public void aMemberCardOpenedOfflineStaysOpenWhenBuyIsTapped() throws Exception {
+        server.stop();
+        CardDetailActivity card = open(new Intent(RuntimeEnvironment.getApplication(), CardDetailActivity.class).putExtra("cardId", "7001"));
+        tap(card.findViewById(R.id.btn_buy_now));
+        assertFalse(card.isFinishing());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
 }
