@@ -31,10 +31,12 @@ import com.alronix.com.yoga_gym.activity.MyAppointCourseActivity;
 import com.alronix.com.yoga_gym.activity.RefundActivity;
 import com.alronix.com.yoga_gym.activity.ReservationInfoActivity;
 import com.alronix.com.yoga_gym.activity.YogaGymDetailActivity;
+import com.alronix.com.yoga_gym.bean.GymOrderInfo;
 import com.alronix.com.yoga_gym.fragment.DiscountFragment;
 import com.alronix.com.yoga_gym.fragment.MyAppointmentItemFragment;
 import com.calmeno.yoga.module.user.activity.UserOrderMainActivity;
 import com.calmeno.yoga.module.user.fragment.UserOrderVipFragment;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
@@ -347,5 +349,21 @@ public class StudioAndPurchaseJobsTest extends JobTest {
         tap(card.findViewById(R.id.btn_buy_now));
         assertFalse(card.isFinishing());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void aReviewKeepsAPhotoAddedAfterTheFirst() throws Exception {
+        String orderId = paidCard();
+        Peek.rows(server, "orders").get(0).addProperty("status", 20);
+        GymOrderInfo info = new Gson().fromJson(call("api/studio/studioOrder/v3", "id", orderId).get("data"), GymOrderInfo.class);
+        GymPostCommentActivity review = open(new Intent(RuntimeEnvironment.getApplication(), GymPostCommentActivity.class).putExtra("mOrderId", orderId).putExtra("mOrderInfo", info));
+        RecyclerView photos = review.findViewById(R.id.rl_list_photo);
+        pick(review, row(photos, 0), "hall.png");
+        pick(review, row(photos, 1), "mats.png");
+        ((EditText) review.findViewById(R.id.edit_text)).setText("Bright hall");
+        tap(review.findViewById(R.id.btn_post));
+        List<JsonObject> reviews = Peek.rows(server, "evaluations");
+        waitFor(review::isFinishing);
+        assertEquals(2, reviews.get(0).getAsJsonArray("pictureList").size());
     }
 }
