@@ -221,7 +221,7 @@ public class StudioAndPurchaseJobsTest extends JobTest {
         // The studio has checked the visit in: the order is used.
         Peek.rows(server, "orders").get(0).addProperty("status", 20);
         GymOrderDetailActivity order = open(new Intent(RuntimeEnvironment.getApplication(), GymOrderDetailActivity.class).putExtra("mOrderId", orderId));
-        waitFor(() -> order.findViewById(R.id.btn_comment).getVisibility() == View.VISIBLE);
+        waitFor(() -> "已使用".equals(text(order.getWindow().getDecorView(), R.id.tv_reserve_time)));
         tap(order.findViewById(R.id.btn_comment));
         GymPostCommentActivity review = open(nextStarted());
         pick(review, row(review.findViewById(R.id.rl_list_photo), 0), "hall.png", "mats.png");
