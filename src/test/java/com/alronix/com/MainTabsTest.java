@@ -5,10 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calmeno.yoga.module.home.fragment.CarefullyChoseFragment;
 import com.wp.basicsdk.mmkv.MmkvDb;
 
 import org.junit.Before;
@@ -18,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -75,5 +82,22 @@ public class MainTabsTest extends JobTest {
         }
         assertEquals(5, added);
         assertEquals(1, shown);
+    }
+
+    @Test
+    public void aPullOnTheHomePageThatFailsOfflineStopsRefreshing() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewGroup home = (ViewGroup) page(main, CarefullyChoseFragment.class);
+        waitFor(() -> count(home.findViewById(R.id.rv_hot_practice)) > 1);
+        server.stop();
+        int toasts = ShadowToast.shownToastCount();
+        ViewGroup refresh = home.findViewById(R.id.smart_refresh);
+        long t = SystemClock.uptimeMillis();
+        for (int[] e : new int[][]{{MotionEvent.ACTION_DOWN, 100}, {MotionEvent.ACTION_MOVE, 400}, {MotionEvent.ACTION_MOVE, 1000}, {MotionEvent.ACTION_UP, 1000}})
+            refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, e[0], 500, e[1], 0));
+        waitFor(() -> ShadowToast.shownToastCount() > toasts);
+        assertTrue(ShadowToast.shownToastCount() > toasts);
+        TextView header = (TextView) ((ViewGroup) refresh.getChildAt(0)).getChildAt(1);
+        assertEquals("Pull down to refresh", header.getText().toString());
     }
 }
