@@ -23,11 +23,13 @@ import com.alronix.com.index.activity.MyPracticeActivity;
 import com.alronix.com.index.activity.NewIntelligenceRecommendActivity;
 import com.alronix.com.index.activity.OptionalCoursePlanActivity;
 import com.alronix.com.index.activity.OptionalCoursesActivity;
+import com.alronix.com.login_register.activity.LoginActivity;
 import com.calmeno.yoga.module.lottery.LotteryActivity;
 import com.calmeno.yoga.module.lottery.LotteryRecordsActivity;
 
 import com.google.gson.JsonObject;
 import com.pili.pldroid.player.widget.PLVideoView;
+import com.wp.basicsdk.mmkv.MmkvDb;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -35,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -206,5 +209,19 @@ public class PracticeJobsTest extends JobTest {
 
     private int allClicks(long courseId) {
         return Peek.rows(server, "courses").stream().filter(c -> c.get("id").getAsLong() == courseId).findFirst().get().get("allClick").getAsInt();
+    }
+
+    @Test
+    public void comingBackFromLoginOnRecordsWithAnExpiredLoginDoesNotReopenIt() throws Exception {
+        MmkvDb.getInstance().put("token", "expired");
+        ActivityController<LotteryRecordsActivity> controller = Robolectric.buildActivity(LotteryRecordsActivity.class).setup();
+        TextView footer = controller.get().findViewById(R.id.lottery_records_footer);
+        String expired = controller.get().getString(R.string.lottery_login_expired);
+        waitFor(() -> expired.contentEquals(footer.getText()));
+        tap(footer);
+        assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
+        controller.pause().stop().restart().start().resume();
+        ShadowLooper.idleMainLooper();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }
