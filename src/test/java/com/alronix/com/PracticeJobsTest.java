@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,6 +28,7 @@ import com.alronix.com.index.activity.OptionalCoursesActivity;
 import com.alronix.com.login_register.activity.LoginActivity;
 import com.calmeno.yoga.module.lottery.LotteryActivity;
 import com.calmeno.yoga.module.lottery.LotteryRecordsActivity;
+import com.calmeno.yoga.module.practice.fragment.MyPracticeMainFragment;
 
 import com.google.gson.JsonObject;
 import com.pili.pldroid.player.widget.PLVideoView;
@@ -223,5 +226,19 @@ public class PracticeJobsTest extends JobTest {
         controller.pause().stop().restart().start().resume();
         ShadowLooper.idleMainLooper();
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void theCustomTimetableWithNoCoursesShowsItsOwnEmptyStateNotTheAiOne() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(main.findViewById(R.id.ll_practice));
+        View practice = page(main, MyPracticeMainFragment.class);
+        ViewGroup noAiPlan = practice.findViewById(R.id.ll_has_no_intel_course_data);
+        ViewGroup noCustomCourse = practice.findViewById(R.id.ll_has_no_custom_course_data);
+        waitFor(() -> noAiPlan.getChildCount() > 0);
+        tap(practice.findViewById(R.id.tv_custom_timetable));
+        waitFor(() -> noCustomCourse.getChildCount() > 0);
+        assertEquals(View.VISIBLE, noCustomCourse.getVisibility());
+        assertEquals(View.GONE, noAiPlan.getVisibility());
     }
 }
