@@ -292,4 +292,17 @@ public class CreatorAndLiveJobsTest extends JobTest {
         waitFor(() -> "Lovely flow".equals(text(row(list, 0), R.id.tv_comment_content)));
         assertEquals("Lovely flow", text(row(list, 0), R.id.tv_comment_content));
     }
+
+    @Test
+    public void anApplicantWithNoSignatureStillHasNoneAfterApplying() throws Exception {
+        logInAs("13800000003");
+        Peek.rows(server, "users").get(2).addProperty("signature", "");
+        UserMsgAddActivity form = Robolectric.buildActivity(UserMsgAddActivity.class).setup().get();
+        EditText email = form.findViewById(R.id.edt_user_email);
+        waitFor(() -> "kai@example.com".contentEquals(email.getText()));
+        ((EditText) form.findViewById(R.id.edt_user_name)).setText("Kai Flow");
+        tap(form.findViewById(R.id.btn_save_info));
+        waitFor(form::isFinishing);
+        assertEquals("", Peek.rows(server, "users").get(2).get("signature").getAsString());
+    }
 }
