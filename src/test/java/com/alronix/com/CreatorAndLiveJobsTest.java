@@ -305,4 +305,17 @@ public class CreatorAndLiveJobsTest extends JobTest {
         waitFor(form::isFinishing);
         assertEquals("", Peek.rows(server, "users").get(2).get("signature").getAsString());
     }
+
+    @Test
+    public void theRevenueShowsTheTotalAsTotalAndTheLatestRewardAsRecent() throws Exception {
+        logIn();
+        // A second rewarded video (150) of this creator, newer than the first (200).
+        Peek.rows(server, "creatorVideos").get(1).addProperty("userId", 1);
+        Peek.rows(server, "creatorVideos").get(1).addProperty("createTime", System.currentTimeMillis());
+        TotalRevenueActivity revenue = Robolectric.buildActivity(TotalRevenueActivity.class).setup().get();
+        TextView total = revenue.findViewById(R.id.totalAmount);
+        waitFor(() -> total.getText().length() > 0);
+        assertEquals("350.0", total.getText().toString());
+        assertEquals("150.0", ((TextView) revenue.findViewById(R.id.recentlyAmount)).getText().toString());
+    }
 }
