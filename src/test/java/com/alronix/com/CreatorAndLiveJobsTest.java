@@ -43,6 +43,9 @@ import com.evvavo.creator.fragment.TaskListFragment;
 import com.google.gson.JsonObject;
 import com.wp.basicsdk.mmkv.MmkvDb;
 
+import net.lucode.hackware.magicindicator.MagicIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -317,5 +320,16 @@ public class CreatorAndLiveJobsTest extends JobTest {
         waitFor(() -> total.getText().length() > 0);
         assertEquals("350.0", total.getText().toString());
         assertEquals("150.0", ((TextView) revenue.findViewById(R.id.recentlyAmount)).getText().toString());
+    }
+
+    @Test
+    public void tappingTheExamplesTabOfATaskTurnsToTheExamples() throws Exception {
+        logIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CreatorTaskInfoActivity.class).putExtra("mTaskId", "1100");
+        CreatorTaskInfoActivity task = Robolectric.buildActivity(CreatorTaskInfoActivity.class, intent).setup().get();
+        ViewPager pages = task.findViewById(R.id.view_pager);
+        waitFor(() -> pages.getAdapter() != null);
+        tap(((CommonNavigator) ((MagicIndicator) task.findViewById(R.id.indicator)).getNavigator()).getTitleContainer().getChildAt(1));
+        assertEquals(1, pages.getCurrentItem());
     }
 }
