@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -30,14 +31,20 @@ import com.evvavo.creator.activity.TaskCenterActivity;
 import com.evvavo.creator.activity.TotalRevenueActivity;
 import com.evvavo.creator.activity.UserMsgAddActivity;
 import com.evvavo.creator.activity.VideoCreateActivity;
+import com.evvavo.creator.activity.VideoDetailActivity;
 import com.evvavo.creator.activity.VideoListActivity;
 import com.evvavo.creator.activity.VideoUpActivity;
 import com.evvavo.creator.fragment.AllFragment;
+import com.evvavo.creator.fragment.BriefFragment;
+import com.evvavo.creator.fragment.CommentFragment;
 import com.evvavo.creator.fragment.MyTaSKFragment;
 import com.evvavo.creator.fragment.TaskExampleFragment;
 import com.evvavo.creator.fragment.TaskListFragment;
 import com.google.gson.JsonObject;
 import com.wp.basicsdk.mmkv.MmkvDb;
+
+import net.lucode.hackware.magicindicator.MagicIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -249,5 +256,80 @@ public class CreatorAndLiveJobsTest extends JobTest {
         tap(detail.findViewById(R.id.tv_start_practice));
         assertFalse(detail.isFinishing());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void aVideoOpenedOfflineLetsGoOfItsLoadingAndIgnoresALikeTap() throws Exception {
+        logIn();
+        server.stop();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoDetailActivity.class).putExtra("id", "1200");
+        VideoDetailActivity video = Robolectric.buildActivity(VideoDetailActivity.class, intent).setup().get();
+        View brief = page(video, BriefFragment.class);
+        waitFor(() -> ShadowToast.shownToastCount() > 0 && ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
+        tap(brief.findViewById(R.id.tv_dz));
+        assertFalse(video.isFinishing());
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
+    }
+
+    @Test
+    public void theRevenueOpenedOfflineLetsGoOfItsLoading() throws Exception {
+        logIn();
+        server.stop();
+        Robolectric.buildActivity(TotalRevenueActivity.class).setup();
+        waitFor(() -> ShadowToast.shownToastCount() > 0);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void aCommentOnAVideoWithAFullPageOfCommentsIsListedFirst() throws Exception {
+        logIn();
+        for (int i = 1; i <= 10; i++) call("api/comment/addComment/v1", "subjectId", "1200", "content", "Nice " + i, "type", "1");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoDetailActivity.class).putExtra("id", "1200");
+        VideoDetailActivity video = Robolectric.buildActivity(VideoDetailActivity.class, intent).setup().get();
+        ((ViewPager) video.findViewById(R.id.view_pager)).setCurrentItem(1);
+        View comments = page(video, CommentFragment.class);
+        RecyclerView list = comments.findViewById(R.id.rl_comment);
+        waitFor(() -> count(list) == 10);
+        ((EditText) comments.findViewById(R.id.et_comment)).setText("Lovely flow");
+        tap(comments.findViewById(R.id.btn_send));
+        waitFor(() -> "Lovely flow".equals(text(row(list, 0), R.id.tv_comment_content)));
+        assertEquals("Lovely flow", text(row(list, 0), R.id.tv_comment_content));
+    }
+
+    @Test
+    public void anApplicantWithNoSignatureStillHasNoneAfterApplying() throws Exception {
+        logInAs("13800000003");
+        Peek.rows(server, "users").get(2).addProperty("signature", "");
+        UserMsgAddActivity form = Robolectric.buildActivity(UserMsgAddActivity.class).setup().get();
+        EditText email = form.findViewById(R.id.edt_user_email);
+        waitFor(() -> "kai@example.com".contentEquals(email.getText()));
+        ((EditText) form.findViewById(R.id.edt_user_name)).setText("Kai Flow");
+        tap(form.findViewById(R.id.btn_save_info));
+        waitFor(form::isFinishing);
+        assertEquals("", Peek.rows(server, "users").get(2).get("signature").getAsString());
+    }
+
+    @Test
+    public void theRevenueShowsTheTotalAsTotalAndTheLatestRewardAsRecent() throws Exception {
+        logIn();
+        // A second rewarded video (150) of this creator, newer than the first (200).
+        Peek.rows(server, "creatorVideos").get(1).addProperty("userId", 1);
+        Peek.rows(server, "creatorVideos").get(1).addProperty("createTime", System.currentTimeMillis());
+        TotalRevenueActivity revenue = Robolectric.buildActivity(TotalRevenueActivity.class).setup().get();
+        TextView total = revenue.findViewById(R.id.totalAmount);
+        waitFor(() -> total.getText().length() > 0);
+        assertEquals("350.0", total.getText().toString());
+        assertEquals("150.0", ((TextView) revenue.findViewById(R.id.recentlyAmount)).getText().toString());
+    }
+
+    @Test
+    public void tappingTheExamplesTabOfATaskTurnsToTheExamples() throws Exception {
+        logIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CreatorTaskInfoActivity.class).putExtra("mTaskId", "1100");
+        CreatorTaskInfoActivity task = Robolectric.buildActivity(CreatorTaskInfoActivity.class, intent).setup().get();
+        ViewPager pages = task.findViewById(R.id.view_pager);
+        waitFor(() -> pages.getAdapter() != null);
+        tap(((CommonNavigator) ((MagicIndicator) task.findViewById(R.id.indicator)).getNavigator()).getTitleContainer().getChildAt(1));
+        assertEquals(1, pages.getCurrentItem());
     }
 }

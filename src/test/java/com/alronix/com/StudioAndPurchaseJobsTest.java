@@ -1,7 +1,10 @@
 package com.alronix.com;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -28,10 +31,12 @@ import com.alronix.com.yoga_gym.activity.MyAppointCourseActivity;
 import com.alronix.com.yoga_gym.activity.RefundActivity;
 import com.alronix.com.yoga_gym.activity.ReservationInfoActivity;
 import com.alronix.com.yoga_gym.activity.YogaGymDetailActivity;
+import com.alronix.com.yoga_gym.bean.GymOrderInfo;
 import com.alronix.com.yoga_gym.fragment.DiscountFragment;
 import com.alronix.com.yoga_gym.fragment.MyAppointmentItemFragment;
 import com.calmeno.yoga.module.user.activity.UserOrderMainActivity;
 import com.calmeno.yoga.module.user.fragment.UserOrderVipFragment;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
@@ -216,7 +221,7 @@ public class StudioAndPurchaseJobsTest extends JobTest {
         // The studio has checked the visit in: the order is used.
         Peek.rows(server, "orders").get(0).addProperty("status", 20);
         GymOrderDetailActivity order = open(new Intent(RuntimeEnvironment.getApplication(), GymOrderDetailActivity.class).putExtra("mOrderId", orderId));
-        waitFor(() -> order.findViewById(R.id.btn_comment).getVisibility() == View.VISIBLE);
+        waitFor(() -> "已使用".equals(text(order.getWindow().getDecorView(), R.id.tv_reserve_time)));
         tap(order.findViewById(R.id.btn_comment));
         GymPostCommentActivity review = open(nextStarted());
         pick(review, row(review.findViewById(R.id.rl_list_photo), 0), "hall.png", "mats.png");
@@ -305,5 +310,60 @@ public class StudioAndPurchaseJobsTest extends JobTest {
         waitFor(() -> !orders.isEmpty());
         assertEquals(1, orders.size());
         return orders.get(0);
+    }
+
+    @Test
+    public void retryingAnEmptyOrderListClosesItsLoadingDialog() throws Exception {
+        UserOrderMainActivity orders = open(new Intent(RuntimeEnvironment.getApplication(), UserOrderMainActivity.class));
+        View empty = page(orders, f -> f instanceof UserOrderVipFragment && "0".equals(((UserOrderVipFragment) f).getOrderType())).findViewById(R.id.empty_view);
+        waitFor(() -> empty.getVisibility() == View.VISIBLE);
+        tap(empty);
+        Dialog loading = ShadowDialog.getLatestDialog();
+        waitFor(() -> !loading.isShowing());
+        assertFalse(loading.isShowing());
+        assertEquals(View.VISIBLE, empty.getVisibility());
+    }
+
+    @Test
+    public void aStudioPageShowsTheStudiosName() throws Exception {
+        YogaGymDetailActivity studio = open(new Intent(RuntimeEnvironment.getApplication(), YogaGymDetailActivity.class).putExtra("yogaId", "700"));
+        TextView name = studio.findViewById(R.id.tv_yoga_gym_detail_name);
+        waitFor(() -> name.getText().length() > 0);
+        assertEquals("瑜伽馆 Lotus Studio", name.getText().toString());
+    }
+
+    @Test
+    public void anOrderOpenedOfflineStaysOpenWhenItsGoodsOrReviewIsTapped() throws Exception {
+        server.stop();
+        GymOrderDetailActivity order = open(new Intent(RuntimeEnvironment.getApplication(), GymOrderDetailActivity.class).putExtra("mOrderId", "1"));
+        tap(order.findViewById(R.id.layout_goods));
+        tap(order.findViewById(R.id.btn_comment));
+        assertFalse(order.isFinishing());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void aMemberCardOpenedOfflineStaysOpenWhenBuyIsTapped() throws Exception {
+        server.stop();
+        CardDetailActivity card = open(new Intent(RuntimeEnvironment.getApplication(), CardDetailActivity.class).putExtra("cardId", "7001"));
+        tap(card.findViewById(R.id.btn_buy_now));
+        assertFalse(card.isFinishing());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void aReviewKeepsAPhotoAddedAfterTheFirst() throws Exception {
+        String orderId = paidCard();
+        Peek.rows(server, "orders").get(0).addProperty("status", 20);
+        GymOrderInfo info = new Gson().fromJson(call("api/studio/studioOrder/v3", "id", orderId).get("data"), GymOrderInfo.class);
+        GymPostCommentActivity review = open(new Intent(RuntimeEnvironment.getApplication(), GymPostCommentActivity.class).putExtra("mOrderId", orderId).putExtra("mOrderInfo", info));
+        RecyclerView photos = review.findViewById(R.id.rl_list_photo);
+        pick(review, row(photos, 0), "hall.png");
+        pick(review, row(photos, 1), "mats.png");
+        ((EditText) review.findViewById(R.id.edit_text)).setText("Bright hall");
+        tap(review.findViewById(R.id.btn_post));
+        List<JsonObject> reviews = Peek.rows(server, "evaluations");
+        waitFor(review::isFinishing);
+        assertEquals(2, reviews.get(0).getAsJsonArray("pictureList").size());
     }
 }

@@ -23,6 +23,7 @@ import com.alronix.com.course.activity.PayCourseActivity;
 import com.alronix.com.yoga_gym.activity.AddCourseAppointmentActivity;
 import com.alronix.com.yoga_gym.activity.BecomeGymOwnerActivity;
 import com.alronix.com.yoga_gym.activity.ExperienceClassDetailActivity;
+import com.alronix.com.yoga_gym.activity.GymTeacherDetailActivity;
 import com.alronix.com.yoga_gym.activity.WaitingAppointmentTeacherActivity;
 import com.alronix.com.yoga_gym.activity.YgmTeacherAppointCourseActivity;
 import com.alronix.com.yoga_gym.activity.YgmTeacherAppointDetailsAcivity;
@@ -45,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowToast;
@@ -258,5 +260,41 @@ public class StudioRolesJobsTest extends JobTest {
         ArrayList<View> found = new ArrayList<>();
         dialog.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
         return found.get(0);
+    }
+
+    @Test
+    public void aCoachPageLeftBeforeItLoadsShowsTheCoachWhenOpenedAgain() throws Exception {
+        logIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GymTeacherDetailActivity.class).putExtra("teacherId", "1");
+        // The back arrow is tapped and the page is gone before the coach's details come back.
+        ActivityController<GymTeacherDetailActivity> left = Robolectric.buildActivity(GymTeacherDetailActivity.class, intent).create().start().resume();
+        left.get().findViewById(R.id.img_gym_teacher_detail_back).performClick();
+        left.pause().stop().destroy();
+        GymTeacherDetailActivity coach = open(intent);
+        TextView name = coach.findViewById(R.id.tv_gym_teacher_detail_name);
+        waitFor(() -> "Anna".contentEquals(name.getText()));
+        assertEquals("Anna", name.getText().toString());
+    }
+
+    @Test
+    public void aTeacherWhoSwitchesToAnotherMemberMustPickThatMembersCard() throws Exception {
+        paidCardOf("13800000002");
+        logInAs("13800000003");
+        call("api/studio/purchaseStudio/v3", "commodityId", "7001", "subjectType", "memberCard", "payType", "AL");
+        server.payOrder(Peek.rows(server, "orders").get(1).get("outTradeNo").getAsString());
+        logIn();
+        OfflineMemberAppointmentCourseBean.DataDTO hatha = new Gson().fromJson(call("api/studio/getAppointment/v1", "studioId", "700").getAsJsonArray("data").get(0), OfflineMemberAppointmentCourseBean.DataDTO.class);
+        YgmTeacherAppointDetailsAcivity book = open(new Intent(RuntimeEnvironment.getApplication(), YgmTeacherAppointDetailsAcivity.class).putExtra("gymId", "700").putExtra("dataBean", hatha));
+        tap(book.findViewById(R.id.ll_select_vip));
+        pick(nextStarted(), "Mei");
+        tap(book.findViewById(R.id.ll_select_fee_card));
+        Dialog[] cards = new Dialog[1];
+        waitFor(() -> (cards[0] = ShadowDialog.getLatestDialog()) != null && cards[0].findViewById(R.id.rl_my_card) != null);
+        tap(cards[0].findViewById(R.id.img_my_card_sure));
+        tap(book.findViewById(R.id.ll_select_vip));
+        pick(nextStarted(), "Kai");
+        tap(book.findViewById(R.id.tv_appointment));
+        assertEquals("请选择会员卡", ShadowToast.getTextOfLatestToast());
+        assertTrue(Peek.rows(server, "appointments").isEmpty());
     }
 }
