@@ -46,7 +46,7 @@ public class CourseJobsTest extends JobTest {
         ((EditText) search.findViewById(R.id.edt_search_tag)).setText("bedtime");
         tap(search.findViewById(R.id.img_search));
         RecyclerView[] results = new RecyclerView[1];
-        waitFor(() -> (results[0] = search.findViewById(R.id.rl_search_result)) != null && results[0].getAdapter().getItemCount() > 0);
+        waitFor(() -> (results[0] = search.findViewById(R.id.rl_search_result)) != null && results[0].getAdapter().getItemCount() == 1);
         assertEquals(1, results[0].getAdapter().getItemCount());
         results[0].measure(1080, 1920);
         results[0].layout(0, 0, 1080, 1920);
