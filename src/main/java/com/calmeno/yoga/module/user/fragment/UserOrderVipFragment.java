@@ -176,11 +176,10 @@ public class UserOrderVipFragment extends BaseBindingFragment<MyOrderPresenter, 
                             mBinding.recyclerView.getAdapter().notifyDataSetChanged();
                             // The empty view appears only when the first page is empty; an empty
                             // later page keeps the rows already shown.
+                            hideDialog();
                             if (dataList.size() == 0 && page == 1) {
-                                hideDialog();
                                 showEmptyView();
                             } else {
-                                hideDialog();
                                 hideEmptyView();
                             }
                             // The row count is compared with 10 to decide whether more pages
