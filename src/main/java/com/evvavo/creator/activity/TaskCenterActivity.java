@@ -104,8 +104,6 @@ public class TaskCenterActivity extends BaseBindingActivity<CreatorTaskListDetai
                 simplePagerTitleView.setNormalColor(Color.parseColor("#151515"));
                 simplePagerTitleView.setSelectedColor(Color.parseColor("#151515"));
                 simplePagerTitleView.setOnClickListener(v -> {
-                    mBinding.indicator.onPageSelected(index);
-                    commonNavigator.onPageSelected(index);
                     mBinding.viewPager.setCurrentItem(index);
                 });
 
