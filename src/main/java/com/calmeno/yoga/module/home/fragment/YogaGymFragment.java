@@ -373,7 +373,12 @@ public class YogaGymFragment
                 lat = latitude;
                 lng = longitude;
                 // The request runs on the UI thread because showDialog and the views it updates
-                // belong to that thread.
+                // belong to that thread. A fix arriving after the fragment detaches only stops the
+                // updates.
+                if (getActivity() == null) {
+                    LocationUtils.getInstance(getContext()).SetLocationStop();
+                    return;
+                }
                 requireActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
