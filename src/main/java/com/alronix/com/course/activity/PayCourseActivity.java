@@ -99,8 +99,8 @@ public class PayCourseActivity extends BaseBindingActivity<PayCoursePresenter, A
 
     @Override
     protected void initView() {
-        ((ActivityPayCourseBinding) mBinding).titleBar.setOnTitleBarListener(new MyOnTitleBarListener(this));
-        setTitleBarTop(((ActivityPayCourseBinding) mBinding).titleBar);
+        mBinding.titleBar.setOnTitleBarListener(new MyOnTitleBarListener(this));
+        setTitleBarTop(mBinding.titleBar);
         btnPay = findViewById(R.id.btnPay);
         llPayByAli = findViewById(R.id.ll_pay_by_ali);
         llPayByWx = findViewById(R.id.ll_pay_by_wx);
@@ -129,11 +129,11 @@ public class PayCourseActivity extends BaseBindingActivity<PayCoursePresenter, A
         if (payGoodMsgBean != null) {
             courseId = payGoodMsgBean.getId();
 
-            ((ActivityPayCourseBinding) mBinding).webView.getSettings().setJavaScriptEnabled(true);
-            ((ActivityPayCourseBinding) mBinding).webView.getSettings().setDomStorageEnabled(true);
+            mBinding.webView.getSettings().setJavaScriptEnabled(true);
+            mBinding.webView.getSettings().setDomStorageEnabled(true);
 
-            ((ActivityPayCourseBinding) mBinding).webView.loadUrl("file:///android_asset/notice.html");
-            ((ActivityPayCourseBinding) mBinding).webView.setWebViewClient(new WebViewClient() {
+            mBinding.webView.loadUrl("file:///android_asset/notice.html");
+            mBinding.webView.setWebViewClient(new WebViewClient() {
                 @Override
                 public void onPageFinished(WebView view, String url) {
                     // Runs after notice.html has loaded, so the page's setHTMLData function exists
@@ -152,8 +152,8 @@ public class PayCourseActivity extends BaseBindingActivity<PayCoursePresenter, A
                             + "</div>')");
                 }
             });
-            ((ActivityPayCourseBinding) mBinding).tvGymName.setText(payGoodMsgBean.getStudioName());
-            ((ActivityPayCourseBinding) mBinding).tvClassName.setText(payGoodMsgBean.getName());
+            mBinding.tvGymName.setText(payGoodMsgBean.getStudioName());
+            mBinding.tvClassName.setText(payGoodMsgBean.getName());
 
             // Asks the server for the price of every type. For types 3 and 7 nothing is shown
             // until onRemotePriceResult calls updatePrice. Other types show the bean price below
@@ -165,20 +165,20 @@ public class PayCourseActivity extends BaseBindingActivity<PayCoursePresenter, A
             // Only types 3 and 7 let the user change the count. For every other type mOrderNumber
             // stays 1.
             if (payGoodMsgBean.getType() == 3 || payGoodMsgBean.getType() == 7) {
-                ((ActivityPayCourseBinding) mBinding).btnCountMinus.setEnabled(true);
-                ((ActivityPayCourseBinding) mBinding).btnCountPlus.setEnabled(true);
+                mBinding.btnCountMinus.setEnabled(true);
+                mBinding.btnCountPlus.setEnabled(true);
             } else {
-                ((ActivityPayCourseBinding) mBinding).btnCountMinus.setEnabled(false);
-                ((ActivityPayCourseBinding) mBinding).btnCountPlus.setEnabled(false);
+                mBinding.btnCountMinus.setEnabled(false);
+                mBinding.btnCountPlus.setEnabled(false);
                 updatePrice();
             }
 
             if (TextUtils.isEmpty(payGoodMsgBean.getStudioName())) {
-                ((ActivityPayCourseBinding) mBinding).tvGymName.setVisibility(View.GONE);
-                ((ActivityPayCourseBinding) mBinding).tvTitleShop.setVisibility(View.GONE);
+                mBinding.tvGymName.setVisibility(View.GONE);
+                mBinding.tvTitleShop.setVisibility(View.GONE);
             } else {
-                ((ActivityPayCourseBinding) mBinding).tvGymName.setVisibility(View.VISIBLE);
-                ((ActivityPayCourseBinding) mBinding).tvTitleShop.setVisibility(View.VISIBLE);
+                mBinding.tvGymName.setVisibility(View.VISIBLE);
+                mBinding.tvTitleShop.setVisibility(View.VISIBLE);
             }
 
             //这几种卡类型不显示微信支付
@@ -301,14 +301,14 @@ public class PayCourseActivity extends BaseBindingActivity<PayCoursePresenter, A
 
         });
 
-        ((ActivityPayCourseBinding) mBinding).btnCountPlus.setOnClickListener(view -> {
+        mBinding.btnCountPlus.setOnClickListener(view -> {
             // The pre-increment happens before the clamp, so the count stays within 1..100. At
             // 100, plus still re-requests the price for 100.
             mOrderNumber = Math.min(++mOrderNumber, 100);
             mPresenter.getRemotePrice(courseId, getPriceType(), mOrderNumber);
         });
 
-        ((ActivityPayCourseBinding) mBinding).btnCountMinus.setOnClickListener(view -> {
+        mBinding.btnCountMinus.setOnClickListener(view -> {
             // The pre-decrement happens before the clamp, so the count never drops below 1.
             mOrderNumber = Math.max(--mOrderNumber, 1);
             mPresenter.getRemotePrice(courseId, getPriceType(), mOrderNumber);
@@ -328,9 +328,9 @@ public class PayCourseActivity extends BaseBindingActivity<PayCoursePresenter, A
      * Both amount labels show the same total, just in different formats.
      */
     private void updatePrice() {
-        ((ActivityPayCourseBinding) mBinding).tvPayCount.setText(String.valueOf(mOrderNumber));
-        ((ActivityPayCourseBinding) mBinding).tvPayAmount.setText(getResources().getString(R.string.format_money, mTotalOrderPrice));
-        ((ActivityPayCourseBinding) mBinding).tvTotalPayAmount.setText(getResources().getString(R.string.format_money2, mTotalOrderPrice));
+        mBinding.tvPayCount.setText(String.valueOf(mOrderNumber));
+        mBinding.tvPayAmount.setText(getResources().getString(R.string.format_money, mTotalOrderPrice));
+        mBinding.tvTotalPayAmount.setText(getResources().getString(R.string.format_money2, mTotalOrderPrice));
     }
 
     @Override
