@@ -1,6 +1,5 @@
 package com.alronix.com.course.fragment;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -201,7 +200,7 @@ public class MoreCourseScreenFragment extends BaseFragment {
                     famourTeacherCoverUrl = event.getPickCategoryBeans().getCoverUrl();
                     if (event.getPickCategoryBeans().getCourses() != null) {
                         if (event.getPickCategoryBeans().getCourses().size() > 0) {
-                            Glide.with((Context) mContext).load(event.getPickCategoryBeans().getBannerUrl()).into(imgFamousCover);
+                            Glide.with(mContext).load(event.getPickCategoryBeans().getBannerUrl()).into(imgFamousCover);
                             coursesBeans.clear();
                             coursesBeans.addAll(event.getPickCategoryBeans().getCourses());
                             famousClassDefaultAdapter.notifyDataSetChanged();
