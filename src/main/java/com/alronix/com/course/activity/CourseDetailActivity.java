@@ -1150,7 +1150,7 @@ public class CourseDetailActivity extends BaseBindingActivity<CourseDetailPresen
                     mBinding.llCourseDetailKcjj.setVisibility(View.VISIBLE);
                     ViewGroup.LayoutParams layoutParams = mBinding.imgCourseIntroductionCover.getLayoutParams();
                     // Screen width less 50 dp, which leaves 25 dp of margin on each side.
-                    int screenWidth = ScreenUtils.getScreenWidth(mContext) - ScreenUtils.dp2px(mContext, (float) 50); // 25*2
+                    int screenWidth = ScreenUtils.getScreenWidth(mContext) - ScreenUtils.dp2px(mContext, 50); // 25*2
                     layoutParams.width = screenWidth;
                     // Scales the image height to the screen-based width using the image's own
                     // aspect ratio. For example, a width of 1030 px and a 750×1000 image give 1030

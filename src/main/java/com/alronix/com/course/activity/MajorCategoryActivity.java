@@ -95,7 +95,7 @@ public class MajorCategoryActivity extends BaseActivity<CourseCategoryPresenter>
         } else {
             // Alpha grows over 100 px starting at 50. For example, scrollY 100 gives (100 - 50) /
             // 100 = 0.5.
-            float alpha = Math.min(1f, (float) (scrollY - 50) / (float) 100);
+            float alpha = Math.min(1f, (float) (scrollY - 50) / 100);
             mTvTitle.setAlpha(alpha);
             llTitle.setAlpha(alpha);
         }
