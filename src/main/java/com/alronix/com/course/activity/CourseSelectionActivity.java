@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -122,7 +123,7 @@ public class CourseSelectionActivity extends BaseActivity<CourseCategoryPresente
         initTitles();
         initMagicIndicator();
         // initTitles has already filled titles, which both the indicator and this adapter read.
-        moreCourseFragmentAdapter = new MoreCourseFragmentAdapter(getSupportFragmentManager(), 1, titles, categoryId);
+        moreCourseFragmentAdapter = new MoreCourseFragmentAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, titles, categoryId);
         vp.setAdapter(moreCourseFragmentAdapter);
         // These three calls create the adapters that initEvent attaches its click listeners to, so
         // they must run first.

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.hjq.toast.ToastUtils;
@@ -138,7 +139,7 @@ public class SearchCourseActivity extends BaseActivity<GetHotKeywordPresenter> i
                 EventBus.getDefault().post("search_course");
             }
         });
-        searchFragmentAdapter = new SearchFragmentAdapter(getSupportFragmentManager(), 1, titles);
+        searchFragmentAdapter = new SearchFragmentAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, titles);
         vpSearchResult.setAdapter(searchFragmentAdapter);
         vpSearchResult.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
