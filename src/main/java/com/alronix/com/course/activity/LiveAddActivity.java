@@ -317,7 +317,7 @@ public class LiveAddActivity extends BaseActivity<LiveAddPresenter> implements L
             if (DelayClickUtils.isFastClick()) {
                 return;
             }
-            // Request code 188 is the one onActivityResult handles. The picker allows a single
+            // CHOOSE_REQUEST is the request code onActivityResult handles. The picker allows a single
             // image, cropped to a 1:1 square and compressed at quality 80.
             PictureSelector.create(LiveAddActivity.this).openGallery(PictureMimeType.ofImage())
 
@@ -332,7 +332,7 @@ public class LiveAddActivity extends BaseActivity<LiveAddPresenter> implements L
                     .withAspectRatio(1, 1)
 
                     .loadImageEngine(GlideEngine.createGlideEngine())
-                    .forResult(188);
+                    .forResult(PictureConfig.CHOOSE_REQUEST);
         });
 
         final int[] isOpen = {0};
@@ -524,7 +524,7 @@ public class LiveAddActivity extends BaseActivity<LiveAddPresenter> implements L
                     .withAspectRatio(1, 1)
 
                     .loadImageEngine(GlideEngine.createGlideEngine())
-                    .forResult(188);
+                    .forResult(PictureConfig.CHOOSE_REQUEST);
         });
 
         // On code 1000 the payload is decrypted and parsed as temporary upload credentials. These
@@ -840,7 +840,7 @@ public class LiveAddActivity extends BaseActivity<LiveAddPresenter> implements L
         // the crop path.
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     imgAddedLogo.setVisibility(View.VISIBLE);
                     llAdd.setVisibility(View.GONE);

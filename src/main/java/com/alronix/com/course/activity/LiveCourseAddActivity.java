@@ -335,7 +335,7 @@ public class LiveCourseAddActivity extends BaseActivity<LiveCourseAddPresenter> 
                     .synOrAsy(false)//同步true或异步false 压缩
                     .withAspectRatio(1, 1)
                     .loadImageEngine(GlideEngine.createGlideEngine())
-                    .forResult(188);
+                    .forResult(PictureConfig.CHOOSE_REQUEST);
         });
         imgVisibility.setOnClickListener(v -> {
             if (DelayClickUtils.isFastClick()) {
@@ -351,7 +351,7 @@ public class LiveCourseAddActivity extends BaseActivity<LiveCourseAddPresenter> 
                     .synOrAsy(false)//同步true或异步false 压缩
                     .withAspectRatio(1, 1)
                     .loadImageEngine(GlideEngine.createGlideEngine())
-                    .forResult(188);
+                    .forResult(PictureConfig.CHOOSE_REQUEST);
         });
         // The three type buttons act as one choice: the tapped one shows its highlighted image,
         // the other two are reset, and type gets 0, 1 or 2.
@@ -523,9 +523,9 @@ public class LiveCourseAddActivity extends BaseActivity<LiveCourseAddPresenter> 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Request code 188 matches forResult(188) on both the add area and the preview image, so
+        // CHOOSE_REQUEST matches the forResult calls on both the add area and the preview image, so
         // picking again replaces the cover.
-        if (resultCode == Activity.RESULT_OK && requestCode == 188) {
+        if (resultCode == Activity.RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             /*获取选图回调List集合*/
             List<LocalMedia> mList = PictureSelector.obtainMultipleResult(data);
             // After the first pick, the preview replaces the add area, and the preview's own click
