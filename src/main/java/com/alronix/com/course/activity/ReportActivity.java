@@ -42,7 +42,7 @@ public class ReportActivity extends BaseActivity<ReportPresenter> implements Rep
     private AddPhotoView addPhotoView;
     private TextView mTvReport, edtNum, mTvSelectPicNum;
     private EditText edtContent;
-    private String[] images;
+    private String[] reportTypes;
     private ReportTypeAdapter reportTypeAdapter;
     private List<ReportTypeBean> reportTypeBeans = new ArrayList<>();
     private RecyclerView rlType;
@@ -109,16 +109,16 @@ public class ReportActivity extends BaseActivity<ReportPresenter> implements Rep
                 return;
             }
             // All beans are rebuilt so that exactly the tapped entry is selected.
-            type=images[pos];
+            type=reportTypes[pos];
             reportTypeBeans.clear();
-            for(int i=0;i<images.length;i++){
+            for(int i=0;i<reportTypes.length;i++){
                 ReportTypeBean reportTypeBean=new ReportTypeBean();
                 if(pos==i){
                     reportTypeBean.setSelected(true);
                 }else{
                     reportTypeBean.setSelected(false);
                 }
-                reportTypeBean.setType(images[i]);
+                reportTypeBean.setType(reportTypes[i]);
                 reportTypeBeans.add(reportTypeBean);
             }
             reportTypeAdapter.notifyDataSetChanged();
@@ -237,8 +237,8 @@ public class ReportActivity extends BaseActivity<ReportPresenter> implements Rep
     }
 
     private void initTypeData(){
-        images = getResources().getStringArray(R.array.report_type);
-        for(int i=0;i<images.length;i++){
+        reportTypes = getResources().getStringArray(R.array.report_type);
+        for(int i=0;i<reportTypes.length;i++){
             ReportTypeBean reportTypeBean=new ReportTypeBean();
             // The second report type starts out selected.
             if(i==1){
@@ -246,7 +246,7 @@ public class ReportActivity extends BaseActivity<ReportPresenter> implements Rep
             }else{
                 reportTypeBean.setSelected(false);
             }
-            reportTypeBean.setType(images[i]);
+            reportTypeBean.setType(reportTypes[i]);
             reportTypeBeans.add(reportTypeBean);
         }
     }
