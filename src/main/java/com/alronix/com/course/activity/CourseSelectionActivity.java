@@ -170,16 +170,16 @@ public class CourseSelectionActivity extends BaseActivity<CourseCategoryPresente
                 } else {
                     difficultyList.get(position).setSelect(true);
                 }
-                boolean hasClick = true;
+                boolean allSelected = true;
                 for (int i = 1; i < difficultyList.size(); i++) {
                     if (!difficultyList.get(i).isSelect()) {
-                        hasClick = false;
+                        allSelected = false;
                         break;
                     }
                 }
                 // When every specific level is on, "all" is marked as well and the specific levels
                 // stay on. The filter is then sent empty, the same as choosing "all".
-                if (hasClick) {
+                if (allSelected) {
                     difficultyList.get(0).setSelect(true);
                 } else {
                     difficultyList.get(0).setSelect(false);
@@ -194,13 +194,13 @@ public class CourseSelectionActivity extends BaseActivity<CourseCategoryPresente
             }
             // If no specific level is left on, the row falls back to "all". This keeps the row
             // from ever having no selection.
-            boolean hasSelect = true;
+            boolean noneSelected = true;
             for (int i = 1; i < difficultyList.size(); i++) {
                 if (difficultyList.get(i).isSelect()) {
-                    hasSelect = false;
+                    noneSelected = false;
                 }
             }
-            if (hasSelect) {
+            if (noneSelected) {
                 difficultyList.get(0).setSelect(true);
             }
             rlNdAdapter.notifyDataSetChanged();
@@ -214,16 +214,16 @@ public class CourseSelectionActivity extends BaseActivity<CourseCategoryPresente
                 } else {
                     timeSelectBeans.get(position).setSelected(true);
                 }
-                boolean hasClick = true;
+                boolean allSelected = true;
                 for (int i = 1; i < timeSelectBeans.size(); i++) {
                     if (!timeSelectBeans.get(i).isSelected()) {
-                        hasClick = false;
+                        allSelected = false;
                         break;
                     }
                 }
                 // When every specific duration is on, "all" is marked as well and the filter is
                 // sent empty.
-                if (hasClick) {
+                if (allSelected) {
                     timeSelectBeans.get(0).setSelected(true);
                 } else {
                     timeSelectBeans.get(0).setSelected(false);
@@ -239,13 +239,13 @@ public class CourseSelectionActivity extends BaseActivity<CourseCategoryPresente
                 }
             }
             // If no specific duration is left on, the row falls back to "all".
-            boolean hasSelect = true;
+            boolean noneSelected = true;
             for (int i = 1; i < timeSelectBeans.size(); i++) {
                 if (timeSelectBeans.get(i).isSelected()) {
-                    hasSelect = false;
+                    noneSelected = false;
                 }
             }
-            if (hasSelect) {
+            if (noneSelected) {
                 timeSelectBeans.get(0).setSelected(true);
             }
             rlDurationAdapter.notifyDataSetChanged();
@@ -259,16 +259,16 @@ public class CourseSelectionActivity extends BaseActivity<CourseCategoryPresente
                 } else {
                     categorySelectBeans.get(position).setSelected(true);
                 }
-                boolean hasClick = true;
+                boolean allSelected = true;
                 for (int i = 1; i < categorySelectBeans.size(); i++) {
                     if (!categorySelectBeans.get(i).isSelected()) {
-                        hasClick = false;
+                        allSelected = false;
                         break;
                     }
                 }
                 // When every specific category is on, "all" is marked as well and the filter is
                 // sent empty.
-                if (hasClick) {
+                if (allSelected) {
                     categorySelectBeans.get(0).setSelected(true);
                 } else {
                     categorySelectBeans.get(0).setSelected(false);
@@ -284,13 +284,13 @@ public class CourseSelectionActivity extends BaseActivity<CourseCategoryPresente
                 }
             }
             // If no specific category is left on, the row falls back to "all".
-            boolean hasSelect = true;
+            boolean noneSelected = true;
             for (int i = 1; i < categorySelectBeans.size(); i++) {
                 if (categorySelectBeans.get(i).isSelected()) {
-                    hasSelect = false;
+                    noneSelected = false;
                 }
             }
-            if (hasSelect) {
+            if (noneSelected) {
                 categorySelectBeans.get(0).setSelected(true);
             }
             rlCategoryAdapter.notifyDataSetChanged();
