@@ -144,7 +144,7 @@ public class LiveShowActivity extends LiveBaseActivity<LiveShowPresenter> implem
             if("0".equalsIgnoreCase(location)){
                 startPush();
             }else if ("1".equalsIgnoreCase(location)){
-                get();
+                startPullPlay();
             }else {
                 startVodPlay();
             }
@@ -462,7 +462,7 @@ public class LiveShowActivity extends LiveBaseActivity<LiveShowPresenter> implem
         if("0".equalsIgnoreCase(location)){
             startPush();
         }else if ("1".equalsIgnoreCase(location)){
-            get();
+            startPullPlay();
         }else {
             startVodPlay();
         }
@@ -483,7 +483,7 @@ public class LiveShowActivity extends LiveBaseActivity<LiveShowPresenter> implem
     private V2TXLivePlayer mLivePlayer;
     private boolean mPlayFlag = false;
 
-    private void get() {
+    private void startPullPlay() {
         // Viewers in live or VOD mode cannot reach the edit page, so the manage entry is hidden.
         llManages.setVisibility(View.GONE);
         mPresenter.getPullStreamUrl(courseLiveId);
@@ -616,7 +616,7 @@ public class LiveShowActivity extends LiveBaseActivity<LiveShowPresenter> implem
         super.onDestroy();
         countDownTimer.cancel();
 
-        // Each branch skips its player field unless it was created by startPush, get or
+        // Each branch skips its player field unless it was created by startPush, startPullPlay or
         // startVodPlay. Those run only once permissions are granted, so the field for the current
         // mode is null until then.
         if("0".equalsIgnoreCase(location)){
