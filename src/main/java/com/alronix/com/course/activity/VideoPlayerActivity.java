@@ -129,8 +129,8 @@ public class VideoPlayerActivity extends BaseActivity<VideoPlayerPresenter> impl
                         videoDuration = mVideoView.getDuration();
                         pbPlaying.setMax((int) videoDuration);
                         pbPlaying.setProgress((int) mVideoView.getCurrentPosition());
-                        int currentPosition = (int) ((videoDuration - mVideoView.getCurrentPosition()) / 1000);
-                        mTvVideoDutation.setText(DateTimeUtils.transfer(currentPosition));
+                        int remainingSeconds = (int) ((videoDuration - mVideoView.getCurrentPosition()) / 1000);
+                        mTvVideoDutation.setText(DateTimeUtils.transfer(remainingSeconds));
 
                     }
                     break;
