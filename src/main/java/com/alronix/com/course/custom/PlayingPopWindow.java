@@ -108,9 +108,9 @@ public class PlayingPopWindow extends PopupWindow {
         // Course tab: the clicked position is posted as an index into songBean's lesson list for
         // EventBus subscribers, and the popup closes right after posting.
         mListAdapter.setOnItemClickListener((adapter, view1, position) -> {
-            AudioPopPlayIndexBean manager = new AudioPopPlayIndexBean();
-            manager.setPlayIndex(position);
-            EventBus.getDefault().post(manager);
+            AudioPopPlayIndexBean audioPopPlayIndexBean = new AudioPopPlayIndexBean();
+            audioPopPlayIndexBean.setPlayIndex(position);
+            EventBus.getDefault().post(audioPopPlayIndexBean);
             dismiss();
         });
 
@@ -124,9 +124,9 @@ public class PlayingPopWindow extends PopupWindow {
         // This posts the same event type as the course tab, so the index sent here is a position
         // within mLocalPlayList, not within songBean's lessons.
         mLocalListAdapter.setOnItemClickListener((adapter, view1, position) -> {
-            AudioPopPlayIndexBean manager = new AudioPopPlayIndexBean();
-            manager.setPlayIndex(position);
-            EventBus.getDefault().post(manager);
+            AudioPopPlayIndexBean audioPopPlayIndexBean = new AudioPopPlayIndexBean();
+            audioPopPlayIndexBean.setPlayIndex(position);
+            EventBus.getDefault().post(audioPopPlayIndexBean);
             dismiss();
         });
         LinearLayoutManager layoutManager=new LinearLayoutManager(activity);
