@@ -171,14 +171,14 @@ public class MeditateAndRelaxFragment extends BaseBindingFragment<MeditateAndRel
             }
         });
 
-        rvMixCourseAdapter.setOnItemClickListener(viewSize -> {
+        rvMixCourseAdapter.setOnItemClickListener(position -> {
             // A section row opens that section's first course; a section with no courses opens
             // nothing.
-            if (homeVoDTOList.get(viewSize).getCourses() == null || homeVoDTOList.get(viewSize).getCourses().isEmpty()) {
+            if (homeVoDTOList.get(position).getCourses() == null || homeVoDTOList.get(position).getCourses().isEmpty()) {
                 return;
             }
             Intent intent = new Intent(getActivity(), CourseDetailActivity.class);
-            intent.putExtra("courseId", homeVoDTOList.get(viewSize).getCourses().get(0).getId());
+            intent.putExtra("courseId", homeVoDTOList.get(position).getCourses().get(0).getId());
             startActivity(intent);
         });
 
