@@ -1034,8 +1034,7 @@ public class CourseDetailActivity extends BaseBindingActivity<CourseDetailPresen
                 mBinding.tvCourseDetailTitle.setTvTitle("");
                 mBinding.tvCourseDetailTitle.setRightTextGone(true);
                 mBinding.tvCourseDetailTitle.setRightIconGone(false);
-                CourseDetailActivity activity = this;
-                mBinding.tvCourseDetailTitle.setOnLeftIconClickListener(() -> activity.finish());
+                mBinding.tvCourseDetailTitle.setOnLeftIconClickListener(() -> finish());
                 // An empty or missing recommend list leaves any earlier list in place.
                 if (courseDetailBean.getData().getRecommends() != null && !courseDetailBean.getData().getRecommends().isEmpty()) {
                     recommendsBeanList.clear();
