@@ -167,8 +167,8 @@ public class CoursePlayOverShareActivity extends BaseActivity<CoursePlayOverShar
                         int min=0;
                         int max=videoPlayOverShareBean.getData().getTexts().size()-1;
                         Random random = new Random();
-                        int s = random.nextInt(max - min + 1) + min;
-                        shareFlingItemBean.setTipTxt(videoPlayOverShareBean.getData().getTexts().get(s));
+                        int textIndex = random.nextInt(max - min + 1) + min;
+                        shareFlingItemBean.setTipTxt(videoPlayOverShareBean.getData().getTexts().get(textIndex));
                     }
                     // list keeps every card so onAdapterAboutToEmpty can refill the adapter.
                     list.add(shareFlingItemBean);
