@@ -222,16 +222,16 @@ public class SubclassMoreCoursePresenter extends BasePresenter<SubclassMoreCours
                     public void onNext(MoreLessonsBean moreLessonsBean) {
                         if (mView == null) return;
                         if (moreLessonsBean.getData()!=null){
-                            ((SubclassMoreCourseContract.SubclassMoreCourseView)mView).getMoreLessonsSuccessd(moreLessonsBean);
+                            mView.getMoreLessonsSuccessd(moreLessonsBean);
                         }else {
-                            ((SubclassMoreCourseContract.SubclassMoreCourseView)mView).getMoreLessonsError("数据为null");
+                            mView.getMoreLessonsError("数据为null");
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         if (mView != null) {
-                            ((SubclassMoreCourseContract.SubclassMoreCourseView)mView).getMoreLessonsError(e.getMessage());
+                            mView.getMoreLessonsError(e.getMessage());
                         }
                     }
 
@@ -259,19 +259,19 @@ public class SubclassMoreCoursePresenter extends BasePresenter<SubclassMoreCours
                         if (mView == null) return;
                         if (moreLessonsBean.getData()!=null){
                             if (moreLessonsBean.getData().getMoreCourse().getRows()!=null){
-                                ((SubclassMoreCourseContract.SubclassMoreCourseView)mView).getNewCourseSuccessed(moreLessonsBean);
+                                mView.getNewCourseSuccessed(moreLessonsBean);
                             }else {
-                                ((SubclassMoreCourseContract.SubclassMoreCourseView)mView).getNewCourseFailed("System error!");
+                                mView.getNewCourseFailed("System error!");
                             }
                         }else {
-                            ((SubclassMoreCourseContract.SubclassMoreCourseView)mView).getNewCourseFailed("System error!");
+                            mView.getNewCourseFailed("System error!");
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         if (mView != null) {
-                            ((SubclassMoreCourseContract.SubclassMoreCourseView)mView).getNewCourseFailed(e.getMessage());
+                            mView.getNewCourseFailed(e.getMessage());
                         }
                     }
 
