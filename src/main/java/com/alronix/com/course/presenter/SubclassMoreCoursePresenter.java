@@ -60,15 +60,15 @@ public class SubclassMoreCoursePresenter extends BasePresenter<SubclassMoreCours
     }
 
     @Override
-    public void getCourse(String pageNo, String pageSize, String firstResult, String maxResults) {
-        // The four arguments fill limit, page, sidx and order by position, not by name: pageNo is
-        // sent as limit and pageSize as page. Callers must pass the values in that order.
+    public void getCourse(String limit, String page, String sidx, String order) {
+        // The four arguments fill limit, page, sidx and order. Callers must pass the values in
+        // that order.
         String url = AppConstants.BASE_ADDRESS + "api/course/getNewRelaxCourse/v2";
         Map<String,String> params = new HashMap<>();
-        params.put("limit", pageNo);
-        params.put("page", pageSize);
-        params.put("sidx", firstResult);
-        params.put("order", maxResults);
+        params.put("limit", limit);
+        params.put("page", page);
+        params.put("sidx", sidx);
+        params.put("order", order);
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(params), new OnHttpRequestListener() {
             @Override
             public void onResponse(String url, String json, InputStream inputStream) {
@@ -86,15 +86,15 @@ public class SubclassMoreCoursePresenter extends BasePresenter<SubclassMoreCours
     }
 
     @Override
-    public void sendCourseRC(String pageNo, String pageSize, String firstResult, String maxResults, String type, String id) {
+    public void sendCourseRC(String limit, String page, String sidx, String order, String type, String id) {
         // Uses the same positional mapping as getCourse. categoryId takes id, and the type field
         // is always sent as an empty string.
         String url = AppConstants.BASE_ADDRESS + "api/course/courseRC/v2";
         Map<String,String> mapParams = new HashMap<>();
-        mapParams.put("limit", pageNo);
-        mapParams.put("page", pageSize);
-        mapParams.put("sidx", firstResult);
-        mapParams.put("order", maxResults);
+        mapParams.put("limit", limit);
+        mapParams.put("page", page);
+        mapParams.put("sidx", sidx);
+        mapParams.put("order", order);
         mapParams.put("type", "");
         mapParams.put("categoryId",id);
 
@@ -116,15 +116,15 @@ public class SubclassMoreCoursePresenter extends BasePresenter<SubclassMoreCours
     }
 
     @Override
-    public void sendYouLike(String pageNo, String pageSize, String firstResult, String maxResults, String type, String id) {
+    public void sendYouLike(String limit, String page, String sidx, String order, String type, String id) {
         // Differs from sendCourseRC only in the endpoint and in which view callbacks receive the
         // result.
         String url = AppConstants.BASE_ADDRESS + "api/course/youLike/v2";
         Map<String,String> mapParams = new HashMap<>();
-        mapParams.put("limit", pageNo);
-        mapParams.put("page", pageSize);
-        mapParams.put("sidx", firstResult);
-        mapParams.put("order", maxResults);
+        mapParams.put("limit", limit);
+        mapParams.put("page", page);
+        mapParams.put("sidx", sidx);
+        mapParams.put("order", order);
         mapParams.put("type", "");
         mapParams.put("categoryId",id);
 
@@ -146,15 +146,15 @@ public class SubclassMoreCoursePresenter extends BasePresenter<SubclassMoreCours
     }
 
     @Override
-    public void sendLimitTimeFree(String pageNo, String pageSize, String firstResult, String maxResults, String type, String id) {
+    public void sendLimitTimeFree(String limit, String page, String sidx, String order, String type, String id) {
         // Differs from sendCourseRC only in the endpoint and in which view callbacks receive the
         // result.
         String url = AppConstants.BASE_ADDRESS + "api/course/limitedTimeFree/v2";
         Map<String,String> mapParams = new HashMap<>();
-        mapParams.put("limit", pageNo);
-        mapParams.put("page", pageSize);
-        mapParams.put("sidx", firstResult);
-        mapParams.put("order", maxResults);
+        mapParams.put("limit", limit);
+        mapParams.put("page", page);
+        mapParams.put("sidx", sidx);
+        mapParams.put("order", order);
         mapParams.put("type", "");
         mapParams.put("categoryId",id);
 
@@ -176,14 +176,14 @@ public class SubclassMoreCoursePresenter extends BasePresenter<SubclassMoreCours
     }
 
     @Override
-    public void sendRecommendCourse(String pageNo, String pageSize, String firstResult, String maxResults, String type, String id) {
+    public void sendRecommendCourse(String limit, String page, String sidx, String order, String type, String id) {
         // Unlike the three methods above, this sends both type and categoryId as empty strings.
         String url = AppConstants.BASE_ADDRESS + "api/homepage/getRecommendCourse/v2";
         Map<String,String> mapParams = new HashMap<>();
-        mapParams.put("limit", pageNo);
-        mapParams.put("page", pageSize);
-        mapParams.put("sidx", firstResult);
-        mapParams.put("order", maxResults);
+        mapParams.put("limit", limit);
+        mapParams.put("page", page);
+        mapParams.put("sidx", sidx);
+        mapParams.put("order", order);
         mapParams.put("type", "");
         mapParams.put("categoryId","");
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(mapParams), new OnHttpRequestListener() {
@@ -205,12 +205,12 @@ public class SubclassMoreCoursePresenter extends BasePresenter<SubclassMoreCours
     }
 
     @Override
-    public void getMoreLessons(String pageNo, String pageSize, String firstResult, String maxResults,
+    public void getMoreLessons(String module, String category, String limit, String page,
                                String type, String id) {
-        // The four paging values go through in call order, followed by two empty strings. Only a
+        // The four values go through in call order, followed by two empty strings. Only a
         // non-null data field counts as success. A null one reports the fixed "数据为null" message.
         RetrofitManager.getInstance().createService(RetrofitService.class).getCoverUrl
-                (pageNo, pageSize, firstResult, maxResults, "", "")
+                (module, category, limit, page, "", "")
                 .compose(RxUtil.io_main())
                 .subscribe(new Observer<MoreLessonsBean>() {
                     @Override
@@ -243,10 +243,10 @@ public class SubclassMoreCoursePresenter extends BasePresenter<SubclassMoreCours
     }
 
     @Override
-    public void getNewCourse(String pageNo, String pageSize, String firstResult, String maxResults) {
+    public void getNewCourse(String limit, String page, String sidx, String order) {
         // Success needs both data and its moreCourse rows to be non-null. If either is missing,
         // the view gets "System error!". An empty rows list still counts as success.
-        RetrofitManager.getInstance().createService(RetrofitService.class).getNewCourseList2("what",pageNo, pageSize,firstResult,maxResults)
+        RetrofitManager.getInstance().createService(RetrofitService.class).getNewCourseList2("what",limit, page,sidx,order)
                 .compose(RxUtil.io_main())
                 .subscribe(new Observer<MoreLessonsBean>() {
                     @Override
