@@ -90,13 +90,13 @@ public class SubClassLessonsPresenter extends BasePresenter<SubclassMoreCourseCo
     }
 
     @Override
-    public void sendCourseRC(String page, String limit, String sidx, String order, String type,String categoryId) {
+    public void sendCourseRC(String limit, String page, String sidx, String order, String type,String categoryId) {
         // Course recommendations are fetched from the courseRC v2 endpoint. Results and errors go
         // to getCourseRC and getCourseRCError.
         String url = AppConstants.BASE_ADDRESS + "api/course/courseRC/v2";
         Map<String, String> map = new HashMap<>();
-        map.put("limit",page);
-        map.put("page",limit);
+        map.put("limit",limit);
+        map.put("page",page);
         map.put("sidx",sidx);
         map.put("order",order);
         map.put("type","");
