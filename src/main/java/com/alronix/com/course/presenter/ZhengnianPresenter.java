@@ -49,18 +49,18 @@ public class ZhengnianPresenter extends BasePresenter<ZhengnianContract.YogaPrac
 
 
     /**
-     * Requests one page of lessons through Retrofit; id, current, size, typeId and
-     * topicInterfaceId go to getZhengnianSubclassList.
+     * Requests one page of lessons through Retrofit; courseSubclassId, limit, page, sidx and
+     * order go to getZhengnianSubclassList.
      */
-    public void getZhengnianSubClassLessonList(String id,int current, int size,String typeId,String topicInterfaceId) {
+    public void getZhengnianSubClassLessonList(String courseSubclassId,int limit, int page,String sidx,String order) {
         RetrofitManager.getInstance()
                 .createService(RetrofitService.class)
                 .getZhengnianSubclassList(
-                        id,
-                        current,
-                        size,
-                        typeId,
-                        topicInterfaceId)
+                        courseSubclassId,
+                        limit,
+                        page,
+                        sidx,
+                        order)
                 .compose(RxUtil.io_main())
                 .subscribe(new Observer<ZhengnianSubClassLessonListBean>() {
 
