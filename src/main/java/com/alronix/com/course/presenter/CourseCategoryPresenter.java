@@ -23,18 +23,18 @@ public class CourseCategoryPresenter extends BasePresenter<CourseCategoryContrac
         data.put("courseCategoryId", courseCategoryId);
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(data), new OnHttpRequestListener() {
             @Override
-            public void onResponse(String code, String isSuccess, InputStream jsonStr) {
+            public void onResponse(String url, String result, InputStream inputStream) {
                 // The view may be gone by the time the response arrives, so it is checked for null
                 // before each callback.
                 if (null != mView) {
                     // The view gets the string from the second response argument. The stream
                     // argument is not read here.
-                    mView.getCategoryAllCourseSuccess(isSuccess);
+                    mView.getCategoryAllCourseSuccess(result);
                 }
             }
 
             @Override
-            public void onFailure(String code, String errorMessage) {
+            public void onFailure(String url, String errorMessage) {
                 if (null != mView) {
                     mView.getCategoryAllCourseFailed(errorMessage);
                 }

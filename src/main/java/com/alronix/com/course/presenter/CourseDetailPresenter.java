@@ -34,16 +34,16 @@ public class CourseDetailPresenter extends BasePresenter<CourseDetailContract.Co
         data.put("courseId", id);
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(data), new OnHttpRequestListener() {
             @Override
-            public void onResponse(String code, String isSuccess, InputStream jsonStr) {
+            public void onResponse(String url, String result, InputStream inputStream) {
                 // Both callbacks here check mView for null, so nothing is delivered once the view
                 // has gone.
                 if (null != mView) {
-                    mView.getCourseDetailSuccessed(isSuccess);
+                    mView.getCourseDetailSuccessed(result);
                 }
             }
 
             @Override
-            public void onFailure(String code, String errorMessage) {
+            public void onFailure(String url, String errorMessage) {
                 if (null != mView) {
                     mView.getCourseDetailFailed(errorMessage);
                 }
@@ -108,14 +108,14 @@ public class CourseDetailPresenter extends BasePresenter<CourseDetailContract.Co
         // has gone.
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(data), new OnHttpRequestListener() {
             @Override
-            public void onResponse(String code, String isSuccess, InputStream jsonStr) {
+            public void onResponse(String url, String result, InputStream inputStream) {
                 if (null != mView) {
-                    mView.addCourseCollectSuccessed(isSuccess);
+                    mView.addCourseCollectSuccessed(result);
                 }
             }
 
             @Override
-            public void onFailure(String code, String errorMessage) {
+            public void onFailure(String url, String errorMessage) {
                 if (null != mView) {
                     mView.addCourseCollectFailed(errorMessage);
                 }
@@ -130,14 +130,14 @@ public class CourseDetailPresenter extends BasePresenter<CourseDetailContract.Co
         data.put("courseId", courseId);
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(data), new OnHttpRequestListener() {
             @Override
-            public void onResponse(String code, String isSuccess, InputStream jsonStr) {
+            public void onResponse(String url, String result, InputStream inputStream) {
                 if (null != mView) {
-                    mView.cancelCourseCollectSuccessed(isSuccess);
+                    mView.cancelCourseCollectSuccessed(result);
                 }
             }
 
             @Override
-            public void onFailure(String code, String errorMessage) {
+            public void onFailure(String url, String errorMessage) {
                 if (null != mView) {
                     mView.cancelCourseCollectFailed(errorMessage);
                 }
@@ -152,14 +152,14 @@ public class CourseDetailPresenter extends BasePresenter<CourseDetailContract.Co
         data.put("courseId", courseId);
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(data), new OnHttpRequestListener() {
             @Override
-            public void onResponse(String code, String isSuccess, InputStream jsonStr) {
+            public void onResponse(String url, String result, InputStream inputStream) {
                 if (null != mView) {
-                    mView.addCoursePlanSuccessed(isSuccess);
+                    mView.addCoursePlanSuccessed(result);
                 }
             }
 
             @Override
-            public void onFailure(String code, String errorMessage) {
+            public void onFailure(String url, String errorMessage) {
                 if (null != mView) {
                     mView.addCoursePlanFailed(errorMessage);
                 }
@@ -174,14 +174,14 @@ public class CourseDetailPresenter extends BasePresenter<CourseDetailContract.Co
         data.put("courseId", courseId);
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(data), new OnHttpRequestListener() {
             @Override
-            public void onResponse(String code, String isSuccess, InputStream jsonStr) {
+            public void onResponse(String url, String result, InputStream inputStream) {
                 if (null != mView) {
-                    mView.cancelCoursePlanSuccessed(isSuccess);
+                    mView.cancelCoursePlanSuccessed(result);
                 }
             }
 
             @Override
-            public void onFailure(String code, String errorMessage) {
+            public void onFailure(String url, String errorMessage) {
                 if (null != mView) {
                     mView.cancelCoursePlanFailed(errorMessage);
                 }
@@ -199,14 +199,14 @@ public class CourseDetailPresenter extends BasePresenter<CourseDetailContract.Co
         data.put("isZan", isZan);
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(data), new OnHttpRequestListener() {
             @Override
-            public void onResponse(String code, String isSuccess, InputStream jsonStr) {
+            public void onResponse(String url, String result, InputStream inputStream) {
                 if (null != mView) {
-                    mView.commentHeartOrCancelSuccessed(isSuccess);
+                    mView.commentHeartOrCancelSuccessed(result);
                 }
             }
 
             @Override
-            public void onFailure(String code, String errorMessage) {
+            public void onFailure(String url, String errorMessage) {
                 if (null != mView) {
                     mView.commentHeartOrCancelFailed(errorMessage);
                 }
@@ -224,14 +224,14 @@ public class CourseDetailPresenter extends BasePresenter<CourseDetailContract.Co
         data.put("type", type);
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(data), new OnHttpRequestListener() {
             @Override
-            public void onResponse(String code, String isSuccess, InputStream jsonStr) {
+            public void onResponse(String url, String result, InputStream inputStream) {
                 if (null != mView) {
-                    mView.addCommentSuccessed(isSuccess);
+                    mView.addCommentSuccessed(result);
                 }
             }
 
             @Override
-            public void onFailure(String code, String errorMessage) {
+            public void onFailure(String url, String errorMessage) {
                 if (null != mView) {
                     mView.addCommentFailed(errorMessage);
                 }
@@ -253,14 +253,14 @@ public class CourseDetailPresenter extends BasePresenter<CourseDetailContract.Co
         data.put("type", type);
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(data), new OnHttpRequestListener() {
             @Override
-            public void onResponse(String code, String isSuccess, InputStream jsonStr) {
+            public void onResponse(String url, String result, InputStream inputStream) {
                 if (null != mView) {
-                    mView.addReplyedSuccessed(isSuccess);
+                    mView.addReplyedSuccessed(result);
                 }
             }
 
             @Override
-            public void onFailure(String code, String errorMessage) {
+            public void onFailure(String url, String errorMessage) {
                 if (null != mView) {
                     mView.addReplyedFailed(errorMessage);
                 }
@@ -278,14 +278,14 @@ public class CourseDetailPresenter extends BasePresenter<CourseDetailContract.Co
         data.put("isZan", isZan);
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(data), new OnHttpRequestListener() {
             @Override
-            public void onResponse(String code, String isSuccess, InputStream jsonStr) {
+            public void onResponse(String url, String result, InputStream inputStream) {
                 if (null != mView) {
-                    mView.replyHeartOrCancelSuccessed(isSuccess);
+                    mView.replyHeartOrCancelSuccessed(result);
                 }
             }
 
             @Override
-            public void onFailure(String code, String errorMessage) {
+            public void onFailure(String url, String errorMessage) {
 
                 if (null != mView) {
                     mView.replyHeartOrCancelFailed(errorMessage);
@@ -307,14 +307,14 @@ public class CourseDetailPresenter extends BasePresenter<CourseDetailContract.Co
         data.put("commentId", comment_id);
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(data), new OnHttpRequestListener() {
             @Override
-            public void onResponse(String code, String isSuccess, InputStream jsonStr) {
+            public void onResponse(String url, String result, InputStream inputStream) {
                 if (null != mView) {
-                    mView.getAllReplyDataSuccessed(isSuccess);
+                    mView.getAllReplyDataSuccessed(result);
                 }
             }
 
             @Override
-            public void onFailure(String code, String errorMessage) {
+            public void onFailure(String url, String errorMessage) {
                 if (null != mView) {
                     mView.getAllReplyDataFailed(errorMessage);
                 }
@@ -331,14 +331,14 @@ public class CourseDetailPresenter extends BasePresenter<CourseDetailContract.Co
         data.put("courseId", courseId);
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(data), new OnHttpRequestListener() {
             @Override
-            public void onResponse(String code, String isSuccess, InputStream jsonStr) {
+            public void onResponse(String url, String result, InputStream inputStream) {
                 if (null != mView) {
-                    mView.addCourseLikeSuccess(isSuccess);
+                    mView.addCourseLikeSuccess(result);
                 }
             }
 
             @Override
-            public void onFailure(String code, String errorMessage) {
+            public void onFailure(String url, String errorMessage) {
                 if (null != mView) {
                     mView.addCourseLikeFailed(errorMessage);
                 }
@@ -354,14 +354,14 @@ public class CourseDetailPresenter extends BasePresenter<CourseDetailContract.Co
         data.put("courseId", courseId);
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(data), new OnHttpRequestListener() {
             @Override
-            public void onResponse(String code, String isSuccess, InputStream jsonStr) {
+            public void onResponse(String url, String result, InputStream inputStream) {
                 if (null != mView) {
-                    mView.delCourseLikeSuccess(isSuccess);
+                    mView.delCourseLikeSuccess(result);
                 }
             }
 
             @Override
-            public void onFailure(String code, String errorMessage) {
+            public void onFailure(String url, String errorMessage) {
                 if (null != mView) {
                     mView.delCourseLikeFailed(errorMessage);
                 }

@@ -24,7 +24,7 @@ public class CourseIndexPresenter extends BasePresenter<CourseIndexContract.Cour
         HashMap<String, String> data = new HashMap<>();
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(data), new OnHttpRequestListener() {
             @Override
-            public void onResponse(String code, String successMessage, InputStream jsonStr) {
+            public void onResponse(String url, String successMessage, InputStream inputStream) {
                 // Guarded because the response can arrive after the view has gone.
                 if (null != mView) {
                     mView.postCourseIndexSuccess(successMessage);
@@ -32,7 +32,7 @@ public class CourseIndexPresenter extends BasePresenter<CourseIndexContract.Cour
             }
 
             @Override
-            public void onFailure(String code, String errorMessage) {
+            public void onFailure(String url, String errorMessage) {
                 if (null != mView) {
                     mView.postCourseIndexFailed(errorMessage);
                 }

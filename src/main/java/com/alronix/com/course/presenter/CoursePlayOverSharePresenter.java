@@ -24,13 +24,13 @@ public class CoursePlayOverSharePresenter extends BasePresenter<CoursePlayOverSh
 
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(data), new OnHttpRequestListener() {
             @Override
-            public void onResponse(String code, String isSuccess, InputStream jsonStr) {
+            public void onResponse(String url, String result, InputStream inputStream) {
                 if (mView == null) return;
-                mView.getDataSuccessed(isSuccess);
+                mView.getDataSuccessed(result);
             }
 
             @Override
-            public void onFailure(String code, String errorMessage) {
+            public void onFailure(String url, String errorMessage) {
                 if (mView == null) return;
                 mView.getDataFailed(errorMessage);
             }
