@@ -7,7 +7,7 @@ public interface MainContract {
 
     interface MainView extends BaseView {
 
-        void onCheckMessage(int bean);
+        void onCheckMessage(int size);
 
         void countPlaybackTimeSuccessed(String result);
         void countPlaybackTimeFailed(String result);
