@@ -33,7 +33,7 @@ public class CourseMeWantAdapter extends BaseAdapter<LiveCaurseTeacherBean.PageB
         ImageView imgCover = (ImageView) holder.getItemView(R.id.img_course_cover);
         TextView tv_course_title = (TextView) holder.getItemView(R.id.tv_recommend_title);
         ImageView iv_type = (ImageView) holder.getItemView(R.id.iv_type);
-        LinearLayout tv_status = (LinearLayout) holder.getItemView(R.id.ll_linear);
+        LinearLayout ll_status = (LinearLayout) holder.getItemView(R.id.ll_linear);
         ImageView imgFlag = (ImageView) holder.getItemView(R.id.img_course_flag);
         LinearLayout ll_editor = (LinearLayout) holder.getItemView(R.id.ll_editor);
         tv_course_title.setText(data.getRemark());
@@ -65,7 +65,7 @@ public class CourseMeWantAdapter extends BaseAdapter<LiveCaurseTeacherBean.PageB
                 iv_type.setBackgroundResource(R.mipmap.img_live_money);
                 break;
         }
-        tv_status.setBackgroundResource(0);
+        ll_status.setBackgroundResource(0);
         holder.setText(R.id.tv_status, "");
         imgFlag.setBackgroundResource(0);
         // Only statuses 0, 5, 7, 10 and 15 set the status background, text and flag. -1, 20, 30,
@@ -74,26 +74,26 @@ public class CourseMeWantAdapter extends BaseAdapter<LiveCaurseTeacherBean.PageB
             case -1:
                 break;
             case 0: {
-                tv_status.setBackgroundResource(R.mipmap.xiao_live);
+                ll_status.setBackgroundResource(R.mipmap.xiao_live);
                 holder.setText(R.id.tv_status, "未开始");
                 imgFlag.setBackgroundResource(R.mipmap.img_start);
             }
             break;
             case 10: {
-                tv_status.setBackgroundResource(R.drawable.already_end_bg);
+                ll_status.setBackgroundResource(R.drawable.already_end_bg);
                 holder.setText(R.id.tv_status, "已结束");
                 imgFlag.setBackgroundResource(R.mipmap.img_live_playing);
             }
             break;
             case 5: {
-                tv_status.setBackgroundResource(R.drawable.already_end_bg);
+                ll_status.setBackgroundResource(R.drawable.already_end_bg);
                 holder.setText(R.id.tv_status, "直播中");
                 imgFlag.setBackgroundResource(R.mipmap.img_live_playing);
             }
             ;
             break;
             case 15: {
-                tv_status.setBackgroundResource(R.drawable.bg_camera);
+                ll_status.setBackgroundResource(R.drawable.bg_camera);
                 holder.setText(R.id.tv_status, "回放");
                 imgFlag.setBackgroundResource(R.mipmap.img_huifang);
             }
@@ -103,7 +103,7 @@ public class CourseMeWantAdapter extends BaseAdapter<LiveCaurseTeacherBean.PageB
             case 50:
                 break;
             case 7: {
-                tv_status.setBackgroundResource(R.drawable.already_end_bg);
+                ll_status.setBackgroundResource(R.drawable.already_end_bg);
                 holder.setText(R.id.tv_status, "直播关闭");
                 imgFlag.setBackgroundResource(R.mipmap.img_start);
             }

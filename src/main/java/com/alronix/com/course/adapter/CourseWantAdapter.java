@@ -31,7 +31,7 @@ public class CourseWantAdapter extends BaseAdapter<LiveCaurseTeacherBean.History
         ImageView imgCover = (ImageView) holder.getItemView(R.id.img_course_cover);
         TextView tvTitle = (TextView) holder.getItemView(R.id.tv_recommend_title);
         ImageView imgType = (ImageView) holder.getItemView(R.id.iv_type);
-        TextView imgTime = (TextView) holder.getItemView(R.id.tv_time);
+        TextView tvTime = (TextView) holder.getItemView(R.id.tv_time);
 
         // Only types 0 to 2 choose a badge. Other values keep the badge of the recycled row.
         switch (data.getType()) {
@@ -48,7 +48,7 @@ public class CourseWantAdapter extends BaseAdapter<LiveCaurseTeacherBean.History
         tvTitle.setText(data.getRemark());
         // The start time is shown as a two-digit month and day joined by a dash. Year and clock
         // time are dropped.
-        imgTime.setText(DateTimeUtils.format(data.getStartTime(),"MM-dd"));
+        tvTime.setText(DateTimeUtils.format(data.getStartTime(),"MM-dd"));
         // The cover is center-cropped before its 10dp corners are rounded, so the rounding applies
         // to the cropped frame.
         RequestOptions options = new RequestOptions()
