@@ -61,7 +61,7 @@ public class OtherCourseAdapter extends BaseAdapter<CourseIndexBean.DataBean.Lis
 
         // A new inner adapter is created on every bind, so the list always shows the current
         // item's courses.
-        CourseAdapter momentAdapter = new CourseAdapter(item.getCourses(), context);
+        CourseAdapter courseAdapter = new CourseAdapter(item.getCourses(), context);
         // Vertical scrolling is turned off so the inner list does not scroll on its own inside the
         // outer list.
         rlOtherCourse.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false) {
@@ -70,8 +70,8 @@ public class OtherCourseAdapter extends BaseAdapter<CourseIndexBean.DataBean.Lis
                 return false;
             }
         });
-        rlOtherCourse.setAdapter(momentAdapter);
-        momentAdapter.setOnItemClickListener((pos, isPick) -> {
+        rlOtherCourse.setAdapter(courseAdapter);
+        courseAdapter.setOnItemClickListener((pos, isPick) -> {
             // isPick 1 opens the famous-course page and passes the course id under the key
             // "categoryId". isPick 0 opens the normal detail page under "courseId". Any other
             // value opens nothing.
