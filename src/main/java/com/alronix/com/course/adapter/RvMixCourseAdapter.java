@@ -23,7 +23,7 @@ public class RvMixCourseAdapter extends BaseAdapter<HomeRelaxDataBean.RelaxClass
     @Override
     public void convert(RlViewHolder viewHolder, HomeRelaxDataBean.RelaxClassHomeVoDTO item, int position) {
         viewHolder.setText(R.id.tv_course_type,""+item.getName());
-        RecyclerView itemView = (RecyclerView) viewHolder.getItemView(R.id.rv_mix_course);
+        RecyclerView rvMixCourse = (RecyclerView) viewHolder.getItemView(R.id.rv_mix_course);
         // Uses three columns. A new layout manager is set on every bind, replacing the one left on
         // the recycled row.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(context, 3);
@@ -39,12 +39,12 @@ public class RvMixCourseAdapter extends BaseAdapter<HomeRelaxDataBean.RelaxClass
                 }
             }
         });
-        itemView.setLayoutManager(gridLayoutManager);
+        rvMixCourse.setLayoutManager(gridLayoutManager);
         // With null or empty courses, the adapter is cleared during this bind.
         if (item.getCourses()!=null&&item.getCourses().size()>0)
-            itemView.setAdapter(new RvLimitOtherAdapter(context,item.getCourses()));
+            rvMixCourse.setAdapter(new RvLimitOtherAdapter(context,item.getCourses()));
         else
-            itemView.setAdapter(null);
+            rvMixCourse.setAdapter(null);
     }
 
     /** Click callback; onItemClickListener forwards to onClicklItem. */
