@@ -80,12 +80,12 @@ public class ExerciseYouLikeAdapter extends BaseAdapter<SuggestDataBean.YouLikeD
                     // (position + 1) % 4 comes to colorBg[position % 4]: position 0 gives
                     // colorBg[0], 3 gives colorBg[3] and 4 wraps to colorBg[0]. Every chip in one
                     // card shares a color.
-                    int i1 = (position + 1) % 4;
-                    if (i1 == 0) {
+                    int colorIndex = (position + 1) % 4;
+                    if (colorIndex == 0) {
                         tv.setBackgroundResource(colorBg[3]);
-                    } else if (i1 == 1) {
+                    } else if (colorIndex == 1) {
                         tv.setBackgroundResource(colorBg[0]);
-                    } else if (i1 == 2) {
+                    } else if (colorIndex == 2) {
                         tv.setBackgroundResource(colorBg[1]);
                     } else {
                         tv.setBackgroundResource(colorBg[2]);

@@ -134,12 +134,12 @@ public class RvLimitOtherAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     // one card shares a background. (position + 1) % 4 maps positions 0, 1, 2, 3
                     // to colorBg[0], [1], [2], [3]. Since this method only binds position 0, the
                     // result is colorBg[0].
-                    int newPosition = (position + 1) % 4;
-                    if (newPosition == 0) {
+                    int colorIndex = (position + 1) % 4;
+                    if (colorIndex == 0) {
                         myTextView.setBackgroundResource(colorBg[3]);
-                    } else if (newPosition == 1) {
+                    } else if (colorIndex == 1) {
                         myTextView.setBackgroundResource(colorBg[0]);
-                    } else if (newPosition == 2) {
+                    } else if (colorIndex == 2) {
                         myTextView.setBackgroundResource(colorBg[1]);
                     } else {
                         myTextView.setBackgroundResource(colorBg[2]);

@@ -127,12 +127,12 @@ public class RvMixAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                 // one item shares a colour. Position 0 maps to colorBg[0], 1 to [1], 2 to [2], 3
                 // to [3], and 4 back to [0]. Only position 0 binds here, so this is always
                 // colorBg[0].
-                int i1 = (position + 1) % 4;
-                if (i1 == 0) {
+                int colorIndex = (position + 1) % 4;
+                if (colorIndex == 0) {
                     textView.setBackgroundResource(colorBg[3]);
-                } else if (i1 == 1) {
+                } else if (colorIndex == 1) {
                     textView.setBackgroundResource(colorBg[0]);
-                } else if (i1 == 2) {
+                } else if (colorIndex == 2) {
                     textView.setBackgroundResource(colorBg[1]);
                 } else {
                     textView.setBackgroundResource(colorBg[2]);

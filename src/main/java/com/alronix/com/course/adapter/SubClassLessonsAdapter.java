@@ -92,12 +92,12 @@ public class SubClassLessonsAdapter extends BaseAdapter<SubclassMoreCourseBean.D
                 // The colour follows the row position, not the tag index, so every chip in a row
                 // shares one colour. The net effect is colorBg[position % 4], e.g. position 5
                 // gives (5+1)%4 = 2, which is colorBg[1].
-                int position1 = (position + 1) % 4;
-                if (position1 == 0) {
+                int colorIndex = (position + 1) % 4;
+                if (colorIndex == 0) {
                     topic.setBackgroundResource(colorBg[3]);
-                } else if (position1 == 1) {
+                } else if (colorIndex == 1) {
                     topic.setBackgroundResource(colorBg[0]);
-                } else if (position1 == 2) {
+                } else if (colorIndex == 2) {
                     topic.setBackgroundResource(colorBg[1]);
                 } else {
                     topic.setBackgroundResource(colorBg[2]);

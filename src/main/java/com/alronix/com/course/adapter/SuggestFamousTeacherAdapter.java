@@ -82,12 +82,12 @@ public class SuggestFamousTeacherAdapter extends BaseAdapter<SuggestDataBean.Tea
 
                     // As in the lesson list, the colour is colorBg[position % 4] for the whole
                     // card, e.g. position 2 gives (2+1)%4 = 3, which is colorBg[2].
-                    int position1 = (position + 1) % 4;
-                    if (position1 == 0) {
+                    int colorIndex = (position + 1) % 4;
+                    if (colorIndex == 0) {
                         topic.setBackgroundResource(colorBg[3]);
-                    } else if (position1 == 1) {
+                    } else if (colorIndex == 1) {
                         topic.setBackgroundResource(colorBg[0]);
-                    } else if (position1 == 2) {
+                    } else if (colorIndex == 2) {
                         topic.setBackgroundResource(colorBg[1]);
                     } else {
                         topic.setBackgroundResource(colorBg[2]);
