@@ -27,7 +27,7 @@ public class ImageNetOneAdapter extends BannerAdapter<FamoursTeacherCourseIndexB
     public ImageHolder onCreateHolder(ViewGroup parent, int viewType) {
         ImageView imageView = (ImageView) BannerUtils.getView(parent, R.layout.banner_image);
         //通过裁剪实现圆角
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // Runs only on API 21 and above. Older devices show square banner corners.
             BannerUtils.setBannerRound(imageView, 20);
         }

@@ -49,7 +49,7 @@ public class JpAdapter extends BaseAdapter<SuggestDataBean.RecommendsDTO> {
                 .into(new ViewTarget<ConstraintLayout, Drawable>(ct) {
                     @Override
                     public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
-                        if (Build.VERSION.SDK_INT >= 16) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                             ct.setBackground(resource);
                         }
                     }
