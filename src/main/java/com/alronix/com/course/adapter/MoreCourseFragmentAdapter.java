@@ -38,9 +38,7 @@ public class MoreCourseFragmentAdapter extends FragmentPagerAdapter {
 
     @Override
     public Fragment getItem(int position) {
-        Fragment fragment = MoreCourseScreenFragment.newInstance(titles.get(position),categoryId) ;
-
-        return fragment;
+        return MoreCourseScreenFragment.newInstance(titles.get(position),categoryId);
     }
 
     @Override
