@@ -396,8 +396,7 @@ public class PostActivity extends BaseBindingActivity<AddTopicPresenter, Activit
                         addressLocation = subAdmArea;
                         // Shows the province. When both province and city are empty, a generic
                         // located label is shown instead.
-                        String a = TextUtils.isEmpty(province) && TextUtils.isEmpty(city) ? "已定位" : province;
-                        mTvLocation.setText(a);
+                        mTvLocation.setText(TextUtils.isEmpty(province) && TextUtils.isEmpty(city) ? "已定位" : province);
                     }
                 });
                 // Location updates stop once the first address is resolved.
