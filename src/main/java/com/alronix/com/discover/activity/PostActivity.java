@@ -22,6 +22,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.hjq.toast.ToastUtils;
 import com.hpplay.sdk.source.api.LelinkSourceSDK;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.tbruyelle.rxpermissions2.RxPermissions;
@@ -206,7 +207,7 @@ public class PostActivity extends BaseBindingActivity<AddTopicPresenter, Activit
     }
 
     /**
-     * The selection arrives in onActivityResult with request code 188.
+     * The selection arrives in onActivityResult with request code PictureConfig.CHOOSE_REQUEST.
      */
     private void selectPhoto(int max) {
         PictureSelector.create(PostActivity.this)
@@ -218,7 +219,7 @@ public class PostActivity extends BaseBindingActivity<AddTopicPresenter, Activit
                 .isCompress(true)
                 .synOrAsy(false)
                 .loadImageEngine(GlideEngine.createGlideEngine())
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     private void post(String[] img, String title, String content) {
@@ -233,7 +234,7 @@ public class PostActivity extends BaseBindingActivity<AddTopicPresenter, Activit
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
-            if (requestCode == 188) {
+            if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                 List<LocalMedia> resultList = PictureSelector.obtainMultipleResult(data);
 
                 // The placeholder is removed first so new paths follow the existing ones. It is

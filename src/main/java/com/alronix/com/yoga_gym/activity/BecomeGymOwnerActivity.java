@@ -16,6 +16,7 @@ import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.google.gson.Gson;
 import com.hjq.toast.ToastUtils;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.tbruyelle.rxpermissions2.RxPermissions;
@@ -117,18 +118,18 @@ public class BecomeGymOwnerActivity extends BaseActivity<GymOwnerPresenter> impl
         tabTitleView.setOnLeftIconClickListener(() -> finish());
         imgAddLogo.setOnClickListener(view -> {
             if (DelayClickUtils.isFastClick()) return;
-            // Request code 188 must match the case in onActivityResult. Single selection, a 1:1
+            // The request code must match the case in onActivityResult. Single selection, a 1:1
             // crop and compression, so the result carries either a compressed path or a crop path.
             PictureSelector.create(this)
                     .openGallery(PictureMimeType.ofImage())
                     .compressQuality(80).isEnableCrop(true)
                     .freeStyleCropEnabled(true)
-                    .selectionMode(1)
+                    .selectionMode(PictureConfig.SINGLE)
                     .isCompress(true)
                     .synOrAsy(false)
                     .withAspectRatio(1, 1)
                     .loadImageEngine(GlideEngine.createGlideEngine())
-                    .forResult(188);
+                    .forResult(PictureConfig.CHOOSE_REQUEST);
         });
 
         mTvGetVerifyCode.setOnClickListener(view -> {
@@ -234,7 +235,7 @@ public class BecomeGymOwnerActivity extends BaseActivity<GymOwnerPresenter> impl
         // A cancelled pick leaves the previous logo and path unchanged.
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     // Selection is single, so index 0 is the chosen image. The compressed path is
                     // preferred; otherwise the crop path is used.
                     List<LocalMedia> mediaList = PictureSelector.obtainMultipleResult(data);

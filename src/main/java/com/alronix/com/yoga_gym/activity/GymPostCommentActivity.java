@@ -11,6 +11,7 @@ import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.hjq.bar.OnTitleBarListener;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.tencent.mmkv.MMKV;
@@ -170,7 +171,7 @@ public class GymPostCommentActivity extends BaseBindingActivity<GymOrderPresente
                         .isCompress(true)    // 是否压缩 true or false
                         .synOrAsy(false)    // 同步true或异步false 压缩默认同步
                         .loadImageEngine(GlideEngine.createGlideEngine())
-                        .forResult(188);
+                        .forResult(PictureConfig.CHOOSE_REQUEST);
             }
         });
     }
@@ -378,7 +379,7 @@ public class GymPostCommentActivity extends BaseBindingActivity<GymOrderPresente
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
-            if (requestCode == 188) {
+            if (requestCode == PictureConfig.CHOOSE_REQUEST) {
 
                 List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                 // The placeholder is dropped before the new paths are appended and put back while
