@@ -2,6 +2,8 @@ package com.alronix.com.discover.activity;
 
 import android.content.Intent;
 
+import androidx.fragment.app.FragmentPagerAdapter;
+
 import com.hjq.toast.ToastUtils;
 import com.wp.basicsdk.base.BaseBindingActivity;
 import com.wp.basicsdk.utils.GsonUtil;
@@ -67,7 +69,7 @@ public class TopicPicturePreviewActivity extends BaseBindingActivity<DiscoverInd
         }
 
         /* 设置适配器，默认显示列表中position位 */
-        topicPicAdapter = new TopicPicFragmentAdapter(getSupportFragmentManager(), 1, entities);
+        topicPicAdapter = new TopicPicFragmentAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, entities);
         mBinding.hackVp.setAdapter(topicPicAdapter);
         // Opens on "position", or 0 when that extra is absent.
         mBinding.hackVp.setCurrentItem(position);

@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
@@ -115,7 +116,7 @@ public class VipOrTeacherGymDetailActivity extends BaseActivity<YogaDetailPresen
         // This one list supplies both the pager's pages and the indicator's titles, so tab index
         // and page index match.
         courseTypeList.addAll(Arrays.asList(getResources().getStringArray(R.array.course_type)));
-        liveBroadcastFragmentAdapter = new LiveBroadcastFragmentAdapter(getSupportFragmentManager(), 1, courseTypeList, gymId);
+        liveBroadcastFragmentAdapter = new LiveBroadcastFragmentAdapter(getSupportFragmentManager(), FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, courseTypeList, gymId);
         vp.setAdapter(liveBroadcastFragmentAdapter);
         // Runs after vp has its adapter, because ViewPagerHelper.bind links the indicator to that
         // pager.

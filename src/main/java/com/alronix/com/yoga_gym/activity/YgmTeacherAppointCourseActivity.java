@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -127,7 +128,7 @@ public class YgmTeacherAppointCourseActivity extends BaseActivity<YogaDetailPres
 
             // A fresh adapter is built on every pick, so the pages carry the newly chosen gym id
             // and name.
-            liveBroadcastFragmentAdapter = new LiveBroadcastTeacherFragmentAdapter(getSupportFragmentManager(), 1, courseTypeList,gymId,gymName);
+            liveBroadcastFragmentAdapter = new LiveBroadcastTeacherFragmentAdapter(getSupportFragmentManager(), FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, courseTypeList,gymId,gymName);
             vp.setAdapter(liveBroadcastFragmentAdapter);
 
             // The indicator is built after the pager has its adapter. Its tab count comes from
