@@ -24,7 +24,7 @@ public class GymDetailBannerAdapter extends BannerAdapter<String, BannerImageHol
     @Override
     public BannerImageHolder onCreateHolder(ViewGroup parent, int viewType) {
         ImageView imageView = (ImageView) BannerUtils.getView(parent, R.layout.banner_image);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             BannerUtils.setBannerRound(imageView, 20);
         }
         return new BannerImageHolder(imageView);
