@@ -115,9 +115,8 @@ public class FindFragment extends BaseBindingFragment<FindPresenter, FragmentFin
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
-                // State 0 is SCROLL_STATE_IDLE, so the add button shows only while the list is
-                // still.
-                if(newState == 0)
+                // The add button shows only while the list is still.
+                if(newState == RecyclerView.SCROLL_STATE_IDLE)
                     mBinding.btnAddTopic.show();
                 else
                     mBinding.btnAddTopic.hide();
