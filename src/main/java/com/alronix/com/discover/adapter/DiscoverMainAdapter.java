@@ -70,8 +70,7 @@ public class DiscoverMainAdapter extends FragmentPagerAdapter {
      */
     public Fragment getFragmentByPosition(int index) {
         String tag = tags.get(index);
-        Fragment fragment = mFragmentManager.findFragmentByTag(tag);
-        return fragment;
+        return mFragmentManager.findFragmentByTag(tag);
     }
 
 }

@@ -48,8 +48,7 @@ public class JsApi {
 
     @JavascriptInterface
     public String toCourseDetail(Object arg){
-        String s = (String) arg;
-        return  s;
+        return (String) arg;
     }
 
 
