@@ -89,8 +89,7 @@ public class SelectRoomActivity extends BaseBindingActivity<SelectRoomPresenter,
                 adapter.notifyDataSetChanged();
             }
         } else {
-            String msg = baseHttpResp.getMsg();
-            ToastUtils.show(msg);
+            ToastUtils.show(baseHttpResp.getMsg());
         }
         hideDialog();
     }

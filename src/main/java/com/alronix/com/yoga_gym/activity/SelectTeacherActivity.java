@@ -87,8 +87,7 @@ public class SelectTeacherActivity extends BaseBindingActivity<SelectTeacherPres
                 adapter.notifyDataSetChanged();
             }
         } else {
-            String msg = baseHttpResp.getMsg();
-            ToastUtils.show(msg);
+            ToastUtils.show(baseHttpResp.getMsg());
         }
         // Runs on both code paths, so the dialog opened in initData always closes once a response
         // arrives.

@@ -93,8 +93,7 @@ public class SelectVipMembershipActivity extends BaseBindingActivity<SelectVipMe
             }
 
         } else {
-            String msg = baseHttpResp.getMsg();
-            ToastUtils.show(msg);
+            ToastUtils.show(baseHttpResp.getMsg());
         }
         // Runs on every outcome of a response. The list cleared at search time is therefore
         // redrawn, and shows empty when the code isn't 1000 or no members match.

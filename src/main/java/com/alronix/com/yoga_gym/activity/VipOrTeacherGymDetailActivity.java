@@ -263,8 +263,7 @@ public class VipOrTeacherGymDetailActivity extends BaseActivity<YogaDetailPresen
                 e.printStackTrace();
             }
         } else {
-            String msg = vipOrTeacherGymBean.getMsg();
-            ToastUtils.show(msg);
+            ToastUtils.show(vipOrTeacherGymBean.getMsg());
         }
     }
 
