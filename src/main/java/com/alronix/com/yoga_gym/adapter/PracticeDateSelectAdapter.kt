@@ -23,7 +23,7 @@ class PracticeDateSelectAdapter(
         // Nothing is bound when the holder is null.
         if (holder != null) {
             holder.getItemView<TextView>(R.id.tv_day_str).apply {
-                var view = this as TextView
+                var view = this
                 view.text = dateSelectBean.name
                 // 每屏显示5个日期
                 holder.getItemView<View>(R.id.ll_select_date_view).layoutParams.width = (ScreenUtils.getScreenWidth(context) -   ScreenUtils.dp2px(context,70f) ) / 5

@@ -47,7 +47,7 @@ class UserCommentAdapter(list: MutableList<Evaluation>) :BaseQuickAdapter<Evalua
                 }
                 recycler.layoutManager = GridLayoutManager(mContext,3,RecyclerView.VERTICAL, false)
                 // Each cell is a third of the width minus 20, e.g. 912 / 3 - 20 = 284px.
-                val picAdapter = SimpleImageAdapter((width/3 - 20).toInt())
+                val picAdapter = SimpleImageAdapter(width/3 - 20)
                 picAdapter.setNewData(item?.pictureList)
                 // The preview gets the whole picture list and the tapped index.
                 picAdapter.setOnItemClickListener { _, _, position ->
