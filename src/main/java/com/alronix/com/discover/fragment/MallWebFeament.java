@@ -39,7 +39,7 @@ public class MallWebFeament extends BaseFragment {
     private DWebView webView;
     private SmartRefreshLayout refresh;
     // Set when the page hands off to an external payment app; checked on return
-    private boolean flag=false;
+    private boolean payAppOpened=false;
 
     public static MallWebFeament newInstance() {
         Bundle args = new Bundle();
@@ -51,9 +51,10 @@ public class MallWebFeament extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        // flag is set only when shouldOverrideUrlLoading hands a payment URL to another app, so
-        // this call runs only on the resume after that hand-off. The value it returns is ignored.
-        if(flag){
+        // payAppOpened is set only when shouldOverrideUrlLoading hands a payment URL to another
+        // app, so this call runs only on the resume after that hand-off. The value it returns is
+        // ignored.
+        if(payAppOpened){
             webView.callHandler("toOrderDetails", new Object[]{3,4}, new OnReturnValue<Integer>() {
                 @Override
                 public void onValue(Integer integer) {
@@ -63,7 +64,7 @@ public class MallWebFeament extends BaseFragment {
         }
         // Cleared on every resume so the order-details call fires once per payment hand-off, not
         // on later resumes.
-        flag=false;
+        payAppOpened=false;
     }
 
     @Override
@@ -122,14 +123,14 @@ public class MallWebFeament extends BaseFragment {
                         webView.goBack();
                         // Set before startActivity so that onResume, on return, sees it and asks
                         // the page for order details.
-                        flag=true;
+                        payAppOpened=true;
                         Intent intent = new Intent();
                         intent.setAction(Intent.ACTION_VIEW);
                         intent.setData(Uri.parse(url));
                         try {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
-                            flag=false;
+                            payAppOpened=false;
                             LogUtil.e("=====no app for " + url);
                         }
                         return true;
