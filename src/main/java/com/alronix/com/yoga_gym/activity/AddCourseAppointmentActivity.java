@@ -89,18 +89,18 @@ public class AddCourseAppointmentActivity extends BaseBindingActivity<AddCourseA
             courseTypeDialog.show();
         });
 
-        courseTypeDialog.setOnGymSelectedListener((position, beanId) -> {        //选中课程类型
+        courseTypeDialog.setOnGymSelectedListener((position, typeName) -> {        //选中课程类型
             // Maps the label shown in the dialog to the API code. Any other label leaves
             // courseType unchanged, which is null if nothing was picked before.
-            if(beanId.equals("团课")){
+            if(typeName.equals("团课")){
                 courseType = "GROUP";
-            }else if(beanId.equals("小班课")){
+            }else if(typeName.equals("小班课")){
                 courseType = "SMALL";
-            }else if(beanId.equals("私教课")){
+            }else if(typeName.equals("私教课")){
                 courseType = "PRIVATE";
             }
 
-            mBinding.tvCourseType.setText(""+beanId);
+            mBinding.tvCourseType.setText(""+typeName);
         });
 
         /**
@@ -124,11 +124,11 @@ public class AddCourseAppointmentActivity extends BaseBindingActivity<AddCourseA
          * 课程日期
          */
         mBinding.llCourseDate.setOnClickListener(view -> {          //课程日期
-            Calendar selectedDate = Calendar.getInstance();            //结束日期
+            Calendar endDate = Calendar.getInstance();            //结束日期
             Calendar startDate = Calendar.getInstance();            //开始日期
             // Date range runs from today to one year ahead. The picker shows only year, month and
             // day.
-            selectedDate.add(Calendar.YEAR,1);
+            endDate.add(Calendar.YEAR,1);
             TimePickerBuilder pickerBuilder = new TimePickerBuilder(AddCourseAppointmentActivity.this, (date, v) -> {
                 String format = new SimpleDateFormat("yyyy-MM-dd").format(date);    //获取日期
                 dateStr = format;
@@ -139,7 +139,7 @@ public class AddCourseAppointmentActivity extends BaseBindingActivity<AddCourseA
                     .setCancelText("取消")
                     .setSubmitText("确定")
                     .setOutSideCancelable(true)
-                    .setRangDate(startDate, selectedDate)
+                    .setRangDate(startDate, endDate)
                     .isDialog(false)  //是否作为Dialog模式
                     .build();
             dialog.show();
@@ -152,10 +152,9 @@ public class AddCourseAppointmentActivity extends BaseBindingActivity<AddCourseA
             privateLessonTimeDialog.show();
         });
 
-        // The lambda parameter is the chosen start time, not a gym name, and it shadows the field.
-        privateLessonTimeDialog.setOnGymSelectedListener((gymName) -> {          //开始时间
-            mBinding.tvStartTime.setText(""+gymName);
-            startTime = gymName;
+        privateLessonTimeDialog.setOnGymSelectedListener((time) -> {          //开始时间
+            mBinding.tvStartTime.setText(""+time);
+            startTime = time;
         });
 
         /**
