@@ -36,10 +36,10 @@ public class GymBrandIntroActivity extends BaseBindingActivity<GymDetailPresente
     BrandInfo mBrandInfo;
 
     /**
-     * Despite the name, true is the state where the control icon shows and the video is paused.
-     * Each touch flips it and pauses or starts playback to match.
+     * True is the state where the control icon shows and the video is paused. Each touch flips it
+     * and pauses or starts playback to match.
      */
-    private boolean mIsPlaying = true;
+    private boolean mIsPaused = true;
 
     @Override
     protected int attachLayoutRes() {
@@ -66,8 +66,8 @@ public class GymBrandIntroActivity extends BaseBindingActivity<GymDetailPresente
         mBinding.videoView.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                mIsPlaying = !mIsPlaying;
-                if (mIsPlaying) {
+                mIsPaused = !mIsPaused;
+                if (mIsPaused) {
                     mBinding.btnControl.setVisibility(View.VISIBLE);
                     mBinding.videoView.pause();
                 } else {
@@ -80,10 +80,10 @@ public class GymBrandIntroActivity extends BaseBindingActivity<GymDetailPresente
         });
     }
 
-    private void loadVideo(String temp) {
-        mBinding.videoView.setVideoPath(temp);
+    private void loadVideo(String videoPath) {
+        mBinding.videoView.setVideoPath(videoPath);
         mBinding.videoView.start();
-        mIsPlaying = false;
+        mIsPaused = false;
         mBinding.btnControl.setVisibility(View.INVISIBLE);
     }
 
