@@ -126,7 +126,7 @@ public class GymReservationActivity extends BaseBindingActivity<GymOrderPresente
                 return;
             }
             // An empty value means no slot is selected.
-            String id = mAdapter.getTime();
+            String id = mAdapter.getSelectedId();
             if (TextUtils.isEmpty(id)) {
                 ToastUtils.showShort("请选择预约时间段");
                 return;

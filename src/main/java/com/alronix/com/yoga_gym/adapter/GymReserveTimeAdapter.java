@@ -30,7 +30,7 @@ public class GymReserveTimeAdapter extends BaseQuickAdapter<ReserveTime, DataBin
     /**
      * Returns the id of the first selected slot, or an empty string when none is.
      */
-    public String getTime() {
+    public String getSelectedId() {
         for (ReserveTime time : getData()) {
             if (time.isSelect())
                 return time.getId();
