@@ -71,14 +71,13 @@ public class ReservationInfoActivity extends BaseBindingActivity<GymOrderPresent
     }
 
     @Override
-    public void onReserveInfoResult(ReserveInfo msg, String result) {
-        // Despite its name, msg holds the ReserveInfo; when it is null the fields keep their
-        // current text.
-        if (msg != null) {
-            mBinding.etName.setText(msg.getName());
-            mBinding.etPhone.setText(msg.getMobile());
-            mBinding.tvReserveTime.setText(msg.getReserveDateTime());
-            mBinding.etRemark.setText(msg.getRemark());
+    public void onReserveInfoResult(ReserveInfo reserveInfo, String msg) {
+        // When reserveInfo is null the fields keep their current text.
+        if (reserveInfo != null) {
+            mBinding.etName.setText(reserveInfo.getName());
+            mBinding.etPhone.setText(reserveInfo.getMobile());
+            mBinding.tvReserveTime.setText(reserveInfo.getReserveDateTime());
+            mBinding.etRemark.setText(reserveInfo.getRemark());
         }
     }
 
