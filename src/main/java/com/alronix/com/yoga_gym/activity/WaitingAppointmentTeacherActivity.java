@@ -182,8 +182,8 @@ public class WaitingAppointmentTeacherActivity extends BaseBindingActivity<Waiti
     }
 
     @Override
-    public void getTeacherCourseSuccessed(String bean) {
-        PrivateLessonNewBean bean1 = GsonUtil.getInstance().toObject(bean, PrivateLessonNewBean.class);
+    public void getTeacherCourseSuccessed(String response) {
+        PrivateLessonNewBean bean1 = GsonUtil.getInstance().toObject(response, PrivateLessonNewBean.class);
 
         // 1000 is the only code treated as success. Any other code shows the server message
         // instead.
@@ -215,10 +215,10 @@ public class WaitingAppointmentTeacherActivity extends BaseBindingActivity<Waiti
         hideDialog();
     }
     @Override
-    public void getMyCardSuccessed(String bean) {
+    public void getMyCardSuccessed(String response) {
         hideDialog();
 
-        MyCardItemBean bean1 = GsonUtil.getInstance().toObject(bean, MyCardItemBean.class);
+        MyCardItemBean bean1 = GsonUtil.getInstance().toObject(response, MyCardItemBean.class);
 
         if (bean1.getCode() == 1000){
             // A success with an empty card list closes the progress dialog but shows nothing and
@@ -249,8 +249,8 @@ public class WaitingAppointmentTeacherActivity extends BaseBindingActivity<Waiti
     }
 
     @Override
-    public void putPrivateAppointmentSuccessed(String bean) {
-        ResultBean bean1 = GsonUtil.getInstance().toObject(bean, ResultBean.class);
+    public void putPrivateAppointmentSuccessed(String response) {
+        ResultBean bean1 = GsonUtil.getInstance().toObject(response, ResultBean.class);
 
         if (bean1.getCode() == 1000){
             ToastUtils.show("预约成功！");

@@ -137,10 +137,10 @@ public class YgmTeacherAppointDetailsAcivity extends BaseBindingActivity<GymTeac
     }
 
     @Override
-    public void getMyCardSuccessed(String bean) {
+    public void getMyCardSuccessed(String response) {
         hideDialog();
 
-        MyCardItemBean bean1 = GsonUtil.getInstance().toObject(bean, MyCardItemBean.class);
+        MyCardItemBean bean1 = GsonUtil.getInstance().toObject(response, MyCardItemBean.class);
 
         if (bean1.getCode() == 1000){
             // A success with no cards closes the progress dialog silently. Otherwise the first
@@ -169,8 +169,8 @@ public class YgmTeacherAppointDetailsAcivity extends BaseBindingActivity<GymTeac
     }
 
     @Override
-    public void putAppointmentSuccessed(String bean) {
-        ResultBean bean1 = GsonUtil.getInstance().toObject(bean, ResultBean.class);
+    public void putAppointmentSuccessed(String response) {
+        ResultBean bean1 = GsonUtil.getInstance().toObject(response, ResultBean.class);
 
         if (bean1.getCode() == 1000){
             ToastUtils.show("预约成功");
