@@ -27,21 +27,21 @@ public class OrdinaryUsersCourseAdapter extends BaseAdapter<YogaIndexCourseBean.
     @Override
     public void convert(RlViewHolder holder, YogaIndexCourseBean.DataBean.DataPageBean.RowsBean item, int position) {
         // 教师头像
-        ImageView imageView = (ImageView) holder.getItemView(R.id.img_famous_class_header);
+        ImageView imgTeacherHeader = (ImageView) holder.getItemView(R.id.img_famous_class_header);
         // 课程封面图
-        ImageView imageView1 = (ImageView) holder.getItemView(R.id.img_famous_teacher_class_cover);
+        ImageView imgCourseCover = (ImageView) holder.getItemView(R.id.img_famous_teacher_class_cover);
         // The default avatar stands in while loading, after a failed load and for a null URL
         // alike.
         Glide.with(context).load(item.getTeacherHeadImgUrl())
                 .error(R.mipmap.default_header)
                 .placeholder(R.mipmap.default_header)
                 .fallback(R.mipmap.default_header)
-                .into(imageView);
+                .into(imgTeacherHeader);
         // The cover is cropped first and then rounded, so the corners fall on the visible edges.
         Glide.with(context).load(item.getCoverUrl())
                 .transform(
                         new CenterCrop(),
-                        new RoundedCorners(15)).into(imageView1);
+                        new RoundedCorners(15)).into(imgCourseCover);
 
 
 

@@ -30,9 +30,9 @@ public class YogaGymAdapter extends BaseAdapter<YogaIndexBean.DataBean.RowsBean>
         ImageView img = (ImageView) holder.getItemView(R.id.img_yoga_gym_cover);
         TextView tvName = (TextView) holder.getItemView(R.id.tv_yoga_gym_name);
         TextView tvAddress = (TextView) holder.getItemView(R.id.tv_yoga_gym_address);
-        LinearLayout layout = (LinearLayout) holder.getItemView(R.id.ll_yoga_gym_nagivation);
-        LinearLayout layout1 = (LinearLayout) holder.getItemView(R.id.ll_yoga_gym_phone);
-        LinearLayout layout2 = (LinearLayout) holder.getItemView(R.id.ll_yoga_gym_to_detail);
+        LinearLayout llNavigation = (LinearLayout) holder.getItemView(R.id.ll_yoga_gym_nagivation);
+        LinearLayout llPhone = (LinearLayout) holder.getItemView(R.id.ll_yoga_gym_phone);
+        LinearLayout llToDetail = (LinearLayout) holder.getItemView(R.id.ll_yoga_gym_to_detail);
 
         // The cover is loaded without any crop or rounding transform.
         Glide.with(context).load(item.getCoverUrl()).into(img);
@@ -43,10 +43,10 @@ public class YogaGymAdapter extends BaseAdapter<YogaIndexBean.DataBean.RowsBean>
 
         // Each lambda reads its listener field at tap time. All four setters must be called before
         // the first tap.
-        layout1.setOnClickListener(view -> onPhoneClickListener.onPhoneClickListener(item));
-        layout.setOnClickListener(view -> onNavigationClickListener.onNavigationClickListener(item));
+        llPhone.setOnClickListener(view -> onPhoneClickListener.onPhoneClickListener(item));
+        llNavigation.setOnClickListener(view -> onNavigationClickListener.onNavigationClickListener(item));
         img.setOnClickListener(view -> onCoverPicClickListener.onCoverPicClickListener(item));
-        layout2.setOnClickListener(view -> onToDetailClickListener.onToDetailClickListener(item));
+        llToDetail.setOnClickListener(view -> onToDetailClickListener.onToDetailClickListener(item));
 
     }
 
