@@ -124,8 +124,8 @@ public class LiveBroadcastFragment extends BaseFragment<LiveBroadcastPresenter> 
      * event. Each acts only on its own value.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void appointmentOrigin(String dateStr) {
-        if (dateStr.equals("privateLessonSuccessed") && courseType.equals("PRIVATE")) {
+    public void appointmentOrigin(String event) {
+        if (event.equals("privateLessonSuccessed") && courseType.equals("PRIVATE")) {
             // A private lesson is booked from the teacher list, so the teachers for the selected
             // day are reloaded.
             mPresenter.getPrivateTeacherList(gymId, dateSelectView.getSelectedData());
@@ -218,11 +218,11 @@ public class LiveBroadcastFragment extends BaseFragment<LiveBroadcastPresenter> 
                             return;
                         } else {
                             //相隔
-                            long min = (startTime - time) / 1000 / 60 / 60;
+                            long hours = (startTime - time) / 1000 / 60 / 60;
                             // Whole hours until the start, truncated by integer division. A class
                             // 90 minutes away gives 5,400,000 ms / 1000 / 60 / 60 = 1 and passes.
                             // One 59 minutes away gives 0 and is refused.
-                            if (min < 1) {
+                            if (hours < 1) {
                                 AppointmentFailedDialog failedDialog = new AppointmentFailedDialog(getActivity(), "距离开课已不足1小时", "");
                                 return;
                             }
@@ -380,13 +380,13 @@ public class LiveBroadcastFragment extends BaseFragment<LiveBroadcastPresenter> 
         ToastUtils.show(message);
     }
 
-    private void initCourseType(String msg) {
+    private void initCourseType(String title) {
         // Maps the tab title to the course type sent with the requests.
-        if (msg.equals("团课")){
+        if (title.equals("团课")){
             courseType = "GROUP";
-        } else if (msg.equals("小班课")) {
+        } else if (title.equals("小班课")) {
             courseType = "SMALL";
-        } else if (msg.equals("私教课")) {
+        } else if (title.equals("私教课")) {
             courseType = "PRIVATE";
         }
     }
