@@ -54,9 +54,9 @@ public class MyAppointmentItemFragment extends BaseFragment<MyAppointmentPresent
     private int nowPosition = 0;
     private PrivateLessonAppointSuccessedDialog privateLessonAppointSuccessedDialog;
 
-    public static MyAppointmentItemFragment newInstance(String string, String gymId) {
+    public static MyAppointmentItemFragment newInstance(String title, String gymId) {
         Bundle args = new Bundle();
-        args.putString("title", string);
+        args.putString("title", title);
         args.putString("gymId", gymId);
         MyAppointmentItemFragment fragment = new MyAppointmentItemFragment();
         fragment.setArguments(args);
@@ -114,11 +114,11 @@ public class MyAppointmentItemFragment extends BaseFragment<MyAppointmentPresent
 
         //取消预约事件
         inputCancelReasonDialog.setOnSureClickListener(reason -> {
-            String startTime0 = rowsBeanList.get(nowPosition).getDay() + " " + rowsBeanList.get(nowPosition).getStartTime();
-            String endTime0 = rowsBeanList.get(nowPosition).getDay() + " " + rowsBeanList.get(nowPosition).getEndTime();
+            String startDateTime = rowsBeanList.get(nowPosition).getDay() + " " + rowsBeanList.get(nowPosition).getStartTime();
+            String endDateTime = rowsBeanList.get(nowPosition).getDay() + " " + rowsBeanList.get(nowPosition).getEndTime();
             try {
-                long startTime = DateTimeUtils.parseMillis(startTime0, "yyyy-MM-dd HH:mm");
-                long endTime = DateTimeUtils.parseMillis(endTime0, "yyyy-MM-dd HH:mm");
+                long startTime = DateTimeUtils.parseMillis(startDateTime, "yyyy-MM-dd HH:mm");
+                long endTime = DateTimeUtils.parseMillis(endDateTime, "yyyy-MM-dd HH:mm");
                 long currentTime = System.currentTimeMillis();
 
                 // Order matters: ended is checked before started. When currentTime equals endTime,
@@ -134,8 +134,8 @@ public class MyAppointmentItemFragment extends BaseFragment<MyAppointmentPresent
                 // Integer division truncates to whole hours. A start 119 minutes away gives
                 // 7,140,000 ms, which becomes 1 hour and is rejected. A start 179 minutes away
                 // gives 2 and is allowed.
-                long time = (startTime - currentTime) / 1000 / 60 / 60;
-                if (time < 2) {
+                long hours = (startTime - currentTime) / 1000 / 60 / 60;
+                if (hours < 2) {
                     new AppointmentFailedDialog(getActivity(), "距离开课已不足2小时", "无法取消");
                     return;
                 }
