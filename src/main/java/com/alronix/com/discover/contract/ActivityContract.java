@@ -4,11 +4,11 @@ import com.wp.basicsdk.base.BaseView;
 import com.alronix.com.discover.bean.ActivityDataBean;
 
 /**
- * Paging and filter values travel as strings. Results come back through ActivityView.
+ * Paging and sort values travel as strings. Results come back through ActivityView.
  */
 public interface ActivityContract {
     interface Presenter{
-        void getData(String type,String pageNum, String pageSize,String charge);
+        void getData(String limit,String page, String sidx,String order);
     }
 
     interface ActivityView extends BaseView{

@@ -8,7 +8,7 @@ import com.alronix.com.discover.bean.YogaClassDataBean;
  */
 public interface YogaClassContract {
     interface Presenter{
-        void getData(String type,String pageNum, String pageSize,String charge);
+        void getData(String limit,String page, String sidx,String order);
     }
 
     interface YogaClassView extends BaseView{

@@ -17,14 +17,14 @@ import io.reactivex.disposables.Disposable;
 public class ActivityPresenter extends BasePresenter<ActivityContract.ActivityView> implements ActivityContract.Presenter {
 
     /**
-     * Requests activity data. The first service argument is a fixed literal, and sidx, limit, page
+     * Requests activity data. The first service argument is a fixed literal, and limit, page, sidx
      * and order are passed on unchanged in that order.
      */
     @Override
-    public void getData(String sidx, String limit, String page, String order) {
+    public void getData(String limit, String page, String sidx, String order) {
         RetrofitManager.getInstance()
                 .createService(RetrofitService.class)
-                .getActivityData("what", sidx, limit, page, order)
+                .getActivityData("what", limit, page, sidx, order)
                 .compose(RxUtil.<BaseResponseBean<ActivityDataBean>>io_main())
                 .subscribe(new Observer<BaseResponseBean<ActivityDataBean>>() {
                     @Override

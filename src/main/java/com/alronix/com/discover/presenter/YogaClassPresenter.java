@@ -14,9 +14,9 @@ import io.reactivex.disposables.Disposable;
 public class YogaClassPresenter extends BasePresenter<YogaClassContract.YogaClassView> implements YogaClassContract.Presenter {
 
     @Override
-    public void getData(String params, String s, String pageSize, String format) {
+    public void getData(String limit, String page, String sidx, String order) {
         RetrofitManager.getInstance().createService(RetrofitService.class)
-                .getYogaClassData("what", params, s, pageSize, format)
+                .getYogaClassData("what", limit, page, sidx, order)
                 .compose(RxUtil.io_main())
                 .subscribe(new Observer<BaseResponseBean<YogaClassDataBean>>() {
                     @Override
