@@ -10,16 +10,16 @@ public interface FindContract {
     interface Presenter{
 
         /**
-         * Paging uses int page and pageSize here, while the sibling contracts pass paging as
+         * Paging uses int limit and page here, while the sibling contracts pass paging as
          * strings.
          */
-        void getData(int page,int pageSize,String postBelong,String belongId);
+        void getData(int limit,int page,String sidx,String order);
         /**
          * 获取热门话题
          */
         void getHotTopics();
 
-        void zanPost(String userId, String topicId);
+        void zanPost(String yuleId, String isZan);
     }
 
     interface FindView extends BaseView{

@@ -23,14 +23,14 @@ import java.util.Map;
 public class FindPresenter extends BasePresenter<FindContract.FindView> implements FindContract.Presenter {
 
     /**
-     * The ints are turned into strings by concatenation, so page 2 with limit 10 sends "2" and
-     * "10". currentPage comes before defaultLimit in the service call.
+     * The ints are turned into strings by concatenation, so limit 10 with page 2 sends "10" and
+     * "2".
      */
     @Override
-    public void getData(int currentPage, int defaultLimit, String sidx, String order) {
+    public void getData(int limit, int page, String sidx, String order) {
         RetrofitManager.getInstance()
                 .createService(RetrofitService.class)
-                .getFindData("what", "" + currentPage, "" + defaultLimit, sidx, order)
+                .getFindData("what", "" + limit, "" + page, sidx, order)
                 .compose(RxUtil.<BaseResponseBean<FollowDataBean>>io_main())
                 .subscribe(new Observer<BaseResponseBean<FollowDataBean>>() {
                     @Override
