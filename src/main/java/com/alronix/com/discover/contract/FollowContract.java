@@ -6,15 +6,15 @@ import com.alronix.com.discover.bean.FollowDataBean;
 public interface FollowContract {
     interface Presenter {
         //获取我的关注信息
-        void getMyFollowData(int page,int pageSize,String dynamicType,String userId);
+        void getMyFollowData(int limit,int page,String sidx,String order);
         //点赞或取消
-        void onZanOrCancel(String token,String dynamicId);
+        void onZanOrCancel(String yuleId,String isZan);
         //关注或取消
-        void sendFollowOrCancelPost(String token,String dynamicUserId);
+        void sendFollowOrCancelPost(String flowUserId,String isFlow);
         //收藏
-        void collectTopic(String publicId);
+        void collectTopic(String yuleId);
         //取消收藏
-        void unCollectTopic(String publicId);
+        void unCollectTopic(String yuleId);
     }
 
     /**

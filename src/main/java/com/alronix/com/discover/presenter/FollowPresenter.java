@@ -21,15 +21,14 @@ import java.util.Map;
 public class FollowPresenter extends BasePresenter<FollowContract.FollowView> implements FollowContract.Presenter {
 
     /**
-     * Same request shape as FindPresenter.getData: page and limit are converted by concatenation,
-     * and currentPage comes before defaultLimit. Here the whole data bean is forwarded instead of
-     * just its rows.
+     * Same request shape as FindPresenter.getData: limit and page are converted by concatenation.
+     * Here the whole data bean is forwarded instead of just its rows.
      */
     @Override
-    public void getMyFollowData(int currentPage, int defaultLimit, String sidx, String order) {
+    public void getMyFollowData(int limit, int page, String sidx, String order) {
         RetrofitManager.getInstance()
                 .createService(RetrofitService.class)
-                .getMyFollowData("what", "" + currentPage, "" + defaultLimit, sidx, order)
+                .getMyFollowData("what", "" + limit, "" + page, sidx, order)
                 .compose(RxUtil.<BaseResponseBean<FollowDataBean>>io_main())
                 .subscribe(new Observer<BaseResponseBean<FollowDataBean>>() {
                     @Override
