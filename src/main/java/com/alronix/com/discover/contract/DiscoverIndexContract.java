@@ -5,18 +5,18 @@ import com.wp.basicsdk.base.BaseView;
 public interface DiscoverIndexContract {
     interface Presenter {
         //瑜乐
-        void sendGetPostedTopicPost(String localCountryId,String localCarryId,String pageNum, String pageSize);
+        void sendGetPostedTopicPost(String limit,String page,String sidx, String order);
 
         //关注或取消
-        void sendFollowOrCancelPost(String token,String dynamicUserId);
+        void sendFollowOrCancelPost(String flowUserId,String isFlow);
 
         //点赞或取消
-        void sendZanOrCancelPost(String token,String dynamicId);
+        void sendZanOrCancelPost(String yuleId,String isZan);
 
         //优品
         void getGoodsHomeDataPost();
         //课程列表
-        void getGoodsListPost(String limit,String offset,String categoryId,String subCategoryId);
+        void getGoodsListPost(String limit,String page,String sidx,String order);
     }
 
     /**
