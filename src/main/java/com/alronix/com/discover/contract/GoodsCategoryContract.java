@@ -5,7 +5,7 @@ import com.wp.basicsdk.base.BaseView;
 public interface GoodsCategoryContract {
     interface Presenter {
 
-        void getGoodsByCategoryPost(String categoryId, String descir, String orderType, String pageNum, String pageSize);
+        void getGoodsByCategoryPost(String limit, String page, String sidx, String order, String goodsCategoryId);
     }
 
     /**
