@@ -8,13 +8,13 @@ public interface TopicUserContract {
         void getUserMsgPost(String userId);
 
         /**
-         * Ordering, page and size are strings, and user_token comes last.
+         * Paging and sort values are strings, and othersUserId comes last.
          */
-        void getOtherUsersYulePost(String userId, String order_by, String page, String pageSize, String user_token);
+        void getOtherUsersYulePost(String limit, String page, String sidx, String order, String othersUserId);
 
-        void sendFollowOrCancelPost(String token,String dynamicUserId);
+        void sendFollowOrCancelPost(String flowUserId,String isFlow);
 
-        void sendZanOrCancelPost(String token,String dynamicId);
+        void sendZanOrCancelPost(String yuleId,String isZan);
     }
 
 
