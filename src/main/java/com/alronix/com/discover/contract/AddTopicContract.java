@@ -12,15 +12,15 @@ public interface AddTopicContract {
          * Fourteen positional parameters, mostly strings. Swapping two of them still compiles, so
          * callers must keep this exact order.
          */
-        void addTopicPost(String[] mPicPaths,String name,String title,String descr,String status,String imgBg,String videoCover,String address,String content,String md5,String size, String style, String template, String video);
+        void addTopicPost(String[] images,String title,String content,String country,String province,String city,String address,String addressShow,String lon,String lat,String imagesWidth, String imagesHigh, String topicId, String exerciseId);
 
 
         /**
-         * Only a page size is passed, with no page number.
+         * Only a page number is passed, with no page size.
          */
-        void getTopicList(int pageSize);
+        void getTopicList(int page);
 
-        void getMyExerciseList(int pageSize);
+        void getMyExerciseList(int page);
     }
 
     interface addTopicView extends BaseView {
