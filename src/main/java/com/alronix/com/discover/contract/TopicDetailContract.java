@@ -14,36 +14,35 @@ public interface TopicDetailContract {
          */
         void getTopicInfo(String topicId,int type);
         //点赞或取消
-        void sendZanOrCancelPost(String token,String dynamicId);
+        void sendZanOrCancelPost(String yuleId,String isZan);
         //关注或取消
-        void sendFollowOrCancelPost(String token,String dynamicUserId);
+        void sendFollowOrCancelPost(String flowUserId,String isFlow);
         //收藏
-        void sendCollectTopicPost(String publicId);
+        void sendCollectTopicPost(String yuleId);
         //取消收藏
-        void sendUnCollectTopicPost(String publicId);
+        void sendUnCollectTopicPost(String yuleId);
         //获取评论列表
-        void getCommentPost(String orderBy,String pageNum, String pageSize,String dynamicId,String guanZhuToken);
+        void getCommentPost(String limit,String page, String sidx,String order,String subjectId);
         //添加评论
-        void addCommentPost(String pingLunToken,String dynamicId,String content);
+        void addCommentPost(String subjectId,String content,String type);
 
         /**
-         * Takes both tokens plus the dynamic id, in this order.
+         * Takes the subject id, the post id and the shield type, in this order.
          */
-        void getShieldSuccessPost(String guanzhuToken ,String pingLunToken,String dynamicId);
+        void getShieldSuccessPost(String subjectId ,String yuleId,String shieldType);
 
-        void commentHeartOrCancelPost(String token,String commentId);
-        void replyHeartOrCancelPost(String token,String replyId);
+        void commentHeartOrCancelPost(String commentId,String isZan);
+        void replyHeartOrCancelPost(String repliedId,String isZan);
         /**
-         * The id comes before the token here, and paging values come last.
+         * Paging values come first here, and the comment id last.
          */
-        void sendGetAllReplyDataPost(String allReplyToken,String finalDiId,String finalToken,String pageNum,String pageSize);
+        void sendGetAllReplyDataPost(String limit,String page,String sidx,String order,String commentId);
         /**
-         * The last argument is the id of the reply being answered, after the reply user id and the
-         * content.
+         * The last argument is the type, after the level and the content.
          */
-        void addRepliedPost(String replyToken,String finalDiId,String finalToken, String replyUserId,String contentRepluy,String reply_to_repliedId);
+        void addRepliedPost(String subjectId,String commentId,String toUserId, String level,String content,String type);
 
-        void getTopicDetailPost(String topicId);
+        void getTopicDetailPost(String yuleId);
     }
 
     /**
@@ -70,9 +69,10 @@ public interface TopicDetailContract {
         void collectTopicFailed(String msg);
 
         /**
-         * Also returns the user id, so the view can tell which user's follow state changed.
+         * Also returns the isFlow value that was sent, so the view can tell which way the follow
+         * state changed.
          */
-        void followOrCancelSuccessed(String userId, String msg);
+        void followOrCancelSuccessed(String isFlow, String msg);
 
         void folowOrCancelFailed(String msg);
 
@@ -96,9 +96,9 @@ public interface TopicDetailContract {
         void addReplyedFailed(String msg);
 
         /**
-         * The detail arrives as a raw String despite the parameter name detailBean.
+         * The detail arrives as a raw String.
          */
-        void getYuleDetailSuccessed(String detailBean);
+        void getYuleDetailSuccessed(String msg);
 
         void getYuleDetailFailed(String msg);
 
