@@ -11,12 +11,12 @@ public interface AddCourseContract {
     }
 
     /**
-     * Every field, including lessonLimit, is a String, so callers must format numbers before
+     * Every field, including allNumber, is a String, so callers must format numbers before
      * calling.
      */
     interface AddCoursePresenter {
-        void addCoursePost(String token, String gymId, String roomId,
-                           String lessonName, String lessonCate,
-                           String lessonLimit, String intro, String Img);
+        void addCoursePost(String lessonId, String startTime, String day,
+                           String teacherId, String lessonTime,
+                           String allNumber, String level, String roomId);
     }
 }
