@@ -36,13 +36,13 @@ public interface GymDetailContract {
     }
 
     interface Presenter{
-        void sendGetYogaDetailDataPost(String shopId);
+        void sendGetYogaDetailDataPost(String studioId);
 
         void getBrandInfo(String brandId);
 
-        void makePublicAppointment(String memberId, String roomId, String courseId);
+        void makePublicAppointment(String myCardId, String phone, String timetableId);
 
-        void getAllMyCard(String brandId, String memberId);
+        void getAllMyCard(String lessonId, String studioId);
 
         /**
          * Private appointments take a free-form parameter map, while public ones take three fixed
@@ -51,11 +51,10 @@ public interface GymDetailContract {
         void makePrivateAppointment(Map<String,String> param);
 
         /**
-         * isPrivate is a String, not a boolean, so its accepted values are set by the
-         * implementation.
+         * type is a String, so its accepted values are set by the implementation.
          */
-        void getGymCourseList(String memberId, String brandId, String isPrivate);
+        void getGymCourseList(String studioId, String day, String type);
 
-        void cancelAppointment(String brandId, String courseAppointmentId);
+        void cancelAppointment(String cancelMark, String timetableId);
     }
 }

@@ -98,16 +98,16 @@ public class GymDetailPresenter extends BasePresenter<GymDetailContract.GymDetai
     /**
      * 预约公开课
      *
-     * @param classId classId
-     * @param memberId memberId
-     * @param type type
+     * @param myCardId myCardId
+     * @param phone phone
+     * @param timetableId timetableId
      */
     @Override
-    public void makePublicAppointment(String classId, String memberId, String type) {
+    public void makePublicAppointment(String myCardId, String phone, String timetableId) {
         // Books a public class. Server replies and transport errors both end in
         // onAppointmentResult.
         mView.showLoading();
-        RetrofitManager.getInstance().createService(GymService.class).makePublicAppointment(classId, memberId, type).compose(RxUtil.io_main())
+        RetrofitManager.getInstance().createService(GymService.class).makePublicAppointment(myCardId, phone, timetableId).compose(RxUtil.io_main())
                 .subscribe(new Observer<BaseResponseBean>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {
@@ -143,11 +143,11 @@ public class GymDetailPresenter extends BasePresenter<GymDetailContract.GymDetai
      * 取消预约
      */
     @Override
-    public void cancelAppointment(String appointmentId, String memberId) {
+    public void cancelAppointment(String cancelMark, String timetableId) {
         // The result goes to onCancelAppointmentResult, not onAppointmentResult, so the view can
         // tell a cancel from a booking.
         mView.showLoading();
-        RetrofitManager.getInstance().createService(GymService.class).cancelAllAppointment(appointmentId, memberId).compose(RxUtil.io_main())
+        RetrofitManager.getInstance().createService(GymService.class).cancelAllAppointment(cancelMark, timetableId).compose(RxUtil.io_main())
                 .subscribe(new Observer<BaseResponseBean>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {
@@ -210,9 +210,9 @@ public class GymDetailPresenter extends BasePresenter<GymDetailContract.GymDetai
     }
 
     @Override
-    public void getAllMyCard(String studioId, String memberId) {
+    public void getAllMyCard(String lessonId, String studioId) {
         mView.showLoading();
-        RetrofitManager.getInstance().createService(GymService.class).getAllMyCards(studioId, memberId).compose(RxUtil.io_main())
+        RetrofitManager.getInstance().createService(GymService.class).getAllMyCards(lessonId, studioId).compose(RxUtil.io_main())
                 .subscribe(new Observer<BaseResponseBean<List<MyCardItemBean.DataDTO>>>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {
