@@ -27,10 +27,10 @@ public interface GymOrderContract {
 
     interface Presenter {
         /**
-         * Takes a beautyId, while the settings lookup below takes a shopId.
+         * Takes an orderId, while the settings lookup below takes a studioId.
          */
-        void getGymOrderInfo(String beautyId);
-        void getGymSettingInfo(String shopId);
+        void getGymOrderInfo(String orderId);
+        void getGymSettingInfo(String studioId);
         void getReserveInfo(String orderId);
         //美容院新增订单
          void submitReservation(JSONObject param);
@@ -41,8 +41,8 @@ public interface GymOrderContract {
           */
          void addGymComment(JSONObject data);
          /**
-          * Takes a single reverseId and a separate reverseIds value, both as plain strings.
+          * Takes the orderId and a separate reason, both as plain strings.
           */
-         void submitRefund(String reverseId,String reverseIds);
+         void submitRefund(String orderId,String reason);
     }
 }
