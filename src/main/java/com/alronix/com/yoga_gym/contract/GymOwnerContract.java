@@ -18,13 +18,10 @@ public interface GymOwnerContract {
     }
 
     interface Presenter {
-        void sendPhoneVerifyCode(String Token, String phone);
+        void sendPhoneVerifyCode(String phone, String type);
 
-        /**
-         * pwd and repwd are separate arguments, so no match check happens at this interface.
-         */
-        void becameGymOwnerPost(String token, String name, String phone,
-                                String brand, String verCode, String username,
-                                String pwd, String repwd, String myCode);
+        void becameGymOwnerPost(String verifyCode, String phone, String nickname,
+                                String brandName, String brandLogo, String province,
+                                String city, String area, String address);
     }
 }
