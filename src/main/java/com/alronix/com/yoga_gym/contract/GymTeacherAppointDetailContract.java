@@ -18,11 +18,8 @@ public interface GymTeacherAppointDetailContract {
     }
 
     interface GymTeacherAppointDetailPresenter {
-        void getMyCardPost(String Token, String brandId,String memId);
+        void getMyCardPost(String appointmentId, String lessonId,String appUserId);
 
-        /**
-         * The appointment is sent as one preformatted data string rather than as separate fields.
-         */
-        void putAppointment(String Token, String data);
+        void putAppointment(String myCardId, String timetableId);
     }
 }
