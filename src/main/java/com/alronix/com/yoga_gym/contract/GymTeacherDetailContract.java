@@ -13,9 +13,6 @@ public interface GymTeacherDetailContract {
     }
 
     interface Presenter {
-        /**
-         * Only a token is passed, so no teacher id is part of this request.
-         */
-        void getTeacherDetailPost(String Token);
+        void getTeacherDetailPost(String teacherId);
     }
 }
