@@ -27,17 +27,14 @@ public interface LiveBroadcastContract {
 
     interface Presenter {
         /**
-         * isPrivate is a String, not a boolean, as in the other contracts that take it.
+         * type is a String, as in the other contracts that take it.
          */
-        void sendGetAppointmentDataPost(String token, String beautyId,String isPrivate);
+        void sendGetAppointmentDataPost(String studioId, String day,String type);
 
-        void getMyCardPost(String token, String beautyId);
+        void getMyCardPost(String appointmentId, String lessonId);
 
-        /**
-         * The appointment is sent as one preformatted data string.
-         */
-        void putAppointmentPost(String token, String data);
+        void putAppointmentPost(String myCardId, String timetableId);
 
-        void getPrivateTeacherList(String Token, String gymId);
+        void getPrivateTeacherList(String studioId, String day);
     }
 }
