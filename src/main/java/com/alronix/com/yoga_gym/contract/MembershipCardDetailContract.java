@@ -12,9 +12,8 @@ public interface MembershipCardDetailContract {
 
     interface Presenter{
         /**
-         * Every filter, including month and recordType, is a String that callers format before
-         * calling.
+         * Every value, including limit and page, is a String that callers format before calling.
          */
-        void getCardRecord(String Token,String beautyId,String recordType,String month,String brandBusinessId,String memberCardId);
+        void getCardRecord(String limit,String page,String sidx,String order,String cardNum,String type);
     }
 }
