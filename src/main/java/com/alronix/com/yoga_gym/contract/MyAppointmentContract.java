@@ -20,13 +20,10 @@ public interface MyAppointmentContract {
 
     interface Presenter{
         /**
-         * Paging is given as page and size strings, together with isPrivate and status filters.
+         * Paging is given as limit and page strings, together with sort, studio and type filters.
          */
-        void sendGetMyAppointmentData(String Token,String beautyId,String isPrivate,String status,String page,String size);
+        void sendGetMyAppointmentData(String limit,String page,String sidx,String order,String studioId,String type);
 
-        /**
-         * Cancellation takes one preformatted data string rather than separate ids.
-         */
-        void cancelNoPrivateReservation(String Token,String data);
+        void cancelNoPrivateReservation(String appointmentId,String cancelMark);
     }
 }
