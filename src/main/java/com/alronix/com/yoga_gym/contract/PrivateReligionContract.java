@@ -19,19 +19,18 @@ public interface PrivateReligionContract {
     }
 
     interface Presenter {
-        void getPrivateLessonPost(String Token, String gymId);
+        void getPrivateLessonPost(String studioId, String teacherId);
 
-        void getMyCardPost(String Token, String gymId);
+        void getMyCardPost(String appointmentId, String lessonId);
 
         /**
-         * The member card id travels with the booking, and reserveDate is a String the caller
-         * formats.
+         * The card id travels with the booking, and day is a String the caller formats.
          */
-        void putPrivateAppointmentPost(String Token, String gymId, String lessonId, String reserveDate, String teacherId, String memberCardId);
+        void putPrivateAppointmentPost(String myCardId, String studioId, String day, String week, String lessonId, String startTime);
 
         /**
          * The view declares no callback of its own for this request.
          */
-        void getPrivateTeacherLessonPost(String Token, String gymId, String teacherId);
+        void getPrivateTeacherLessonPost(String studioId, String id, String date);
     }
 }
