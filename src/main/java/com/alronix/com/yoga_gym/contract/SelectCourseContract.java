@@ -12,8 +12,9 @@ public interface SelectCourseContract {
 
     interface SelectCoursePresenter {
         /**
-         * Needs brand and member ids, unlike room and teacher selection, which take only a token.
+         * Needs a condition and a type besides the studio id, unlike room and teacher selection,
+         * which take only the gym id.
          */
-        void getLessonList(String token, String brandId, String memId);
+        void getLessonList(String studioId, String condition, String type);
     }
 }

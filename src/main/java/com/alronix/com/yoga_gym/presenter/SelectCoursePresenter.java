@@ -19,18 +19,17 @@ public class SelectCoursePresenter extends BasePresenter<SelectCourseContract.Se
     /**
      * 根据瑜伽馆ID获取课程列表
      *
-     * @param roomId    瑜伽馆id
+     * @param studioId  瑜伽馆id
      * @param condition 查询条件
      * @param type      课程类型
      */
     @Override
-    public void getLessonList(String roomId,String condition,String type) {
+    public void getLessonList(String studioId,String condition,String type) {
         String url = AppConstants.BASE_ADDRESS + "api/myStudio/getLessonList";
 
         // 设置请求参数
         Map<String, String> params = new HashMap<String, String>();
-        // The server key is "studioId", so the roomId argument is sent as the gym id.
-        params.put("studioId", roomId);//瑜伽馆ID
+        params.put("studioId", studioId);//瑜伽馆ID
         params.put("condition", condition);//查询条件
         params.put("type", type);//课程类型
 
