@@ -11,8 +11,8 @@ public interface SelectRoomContract {
 
     interface SelectRoomPresenter {
         /**
-         * Only a token is passed; no gym or brand id accompanies it.
+         * Only the gym id is passed.
          */
-        void getRoomList(String token);
+        void getRoomList(String yogaGymId);
     }
 }

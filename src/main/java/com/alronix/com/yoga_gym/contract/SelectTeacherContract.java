@@ -12,8 +12,8 @@ public interface SelectTeacherContract {
 
     interface SelectTeacherPresenter {
         /**
-         * Only a token is passed; no gym or brand id accompanies it.
+         * Only the gym id is passed.
          */
-        void getTeacherList(String token);
+        void getTeacherList(String yogaGymId);
     }
 }

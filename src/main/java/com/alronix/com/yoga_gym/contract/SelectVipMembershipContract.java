@@ -12,9 +12,9 @@ public interface SelectVipMembershipContract {
 
     interface SelectVipMembershipPresenter {
         /**
-         * The key is passed through as given; this interface sets no rule for empty or null
+         * The condition is passed through as given; this interface sets no rule for empty or null
          * values.
          */
-        void queryMember(String token, String key);
+        void queryMember(String studioId, String condition);
     }
 }
