@@ -19,17 +19,14 @@ public interface WaitingAppointmentTeacherContract {
     }
 
     interface WaitingAppointmentTeacherPresenter {
-        /**
-         * Lists a teacher's courses by gymId, while the card and booking calls take a brandId.
-         */
-        void getTeacherCourse(String Token, String gymId, String teacherId);
+        void getTeacherCourse(String teacherId, String date, String studioId);
 
-        void getMyCardPost(String Token, String brandId, String memId);
+        void getMyCardPost(String appointmentId, String lessonId, String appUserId);
 
         /**
-         * lessonDate and memCardId are strings, so callers format the date themselves.
+         * day and week are strings, so callers format the date themselves.
          */
-        void putPrivateAppointment(String Token, String brandId, String memId,
-                                   String lessonId, String lessonDate, String memCardId);
+        void putPrivateAppointment(String myCardId, String studioId, String day,
+                                   String week, String lessonId, String startTime);
     }
 }

@@ -17,7 +17,7 @@ import java.util.Map;
  */
 public class WaitingAppointmentTeacherPresenter extends BasePresenter<WaitingAppointmentTeacherContract.WaitingAppointmentTeacherView> implements WaitingAppointmentTeacherContract.WaitingAppointmentTeacherPresenter {
     @Override
-    public void getTeacherCourse(String userID, String getDate, String yogaGymID) {
+    public void getTeacherCourse(String userID, String date, String yogaGymID) {
         String url = AppConstants.BASE_ADDRESS + "/api/privateLesson/getCourse/v2";
 
         // 设置请求参数
@@ -25,7 +25,7 @@ public class WaitingAppointmentTeacherPresenter extends BasePresenter<WaitingApp
 
         // The server reads the user id under the plain key "id".
         params.put("id", userID);
-        params.put("date", getDate);
+        params.put("date", date);
 
         // The gym id is sent as "studioId", the same key the other gym requests use.
         params.put("studioId", yogaGymID);
@@ -75,14 +75,12 @@ public class WaitingAppointmentTeacherPresenter extends BasePresenter<WaitingApp
     }
 
     @Override
-    public void putPrivateAppointment(String statusId, String studioId, String day, String dayOfWeek, String appointmentCourseId, String appointmentTime) {
+    public void putPrivateAppointment(String myCardId, String studioId, String day, String dayOfWeek, String appointmentCourseId, String appointmentTime) {
         String url = AppConstants.BASE_ADDRESS + "/api/privateLesson/putTeachers/v2";
 
         // 设置请求参数
         Map<String, String> params = new HashMap<String, String>();
-        // statusId is sent as "myCardId", so callers must pass a card id here despite the
-        // parameter name.
-        params.put("myCardId", statusId);
+        params.put("myCardId", myCardId);
         params.put("studioId", studioId);
         params.put("day", day);
         // dayOfWeek is sent as "week" and appointmentCourseId as "lessonId". All six values go out
