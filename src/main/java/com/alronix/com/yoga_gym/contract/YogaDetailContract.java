@@ -11,9 +11,6 @@ public interface YogaDetailContract {
     }
 
     interface Presenter{
-        /**
-         * No token is passed, unlike the requests in YogaIndexContract.
-         */
-        void sendGetYogaDetailDataPost(String beautyId);
+        void sendGetYogaDetailDataPost(String id);
     }
 }
