@@ -15,15 +15,11 @@ public interface YogaIndexContract {
     }
 
     interface Presenter{
-        /**
-         * currentLatLng is one string, so callers combine latitude and longitude into a single
-         * value.
-         */
-        void sendYogaIndexDataPost(String token,String currentLatLng);
+        void sendYogaIndexDataPost(String limit,String page);
 
         /**
-         * page and size are strings as well.
+         * limit and page are strings as well.
          */
-        void sendGetNearByYogaGymPost(String token, String page, String size, String currentLatLng);
+        void sendGetNearByYogaGymPost(String lat, String lng, String limit, String page);
     }
 }
