@@ -12,7 +12,7 @@ public interface MyGymContract {
 
     interface Presenter {
         /**
-         * Takes no arguments; unlike most presenters here, no token is passed in.
+         * Takes no arguments.
          */
         void getMyGymPost();
     }

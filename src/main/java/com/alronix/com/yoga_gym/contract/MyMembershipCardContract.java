@@ -12,8 +12,8 @@ public interface MyMembershipCardContract {
 
     interface Presenter {
         /**
-         * Takes no arguments, unlike getAllMyCard in GymDetailContract, which needs brand and
-         * member ids.
+         * Takes no arguments, unlike getAllMyCard in GymDetailContract, which needs lesson and
+         * studio ids.
          */
         void getAllMyCard();
     }
