@@ -34,9 +34,9 @@ public class GymDetailPresenter extends BasePresenter<GymDetailContract.GymDetai
         // Studio info is posted as a form through getLoginedParams. The raw body goes to the view
         // unparsed.
         String url = AppConstants.BASE_ADDRESS + "api/studio/getStudioInfo/v3";
-        Map<String, String> rentParams = new HashMap<>();
-        rentParams.put("studioId", studioId);
-        HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(rentParams), new OnHttpRequestListener() {
+        Map<String, String> params = new HashMap<>();
+        params.put("studioId", studioId);
+        HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(params), new OnHttpRequestListener() {
             @Override
             public void onResponse(String url, String o, InputStream inputStream) {
                 // Only this method checks mView for null, so these callbacks are skipped if the
