@@ -495,8 +495,8 @@ public class AccountAndPwdLoginActivity extends BaseActivity<LoginPresenter> imp
     // QQ登录回调
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == 11101
-                || requestCode == 10102) {
+        if (requestCode == Constants.REQUEST_LOGIN
+                || requestCode == Constants.REQUEST_APPBAR) {
             Tencent.onActivityResultData(requestCode, resultCode, data, loginListener);
         }
         super.onActivityResult(requestCode, resultCode, data);
