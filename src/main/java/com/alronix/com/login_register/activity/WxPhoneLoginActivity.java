@@ -166,7 +166,7 @@ public class WxPhoneLoginActivity extends BaseActivity<LoginPresenter> implement
                 return;
             }
 
-            ((LoginPresenter) mPresenter).postLogin("3", verifyCode, phone,
+            mPresenter.postLogin("3", verifyCode, phone,
                     code, "", "", "", "", "", "");
         });
 
