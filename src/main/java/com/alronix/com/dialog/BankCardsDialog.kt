@@ -28,7 +28,7 @@ class BankCardsDialog(context: Context, defaultCard: BankCard, bankCards: List<B
         // order shown.
         adapter.setOnItemClickListener { _, _, position ->
             dismiss()
-            mOnSelectListener?.onSelect(adapter.data[position] as BankCard)
+            mOnSelectListener?.onSelect(adapter.data[position])
 
         }
         recyclerView.adapter = adapter
