@@ -43,9 +43,8 @@ public class RatioLinearLayout extends LinearLayout {
         // one.
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.RatioFrameLayout, 0, 0);
 
-        // styleable indices: 1 = scala axis, 0 = ratio
-        mScalaAxis = a.getInt(1, SCALA_AXIS_VERTICAL);
-        ratio = a.getFloat(0, -1f);
+        mScalaAxis = a.getInt(R.styleable.RatioFrameLayout_rfl_scala_axis, SCALA_AXIS_VERTICAL);
+        ratio = a.getFloat(R.styleable.RatioFrameLayout_rfl_ratio, -1f);
 
         a.recycle();
     }

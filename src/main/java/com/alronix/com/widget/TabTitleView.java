@@ -44,8 +44,6 @@ public class TabTitleView extends LinearLayout implements View.OnClickListener {
 
         LayoutInflater.from(context).inflate(R.layout.layout_tab_title_view, this);
 
-        // The raw indices 0, 1, 3 and 4 below are positions in the TabTitleView styleable array;
-        // changing that array changes what each read returns.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.TabTitleView);
 
         mTitle = findViewById(R.id.tv_tab_title);
@@ -66,13 +64,13 @@ public class TabTitleView extends LinearLayout implements View.OnClickListener {
         }
 
         // Falls back to color_333333 when the attribute is absent.
-        int titleColor = typedArray.getInt(1, getResources().getColor(R.color.color_333333));
+        int titleColor = typedArray.getInt(R.styleable.TabTitleView_tab_title_color, getResources().getColor(R.color.color_333333));
 
-        String titleText = typedArray.getString(0);
+        String titleText = typedArray.getString(R.styleable.TabTitleView_tab_title);
 
-        String rightText = typedArray.getString(4);
+        String rightText = typedArray.getString(R.styleable.TabTitleView_tab_title_right_text);
 
-        Drawable rightDrawable = typedArray.getDrawable(3);
+        Drawable rightDrawable = typedArray.getDrawable(R.styleable.TabTitleView_tab_title_right_icon);
 
         // Empty or missing strings leave the layout's own text in place.
         if (!TextUtils.isEmpty(rightText)) {

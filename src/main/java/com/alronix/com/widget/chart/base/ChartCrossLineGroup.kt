@@ -117,7 +117,7 @@ abstract class ChartCrossLineGroup<T : IChart>(context: Context, attrs: Attribut
             context.obtainStyledAttributes(attrs, R.styleable.ChartCrossLineGroup, 0, 0)
         // -1 means no cross view id was set in XML.
         chartCrossViewId = typedArray.getResourceId(
-            0,
+            R.styleable.ChartCrossLineGroup_chart_cross_view,
             -1
         )
         typedArray.recycle()

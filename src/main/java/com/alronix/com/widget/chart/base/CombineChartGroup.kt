@@ -47,7 +47,7 @@ abstract class CombineChartGroup<T : IChart>(context: Context, attrs: AttributeS
         val typedArray =
             context.obtainStyledAttributes(attrs, R.styleable.CombineChartGroup, 0, 0)
         val renderListId = typedArray.getResourceId(
-            0,
+            R.styleable.CombineChartGroup_chart_render_list,
             -1
         )
         typedArray.recycle()

@@ -43,7 +43,7 @@ abstract class DataChartGroup<T : IChart>(context: Context, attributeSet: Attrib
 
     init {
         val ta = context.obtainStyledAttributes(attributeSet, R.styleable.DataChartGroup, 0, 0)
-        chartXcsysId = ta.getResourceId(0, -1)
+        chartXcsysId = ta.getResourceId(R.styleable.DataChartGroup_chart_xcsys, -1)
         ta.recycle()
         maxSize = 8
         minSize = 5
