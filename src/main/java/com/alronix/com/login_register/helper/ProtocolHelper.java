@@ -91,10 +91,10 @@ public class ProtocolHelper {
                     ds.setUnderlineText(false);
                 }
             },33,39, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            // Spans only react to taps once LinkMovementMethod is set. Highlight colour 0 is fully
-            // transparent, which hides the tap highlight.
+            // Spans only react to taps once LinkMovementMethod is set. A transparent highlight
+            // colour hides the tap highlight.
             tvProtocal.setText(content);
-            tvProtocal.setHighlightColor(0);
+            tvProtocal.setHighlightColor(Color.TRANSPARENT);
             tvProtocal.setMovementMethod(LinkMovementMethod.getInstance());
         }else if (AppUtil.getCurrentLanguage(mContext).equals("ja")){
             content.setSpan(new ClickableSpan() {
@@ -152,7 +152,7 @@ public class ProtocolHelper {
                 }
             },37,47, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             tvProtocal.setText(content);
-            tvProtocal.setHighlightColor(0);
+            tvProtocal.setHighlightColor(Color.TRANSPARENT);
             tvProtocal.setMovementMethod(LinkMovementMethod.getInstance());
         } else if (AppUtil.getCurrentLanguage(mContext).equals("en")){
             content.setSpan(new ClickableSpan() {
@@ -210,7 +210,7 @@ public class ProtocolHelper {
                 }
             },106,122, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             tvProtocal.setText(content);
-            tvProtocal.setHighlightColor(0);
+            tvProtocal.setHighlightColor(Color.TRANSPARENT);
             tvProtocal.setMovementMethod(LinkMovementMethod.getInstance());
         }
     }
