@@ -14,11 +14,6 @@ import java.util.Map;
  */
 public class ThirdLoginApi {
     private OnRequestBackListener onRequestBackListener;
-    /**
-     * The argument order here (password before email) differs from
-     * LoginContract.Presenter.sendPhoneLoginPost (email before password). Both are Strings, so a
-     * swap still compiles.
-     */
     public void sendPhoneLoginPost(String type,String verifyCode,String phone,String countryCode,String password,String email,String channel,String openId){
         Map<String,String> params=new HashMap<>();
         params.put("type",type);

@@ -11,13 +11,9 @@ public interface LoginContract {
     interface Presenter {
         void sendPhoneVerifyCode(String phone,String countryCode,String email,String purpose,String type);
         void sendPhoneVerifyCode1(String phone,String countryCode,String email,String purpose,String type);
-        void sendPhoneOauth(String accessToken,String refreshToken);
-        /**
-         * Same name as ThirdLoginApi.sendPhoneLoginPost, but email and password come in the
-         * opposite order.
-         */
-        void sendPhoneLoginPost(String type,String verifyCode,String phone,String countryCode,String email,String password,String channel,String openId);
-        void postLogin(String mode,String type,String phone,String countryCode,String email,String password,String purpose,String capcha,String oAuthType,String extra);
+        void sendPhoneOauth(String token,String type);
+        void sendPhoneLoginPost(String type,String verifyCode,String phone,String countryCode,String password,String email,String channel,String openId);
+        void postLogin(String type,String verifyCode,String phone,String countryCode,String email,String password,String channel,String openId,String registrationID,String token);
         void havingLook();
     }
 
