@@ -23,10 +23,10 @@ public class CheckVersionDialog {
      */
     public CheckVersionDialog(Context context) {
         this.mContext=context;
-        showDialog();
+        initDialog();
     }
 
-    private void showDialog() {
+    private void initDialog() {
         dialog=new Dialog(mContext,R.style.signInDialogStyle);
         // Neither back nor an outside touch closes it, so in force mode, with cancel hidden, only
         // the update button remains.

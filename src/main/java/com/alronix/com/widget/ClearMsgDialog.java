@@ -21,10 +21,10 @@ public class ClearMsgDialog {
      */
     public ClearMsgDialog(Context context) {
         this.mContext=context;
-        showDialog();
+        initDialog();
     }
 
-    private void showDialog() {
+    private void initDialog() {
         dialog=new Dialog(mContext,R.style.signInDialogStyle);
         // Back closes it the same way as the cancel button.
         dialog.setCancelable(true);

@@ -32,14 +32,14 @@ public class CourseTypeDialog {
 
     public CourseTypeDialog(Context context) {
         this.context = context;
-        showDialog();
+        initDialog();
     }
 
     /**
      * Only builds the dialog; callers must call show(). The window fills the width and sits at the
      * bottom of the screen.
      */
-    private void showDialog() {
+    private void initDialog() {
         dialog = new Dialog(context, R.style.dialogStyle);
         dialog.setCancelable(true);
         Window window = dialog.getWindow();

@@ -25,10 +25,10 @@ public class InputCancelReasonDialog {
 
     public InputCancelReasonDialog(Context context) {
         this.mContext = context;
-        showDialog();
+        initDialog();
     }
 
-    private void showDialog() {
+    private void initDialog() {
         dialog = new Dialog(mContext, R.style.dialogStyle);
         //设置点击dialog之外取消dialog
         dialog.setCancelable(true);

@@ -24,10 +24,10 @@ public class PrivateLessonAppointSuccessedDialog {
 
     public PrivateLessonAppointSuccessedDialog(Context context){
         this.context=context;
-        showDialog();
+        initDialog();
     }
 
-    private void showDialog() {
+    private void initDialog() {
         dialog=new Dialog(context, R.style.signInDialogStyle);
         dialog.setCancelable(false);
         Window window=dialog.getWindow();

@@ -30,10 +30,10 @@ public class PrivateLessonDialog {
     private List<String> strList=new ArrayList<>();
     public PrivateLessonDialog(Context context){
         this.context=context;
-        showDialog();
+        initDialog();
     }
 
-    private void showDialog() {
+    private void initDialog() {
         dialog=new Dialog(context, R.style.dialogStyle);
         dialog.setCancelable(true);
         Window window=dialog.getWindow();

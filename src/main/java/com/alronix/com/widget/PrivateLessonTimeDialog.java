@@ -32,10 +32,10 @@ public class PrivateLessonTimeDialog {
     private List<String> minList=new ArrayList<>();
     public PrivateLessonTimeDialog(Context context){
         this.context=context;
-        showDialog();
+        initDialog();
     }
 
-    private void showDialog() {
+    private void initDialog() {
         dialog=new Dialog(context, R.style.dialogStyle);
         dialog.setCancelable(true);
         Window window=dialog.getWindow();
