@@ -52,7 +52,7 @@ public class LeboyunActivity extends BaseActivity {
     private Button lebo_off_link;
     private Button lebo_stop_touping;
     private RecyclerView recycler_device_list;
-    private Animation myAlphaAnimation;
+    private Animation rotateAnimation;
     private LelinkServiceInfo mSelectInfo;
     private LeboyunDeviceAdapter leboyunDeviceAdapter;
     private TextView tv_leboyun_state;
@@ -135,15 +135,15 @@ public class LeboyunActivity extends BaseActivity {
         CastManager.getInstance().addPlayerListener(mPushListener);
 
         //旋转动画 参数1,2：动画开始和结束时，该控件围绕Z轴所旋转的角度；参数3,4：确定X轴坐标的类型和值，其中类型分为以自身为参考、以父控件为参考，以及相对坐标；参数5,6：确定Y轴坐标的类型和值。
-        myAlphaAnimation = new RotateAnimation(0, 360,Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+        rotateAnimation = new RotateAnimation(0, 360,Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         // The first turn plus three repeats gives 4 turns of 1000 ms, about 4 s of spinning.
-        myAlphaAnimation.setRepeatCount(3);//重复三次
-        myAlphaAnimation.setFillAfter(false);
-        myAlphaAnimation.setRepeatMode(Animation.RESTART);
+        rotateAnimation.setRepeatCount(3);//重复三次
+        rotateAnimation.setFillAfter(false);
+        rotateAnimation.setRepeatMode(Animation.RESTART);
         //动画时长
-        myAlphaAnimation.setDuration(1000);
+        rotateAnimation.setDuration(1000);
         //旋转速度及方式，一下为线性
-        myAlphaAnimation.setInterpolator(new LinearInterpolator());
+        rotateAnimation.setInterpolator(new LinearInterpolator());
     }
     @Override
     protected void initEvent() {
@@ -390,8 +390,8 @@ public class LeboyunActivity extends BaseActivity {
                 if(flagState == 0) {//用于判断是搜索阶段设备列表变化还是未搜索阶段设备列表变化，搜索阶段不可停止动画
                     tv_leboyun_state.setText("正在搜索可投屏设备");
                     Logger.e(TAG,"搜索111设备列表：");
-                    lebo_refresh.setAnimation(myAlphaAnimation);
-                    myAlphaAnimation.startNow();
+                    lebo_refresh.setAnimation(rotateAnimation);
+                    rotateAnimation.startNow();
                     rl_leboyun_search_no_list.setVisibility(View.GONE);
                     recycler_device_list.setVisibility(View.VISIBLE);
                 }
@@ -438,8 +438,8 @@ public class LeboyunActivity extends BaseActivity {
                     tv_leboyun_state.setText("请选择投屏设备");
                 }
                 // cancel() runs only if the spinner was actually started by a refresh message.
-                if(myAlphaAnimation.hasStarted()){
-                    myAlphaAnimation.cancel();
+                if(rotateAnimation.hasStarted()){
+                    rotateAnimation.cancel();
                 }
             } else if (msg.what == UI_FLAG_STOP_REFRESH_NO_DEVICE) {
                 //未搜索到设备
