@@ -469,22 +469,22 @@ public class LeboyunActivity extends BaseActivity {
         dialog.show();
         // Must follow setContentView on the dialog window, since both views are looked up in the
         // dialog.
-        initView2();
-        initEvent2();
+        initDialogView();
+        initDialogEvent();
         LelinkSourceSDK.getInstance().pause();
 
     }
     /**
      * 初始化布局
      */
-    private void initView2() {
+    private void initDialogView() {
         tvCancel = dialog.findViewById(R.id.tv_lebo_login_out_msg_cancel);
         tvSure = dialog.findViewById(R.id.tv_lebo_login_out_sure);
     }
     /**
      * 添加事件监听
      */
-    private void initEvent2() {
+    private void initDialogEvent() {
         tvCancel.setOnClickListener(v -> {
             LelinkSourceSDK.getInstance().resume();
             dialog.dismiss();});
