@@ -403,8 +403,8 @@ public class LeboyunActivity extends BaseActivity {
                 recycler_device_list.setVisibility(View.GONE);
                 rl_leboyun_touping.setVisibility(View.VISIBLE);
                 stringBuilder = new SpannableStringBuilder();
-                protocalContent = "投屏中 " + ConnectedDeviceName;
-                stringBuilder.append(protocalContent);
+                castingText = "投屏中 " + ConnectedDeviceName;
+                stringBuilder.append(castingText);
                 //放大前三个字，去掉下划线
                 stringBuilder.setSpan(new ClickableSpan() {
                     @Override
@@ -450,7 +450,7 @@ public class LeboyunActivity extends BaseActivity {
         }
     };
     private SpannableStringBuilder stringBuilder;
-    private String protocalContent;
+    private String castingText;
 
     private void roteImage(ImageView img) {
     }
