@@ -54,8 +54,7 @@ public class Logger {
      */
     private static String formatMessage(String tag, String text) {
         String usedText = (tag == null ? "" : tag) + ":" + (text == null ? "" : text);
-        String msg = "[" + Thread.currentThread().getName() + "]:" + usedText;
-        return msg;
+        return "[" + Thread.currentThread().getName() + "]:" + usedText;
     }
 
 }
