@@ -115,8 +115,7 @@ public class SetPwdActivity extends BaseActivity {
             @Override
             protected char[] getAcceptedChars() {
                 String ddigits = getResources().getString(R.string.login_only_can_input);
-                char[] numberChars = ddigits.toCharArray();
-                return numberChars;
+                return ddigits.toCharArray();
             }
 
             @Override
@@ -146,8 +145,7 @@ public class SetPwdActivity extends BaseActivity {
             @Override
             protected char[] getAcceptedChars() {
                 String ddigits = getResources().getString(R.string.login_only_can_input);
-                char[] numberChars = ddigits.toCharArray();
-                return numberChars;
+                return ddigits.toCharArray();
             }
 
             @Override
