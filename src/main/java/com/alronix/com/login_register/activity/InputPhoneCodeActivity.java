@@ -105,8 +105,7 @@ public class InputPhoneCodeActivity extends BaseActivity {
             phoneStr = MmkvDb.getInstance().getString("phone");
         String start = phoneStr.substring(0, 3);
         String end = phoneStr.substring(8);
-        String s = start + "****" + end;
-        mTvToast.setText(s);
+        mTvToast.setText(start + "****" + end);
     }
 
     @Override
