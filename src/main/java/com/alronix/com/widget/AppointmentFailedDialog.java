@@ -20,16 +20,16 @@ public class AppointmentFailedDialog {
     private Dialog dialog;
     private TextView mTvReason;
     private TextView mTvTip;
-    private String txt,txt1;
+    private String reason,tip;
 
     /**
      * Builds and shows the dialog at once; there is no separate show call. Back cannot cancel it,
      * so only the confirm image closes it.
      */
-    public AppointmentFailedDialog(Context context,String txt,String txt1) {
+    public AppointmentFailedDialog(Context context,String reason,String tip) {
         this.context=context;
-        this.txt=txt;
-        this.txt1=txt1;
+        this.reason=reason;
+        this.tip=tip;
         showDialog();
     }
 
@@ -45,10 +45,10 @@ public class AppointmentFailedDialog {
         dialog.show();
         // A null or empty argument leaves the layout's own text in that view; each text is checked
         // on its own.
-        if(!TextUtils.isEmpty(txt))
-            mTvReason.setText(txt);
-        if(!TextUtils.isEmpty(txt1))
-            mTvTip.setText(txt1);
+        if(!TextUtils.isEmpty(reason))
+            mTvReason.setText(reason);
+        if(!TextUtils.isEmpty(tip))
+            mTvTip.setText(tip);
     }
 
     private void initView() {
