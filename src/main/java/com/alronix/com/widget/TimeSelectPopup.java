@@ -50,11 +50,11 @@ public class TimeSelectPopup extends PopupWindow {
 		List<String> yearList = new ArrayList<>();
 		List<String> monthList = new ArrayList<>();
 
-		int age = Integer.valueOf(DateTimeUtils.getYear(new Date()));
+		int year = Integer.valueOf(DateTimeUtils.getYear(new Date()));
 		int month = DateTimeUtils.getMonth();
 
 		//--------年
-		for (int i = 1947; i <= age; i++) {
+		for (int i = 1947; i <= year; i++) {
 			yearList.add(i + "");
 		}
 		// Pads months to two digits, so 3 becomes "03".
