@@ -31,7 +31,7 @@ public class TimeSelectPopup extends PopupWindow {
 	private String mSelectMonth;
 	private String mSelectDate;
 
-	private OnSureListener onItemSelectedListener;
+	private OnSureListener onSureListener;
 
 	public TimeSelectPopup(Context context) {
 		super(context);
@@ -81,7 +81,7 @@ public class TimeSelectPopup extends PopupWindow {
 			// a dash.
 			mSelectDate = mSelectYear + "-" + mSelectMonth;
 			if (!TextUtils.isEmpty(mSelectDate)) {
-				onItemSelectedListener.onSure(mSelectDate);
+				onSureListener.onSure(mSelectDate);
 				dismiss();
 			}
 		});
@@ -109,7 +109,7 @@ public class TimeSelectPopup extends PopupWindow {
 	 * The listener is called on confirm without a null check, so set it before the user can tap
 	 * confirm.
 	 */
-	public void setOnSureListener(OnSureListener onItemSelectedListener) {
-		this.onItemSelectedListener = onItemSelectedListener;
+	public void setOnSureListener(OnSureListener onSureListener) {
+		this.onSureListener = onSureListener;
 	}
 }
