@@ -43,12 +43,12 @@ public class SignInSuccessDialog {
         window.setLayout((int) (ScreenUtils.getScreenWidth(mContext) * 0.77), ViewGroup.LayoutParams.WRAP_CONTENT);
         window.setGravity(Gravity.CENTER);
         tvYDAdd = dialog.findViewById(R.id.tv_y_dou_add);
-        String doubleStr = "+" + ydAdd;
+        String ydAddStr = "+" + ydAdd;
         // For ydAdd 5 and 3 days, this yields "今日签到Y豆+5，已连续签到3天". The six-character prefix puts
         // the first span's start at index 6.
-        String allStr = String.format("今日签到Y豆%s，已连续签到%d天", doubleStr, continySignInDay);
+        String allStr = String.format("今日签到Y豆%s，已连续签到%d天", ydAddStr, continySignInDay);
         SpannableString spannableString = new SpannableString(allStr);
-        spannableString.setSpan(new ForegroundColorSpan(mContext.getResources().getColor(R.color.color_E5B181)), 6, doubleStr.length() + 6, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new ForegroundColorSpan(mContext.getResources().getColor(R.color.color_E5B181)), 6, ydAddStr.length() + 6, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         // "到" occurs twice, so lastIndexOf picks the second one. The day-count digits follow it;
         // for 12 days the span covers two characters.
         spannableString.setSpan(new ForegroundColorSpan(mContext.getResources().getColor(R.color.color_E5B181)), allStr.lastIndexOf("到") + 1, allStr.lastIndexOf("到") + 1 + String.valueOf(continySignInDay).length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
