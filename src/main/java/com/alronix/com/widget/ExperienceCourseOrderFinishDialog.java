@@ -20,7 +20,7 @@ import com.alronix.com.utils.ScreenUtils;
  */
 public class ExperienceCourseOrderFinishDialog {
     private Dialog dialog;
-    private TextView imgCancel;
+    private TextView tvIKnow;
     private Context mContext;
 
     public ExperienceCourseOrderFinishDialog(Context context) {
@@ -47,12 +47,12 @@ public class ExperienceCourseOrderFinishDialog {
 
     private void initView() {
         // The content is already set, so this view must exist in the success layout.
-        imgCancel = dialog.findViewById(R.id.img_i_know);
+        tvIKnow = dialog.findViewById(R.id.img_i_know);
     }
 
     private void initEvent() {
         // Opens the order list on tab index 4 before closing the dialog.
-        imgCancel.setOnClickListener(v -> {
+        tvIKnow.setOnClickListener(v -> {
             ARouter.getInstance().build("/my/UserOrderMainActivity")
                     .withInt("mSelectPosition", 4) // 设置tab选中
                     .navigation();
