@@ -57,15 +57,15 @@ public class DateSelectView1 extends LinearLayout  {
      * still come from the lists.
      */
     private void initDayData(){
-        ArrayList<String> strings = DateTimeUtils.getWeekStr(7);
-        ArrayList<Integer> integers = DateTimeUtils.getDateStr(7);
+        ArrayList<String> weeks = DateTimeUtils.getWeekStr(7);
+        ArrayList<Integer> dates = DateTimeUtils.getDateStr(7);
         List<String> futureDataListStr = DateTimeUtils.getFutureDataListStr(7);
-        for (int i = 0; i < strings.size(); i++) {
+        for (int i = 0; i < weeks.size(); i++) {
             DateSelectBean dateSelectBean;
             if(i==0){
-                dateSelectBean=new DateSelectBean(i,getContext().getString(R.string.today),integers.get(i),true,futureDataListStr.get(i));
+                dateSelectBean=new DateSelectBean(i,getContext().getString(R.string.today),dates.get(i),true,futureDataListStr.get(i));
             }else{
-                dateSelectBean=new DateSelectBean(i,strings.get(i),integers.get(i),false,futureDataListStr.get(i));
+                dateSelectBean=new DateSelectBean(i,weeks.get(i),dates.get(i),false,futureDataListStr.get(i));
             }
             dateSelectBeans.add(dateSelectBean);
 
