@@ -113,7 +113,7 @@ abstract class DataChartGroup<T : IChart>(context: Context, attributeSet: Attrib
         }
     }
 
-    abstract fun refreshXCsysText(mXCsysView: XCsysView?, iChart: T, iChart1: T)
+    abstract fun refreshXCsysText(mXCsysView: XCsysView?, start: T, end: T)
 
     // Binary search for the index whose x position is closest to translateX
     open fun indexOfTranslateX(translateX: Float, start: Int, end: Int): Int {
