@@ -137,14 +137,14 @@ abstract class DataChartGroup<T : IChart>(context: Context, attributeSet: Attrib
         }
 
         // x falls as the index rises, so a larger translateX lies in the lower half.
-        val startX = start + (end - start) / 2
-        val xValue = getX(startX)
+        val midIndex = start + (end - start) / 2
+        val xValue = getX(midIndex)
         if (translateX > xValue) {
-            return indexOfTranslateX(translateX, start, startX)
+            return indexOfTranslateX(translateX, start, midIndex)
         } else if (translateX < xValue) {
-            return indexOfTranslateX(translateX, startX, end)
+            return indexOfTranslateX(translateX, midIndex, end)
         } else {
-            return startX
+            return midIndex
         }
     }
 
