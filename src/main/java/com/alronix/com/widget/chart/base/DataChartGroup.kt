@@ -88,8 +88,7 @@ abstract class DataChartGroup<T : IChart>(context: Context, attributeSet: Attrib
         minScrollX = getX(max((dataChartObservable?.size ?: 0) - screenCount, 0))
         // Scales the distance from getX(end) by (1 - new/old). With s=-45, getX(end)=-95 and a
         // ratio of 2, the result is -95.
-        var newScrollX = mScrollX + (mScrollX - getX(end)) * (1 - mScaleX / old)
-        mScrollX = newScrollX
+        mScrollX = mScrollX + (mScrollX - getX(end)) * (1 - mScaleX / old)
 
         onScrollChange()
 
@@ -149,8 +148,7 @@ abstract class DataChartGroup<T : IChart>(context: Context, attributeSet: Attrib
     }
 
     open fun xToTranslateX(x: Float): Float {
-        var translateX = (mScrollX + 10 - x / mScaleX)//这个 10 是宽度
-        return translateX
+        return (mScrollX + 10 - x / mScaleX)//这个 10 是宽度
     }
 
     /**
