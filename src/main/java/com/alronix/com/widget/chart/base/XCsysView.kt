@@ -17,16 +17,16 @@ import com.alronix.com.widget.chart.util.fillPaint
 open class XCsysView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
         View(context, attrs, defStyleAttr) {
     var paint: Paint = TextPaint(fillPaint(Res.color(R.color.chart_divider_x_text_color)))
-     var paint2: Paint = TextPaint(fillPaint(Res.color(R.color.chart_divider_x_text_color)))
+     var lastCellPaint: Paint = TextPaint(fillPaint(Res.color(R.color.chart_divider_x_text_color)))
      private var drawCells: List<TextCell>? = null
 
      init {
         val displayMetrics = context.resources.displayMetrics
         paint.textSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 11f, displayMetrics)
         paint.textAlign = Paint.Align.CENTER
-        paint2.textSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 13f, displayMetrics)
-        paint2.textAlign = Paint.Align.CENTER
-        paint2.typeface = Typeface.DEFAULT_BOLD
+        lastCellPaint.textSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 13f, displayMetrics)
+        lastCellPaint.textAlign = Paint.Align.CENTER
+        lastCellPaint.typeface = Typeface.DEFAULT_BOLD
     }
 
     override fun onDraw(canvas: Canvas) {
@@ -34,7 +34,7 @@ open class XCsysView @JvmOverloads constructor(context: Context, attrs: Attribut
         drawCells?.let {
             it.forEachIndexed { index, textCell ->
                 if (index == drawCells!!.size - 1) {
-                    drawTimeText(canvas, textCell.centerX, (height / 2).toFloat(),  textCell.tag, paint2)
+                    drawTimeText(canvas, textCell.centerX, (height / 2).toFloat(),  textCell.tag, lastCellPaint)
                 } else {
                     drawTimeText(canvas, textCell.centerX, (height / 2).toFloat(),  textCell.tag, paint)
                 }
