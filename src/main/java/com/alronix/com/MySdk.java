@@ -36,19 +36,19 @@ public class MySdk {
     }
 
     /**
-     * Must run after AppConstants.BASE_ADDRESS is set, because initSomething reads it for
+     * Must run after AppConstants.BASE_ADDRESS is set, because initLibraries reads it for
      * Retrofit.
      */
     public static void initSdk(Context context) {
         sContext = context.getApplicationContext();
-        initSomething();
+        initLibraries();
     }
 
     public static Context getContext() {
         return sContext;
     }
 
-    private static void initSomething() {
+    private static void initLibraries() {
         AutoSizeConfig.getInstance().setExcludeFontScale(true);
         HttpUtils.getInstance().init(sContext);
         MultiDex.install(sContext);
