@@ -145,7 +145,7 @@ public class WxPhoneLoginActivity extends BaseActivity<LoginPresenter> implement
         mTvLogin.setOnClickListener(view -> {
             if (DelayClickUtils.isFastClick())
                 return;
-            String code = mTvCode.getText().toString().trim();
+            String countryCode = mTvCode.getText().toString().trim();
             String phone = edtPhone.getText().toString().trim();
             String verifyCode = edtVerifyCode.getText().toString().trim();
 
@@ -162,12 +162,12 @@ public class WxPhoneLoginActivity extends BaseActivity<LoginPresenter> implement
                 return;
             }
             if (!TextUtils.isEmpty(MmkvDb.getInstance().getString("wx_oppen_id"))) {
-                registerApi.sendRegisterPost(verifyCode, "1", phone, code, "", "", "wechart", MmkvDb.getInstance().getString("wx_oppen_id"));
+                registerApi.sendRegisterPost(verifyCode, "1", phone, countryCode, "", "", "wechart", MmkvDb.getInstance().getString("wx_oppen_id"));
                 return;
             }
 
             mPresenter.postLogin("3", verifyCode, phone,
-                    code, "", "", "", "", "", "");
+                    countryCode, "", "", "", "", "", "");
         });
 
         mTvToEmailLogin.setOnClickListener(view -> {
