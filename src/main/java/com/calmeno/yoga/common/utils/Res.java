@@ -38,7 +38,7 @@ public class Res {
     public static int color(int id) {
         // The two-argument getColor exists only from API 23, so older devices use the deprecated
         // form. A null theme means theme attributes in the color are not resolved.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             return mContext.getResources().getColor(id, null);
         } else {
             return mContext.getResources().getColor(id);
