@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Outline;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 
@@ -181,7 +182,7 @@ public class CarefullyChoseFragment extends V3AppBaseFragment<CarefullyChosePres
         mBinding.rvNoviceMustSee.addItemDecoration(new RecyclerViewDivider(10, 0, getActivity()));
         mBinding.rvNoviceMustSee.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
         // Page snapping applies only to this horizontal list.
-        new GravityPagerSnapHelper(8388611).attachToRecyclerView(mBinding.rvNoviceMustSee);
+        new GravityPagerSnapHelper(Gravity.START).attachToRecyclerView(mBinding.rvNoviceMustSee);
 
         mustSeeAdapter.setOnItemClickListener(position -> {
             // Type 1 opens a course with action as its id, and type 2 opens action as a web URL.
