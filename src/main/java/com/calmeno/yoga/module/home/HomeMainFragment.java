@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.wp.basicsdk.adapter.CommonFragmentAdapter;
@@ -87,7 +88,7 @@ public class HomeMainFragment extends V3BaseBindingFragment<FragmentHomeMainBind
 
         // The child fragment manager makes the pages belong to this fragment rather than to the
         // activity.
-        CommonFragmentAdapter mAdapter = new CommonFragmentAdapter(getChildFragmentManager(), 1, fragments);
+        CommonFragmentAdapter mAdapter = new CommonFragmentAdapter(getChildFragmentManager(), FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, fragments);
         mBinding.viewPager.setAdapter(mAdapter);
         mBinding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
