@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -229,7 +230,7 @@ public class UserEditMainActivity extends AppBaseActivity<ActivityUserInfoEditBi
                 .synOrAsy(false)
                 .withAspectRatio(1, 1)
                 .loadImageEngine(GlideEngine.createGlideEngine())
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     @Override
@@ -441,8 +442,7 @@ public class UserEditMainActivity extends AppBaseActivity<ActivityUserInfoEditBi
         dialog.setCancelable(true);
         Window window = dialog.getWindow();
         window.setContentView(R.layout.layout_permission_dialog);
-        // -1 is MATCH_PARENT for both width and height.
-        window.setLayout(-1, -1);
+        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         window.setGravity(Gravity.CENTER);
         dialog.show();
         initDialogView(dialog, message, perms, requestCode);
