@@ -185,7 +185,7 @@ public class UserOrderVipFragment extends BaseBindingFragment<MyOrderPresenter, 
                             // The row count is compared with 10 to decide whether more pages
                             // exist. For example, 10 rows keeps load-more open, while 7 rows marks
                             // no more data.
-                            updateSmartRefreshStatus(mBinding.smartRefresh, page, 10, bean.getData().getRows().size());
+                            updateSmartRefreshStatus(mBinding.smartRefresh, page, LIMIT, bean.getData().getRows().size());
                         } else {
                             // Missing rows are handled as a failure, with the raw JSON passed in
                             // as the code.
