@@ -106,10 +106,10 @@ public class CourseMainFragment extends V3AppBaseFragment<CourseIndexPresenter, 
         fragments.clear();
         // Page order is relied on elsewhere. Index 0 and index 2 are the targets of
         // CourseMainCheck, and index 3 switches the background in onPageSelected.
-        fragments.add(CourseCategoryFragment2.newInstance(0));
+        fragments.add(CourseCategoryFragment2.newInstance(CourseCategoryFragment.SubCourseType.TYPE_PRACTICE));
         fragments.add(V3FatReducingCategoryFragment2.newInstance());
-        fragments.add(CourseCategoryFragment2.newInstance(2));
-        fragments.add(CourseCategoryFragment2.newInstance(3));
+        fragments.add(CourseCategoryFragment2.newInstance(CourseCategoryFragment.SubCourseType.TYPE_MEDITATE));
+        fragments.add(CourseCategoryFragment2.newInstance(CourseCategoryFragment.SubCourseType.TYPE_SOUND));
         // The live tab appears only when the stored "liveSwitch" is non-empty and not "0", so a
         // missing value hides it. It is appended last, which keeps indices 0 to 3 the same in both
         // layouts.

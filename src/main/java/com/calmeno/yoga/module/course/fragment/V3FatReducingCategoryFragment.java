@@ -11,6 +11,7 @@ import com.wp.basicsdk.base.V3AppBaseFragment;
 import com.wp.basicsdk.iml.OnItemClickListener;
 import com.calmeno.yoga.common.navigator.CourseFatReducingNavigator;
 import com.calmeno.yoga.common.navigator.CourseTabNavigator;
+import com.calmeno.yoga.module.course.CourseCategoryFragment;
 import com.calmeno.yoga.module.course.presenter.CourseCategoryContract;
 import com.calmeno.yoga.module.course.presenter.CourseCategoryPresenter;
 import com.alronix.com.R;
@@ -42,7 +43,7 @@ public class V3FatReducingCategoryFragment
     public static V3FatReducingCategoryFragment newInstance() {
         V3FatReducingCategoryFragment fragment = new V3FatReducingCategoryFragment();
         Bundle bundle = new Bundle();
-        bundle.putInt("courseType", 1);
+        bundle.putInt("courseType", CourseCategoryFragment.SubCourseType.TYPE_LOSS_SHAPING);
         fragment.setArguments(bundle);
         return fragment;
     }

@@ -150,16 +150,16 @@ public class CourseCategoryPresenter extends V3BasePresenter<CourseCategoryContr
     public static String getCategoryId(int courseType) {
         String categoryId;
         switch (courseType) {
-            case 0:
+            case CourseCategoryFragment.SubCourseType.TYPE_PRACTICE:
                 categoryId = CATEGORY_YOGA_PRACTICE;
                 break;
-            case 1:
+            case CourseCategoryFragment.SubCourseType.TYPE_LOSS_SHAPING:
                 categoryId = CATEGORY_LOSS_SHAPING;
                 break;
-            case 2:
+            case CourseCategoryFragment.SubCourseType.TYPE_MEDITATE:
                 categoryId = CATEGORY_MEDITATE;
                 break;
-            case 3:
+            case CourseCategoryFragment.SubCourseType.TYPE_SOUND:
                 categoryId = CATEGORY_SOUND;
                 break;
             default:

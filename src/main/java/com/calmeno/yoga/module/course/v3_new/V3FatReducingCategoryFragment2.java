@@ -45,7 +45,7 @@ public class V3FatReducingCategoryFragment2 extends V3AppBaseFragment<CourseCate
     public static V3FatReducingCategoryFragment2 newInstance() {
         V3FatReducingCategoryFragment2 fragment = new V3FatReducingCategoryFragment2();
         Bundle args = new Bundle();
-        args.putInt("courseType", 1);
+        args.putInt("courseType", CourseCategoryFragment.SubCourseType.TYPE_LOSS_SHAPING);
         fragment.setArguments(args);
         return fragment;
     }
