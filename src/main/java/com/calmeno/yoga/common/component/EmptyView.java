@@ -59,40 +59,38 @@ public class EmptyView extends LinearLayout {
 
         // 属性下标对应 R.styleable.EmptyView 中的顺序
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.EmptyView);
-        // The numeric indexes depend on the declare-styleable order; reordering the attributes
-        // makes each index read a different attribute without any error.
-        if (array.hasValue(2)) {
-            int resId = array.getResourceId(2, 0);
+        if (array.hasValue(R.styleable.EmptyView_empty_icon)) {
+            int resId = array.getResourceId(R.styleable.EmptyView_empty_icon, 0);
             mIconView.setImageResource(resId);
         }
 
         // The cast assumes the icon sits in a LinearLayout; the width and height are changed in
         // place before the first layout pass.
         LinearLayout.LayoutParams params = (LayoutParams) mIconView.getLayoutParams();
-        if (array.hasValue(4)) {
-            params.width = array.getDimensionPixelSize(4, 0);
+        if (array.hasValue(R.styleable.EmptyView_empty_icon_width)) {
+            params.width = array.getDimensionPixelSize(R.styleable.EmptyView_empty_icon_width, 0);
         }
-        if (array.hasValue(3)) {
-            params.height = array.getDimensionPixelSize(3, 0);;
+        if (array.hasValue(R.styleable.EmptyView_empty_icon_height)) {
+            params.height = array.getDimensionPixelSize(R.styleable.EmptyView_empty_icon_height, 0);;
         }
 
-        if (array.hasValue(6)) {
+        if (array.hasValue(R.styleable.EmptyView_empty_title)) {
             mTitleView.setVisibility(VISIBLE);
-            String empty_title = array.getString(6);
+            String empty_title = array.getString(R.styleable.EmptyView_empty_title);
             mTitleView.setText(empty_title);
         } else {
             mTitleView.setVisibility(GONE);
         }
 
-        // Only the presence of index 5 is checked; its value is never read, and it only forces the
-        // title visible.
-        if (array.hasValue(5)) {
+        // Only the presence of empty_show_title is checked; its value is never read, and it only
+        // forces the title visible.
+        if (array.hasValue(R.styleable.EmptyView_empty_show_title)) {
             mTitleView.setVisibility(VISIBLE);
         }
 
-        if (array.hasValue(1)) {
+        if (array.hasValue(R.styleable.EmptyView_empty_btn_title)) {
             mButton.setVisibility(VISIBLE);
-            String empty_btn_title = array.getString(1);
+            String empty_btn_title = array.getString(R.styleable.EmptyView_empty_btn_title);
             mButton.setText(empty_btn_title);
         } else {
             mButton.setVisibility(GONE);
