@@ -20,7 +20,7 @@ public abstract class AppBasePresenterActivity<T extends V3BasePresenter, SV ext
     }
 
     protected void initPresenter() {
-        mPresenter = (T) TUtil.getT(this, 0);
+        mPresenter = TUtil.getT(this, 0);
     }
 
     @Override
