@@ -58,9 +58,8 @@ public class YogaGymCardAdapter extends BaseAdapter<YogaIndexBean.DataBean.RowsB
           // 2.
           int size = Math.min(3,data.getFacilities().size());
           for (int i=0;i<size;i++){
-              // Each raw facility entry is cast to String and turned into display text by
-              // GymServerAdapter.translation.
-              stringList.add(GymServerAdapter.translation((String) data.getFacilities().get(i)));
+              // Each facility entry is turned into display text by GymServerAdapter.translation.
+              stringList.add(GymServerAdapter.translation(data.getFacilities().get(i)));
           }
             // The label row is only ever made visible here. With no labels, it stays hidden.
             if(!stringList.isEmpty()){
@@ -113,7 +112,7 @@ public class YogaGymCardAdapter extends BaseAdapter<YogaIndexBean.DataBean.RowsB
             // With neither lessons nor cards, the row is hidden.
             if(CollectionUtils.isNotEmpty(data.getMemberCardList())){
                 holder.getItemView(R.id.ll_yoga_gym_course1).setVisibility(View.VISIBLE);
-                MemberCard memberCard = (MemberCard) data.getMemberCardList().get(0);
+                MemberCard memberCard = data.getMemberCardList().get(0);
                 ((TextView)course_1.findViewById(R.id.tv_yoga_course)).setText(memberCard.getName());
                 ((TextView)course_1.findViewById(R.id.tv_money)).setText(String.valueOf(memberCard.getPrice()));
             }else{
