@@ -115,7 +115,7 @@ public class V3CourseSubClassFragment extends V3BaseBindingFragment<FragmentCour
         HttpCourseUtil.postCourseSubClassData(mSubClassId, limit, page, sidx, order,
                 new OnHttpGsonListener<V3CourseSubClassDataBean>() {
                     @Override
-                    public void onResponse(String today, V3CourseSubClassDataBean courseSubClassData) {
+                    public void onResponse(String url, V3CourseSubClassDataBean courseSubClassData) {
                         if (courseSubClassData.getData() != null) {
                             // An empty page ends paging: the footer switches to its no-more-data
                             // state and further load-more stops.
@@ -130,12 +130,12 @@ public class V3CourseSubClassFragment extends V3BaseBindingFragment<FragmentCour
                                 mBinding.subclassSmartRefresh.finishLoadMoreWithNoMoreData();
                             }
                         } else {
-                            onFailure(today, courseSubClassData.getMsg());
+                            onFailure(url, courseSubClassData.getMsg());
                         }
                     }
 
                     @Override
-                    public void onFailure(String today, String message) {
+                    public void onFailure(String url, String message) {
                         if (page > 1) {
                             V3CourseSubClassFragment.this.page--;
                         }

@@ -116,7 +116,7 @@ public class V3FatReducingSubClassFragment
         HttpCourseUtil.postCourseSubClassData(mSubClassId, limit, page, sidx, order,
                 new OnHttpGsonListener<V3CourseSubClassDataBean>() {
                     @Override
-                    public void onResponse(String today, V3CourseSubClassDataBean courseSubClassData) {
+                    public void onResponse(String url, V3CourseSubClassDataBean courseSubClassData) {
                         if (courseSubClassData.getData() != null) {
                             if (courseSubClassData.getData().getRows().size() > 0) {
                                 // First page: old rows are dropped only after new rows have
@@ -143,12 +143,12 @@ public class V3FatReducingSubClassFragment
                                 }
                             }
                         } else {
-                            onFailure(today, courseSubClassData.getMsg());
+                            onFailure(url, courseSubClassData.getMsg());
                         }
                     }
 
                     @Override
-                    public void onFailure(String today, String message) {
+                    public void onFailure(String url, String message) {
                         if (page > 1) {
                             V3FatReducingSubClassFragment.this.page--;
                         }
