@@ -226,7 +226,7 @@ public class MyPracticeMainFragment extends V3BaseBindingFragment<FragmentMyPrac
         showDialog();
         HttpMyPracticeUtil.getUserTable(date, courseType, new OnHttpGsonListener<List<IntelligenceCourseBean>>() {
             @Override
-            public void onResponse(String msg, List<IntelligenceCourseBean> courseBeans) {
+            public void onResponse(String url, List<IntelligenceCourseBean> courseBeans) {
                 hideDialog();
                 // A null list clears the data and shows the custom-course empty state.
                 if (courseBeans == null) {
@@ -252,7 +252,7 @@ public class MyPracticeMainFragment extends V3BaseBindingFragment<FragmentMyPrac
             }
 
             @Override
-            public void onFailure(int code, String codeError, String msg) {
+            public void onFailure(int code, String url, String msg) {
                 hideDialog();
                 // Code 2000 on the AI tab is treated as "no AI plan yet" and gets the intelligence
                 // empty state. Any other code falls through to the toast overload.
@@ -260,7 +260,7 @@ public class MyPracticeMainFragment extends V3BaseBindingFragment<FragmentMyPrac
                     showNoDataWithIntelligence();
                     mBinding.llHasIntelCourseData.setVisibility(View.GONE);
                 } else {
-                    onFailure(codeError, msg);
+                    onFailure(url, msg);
                 }
             }
 
@@ -275,7 +275,7 @@ public class MyPracticeMainFragment extends V3BaseBindingFragment<FragmentMyPrac
     private void requestMyPracticeInfo() {
         HttpMyPracticeUtil.postMyPracticeData(new OnHttpGsonListener<MyPracticeInfo>() {
             @Override
-            public void onResponse(String msg, MyPracticeInfo res) {
+            public void onResponse(String url, MyPracticeInfo res) {
                 // "0" is the fallback passed to StringUtils.getString for each of the three
                 // figures.
                 mBinding.myPracticeInfo.tvTodayPracticeTime.setText(StringUtils.getString(res.getData().getTodayDuration(), "0"));
@@ -290,7 +290,7 @@ public class MyPracticeMainFragment extends V3BaseBindingFragment<FragmentMyPrac
         // the selected date and tab.
         OptionalTrainPresenter.requestCourseList(1, "3", String.valueOf(1), "", "", "", new OnHttpGsonListener<MyCourseBean>() {
             @Override
-            public void onResponse(String msg, MyCourseBean myCourseBean) {
+            public void onResponse(String url, MyCourseBean myCourseBean) {
                 LogUtil.e(TAG, GsonUtil.getInstance().toJson(myCourseBean));
                 // Only code 1000 updates the list. A null rows field leaves the current list and
                 // empty view as they were.
