@@ -165,7 +165,7 @@ public class UserOrderVipFragment extends BaseBindingFragment<MyOrderPresenter, 
         MyOrderPresenter.getOrderListPost(type, type.equals("4")?status:"", String.valueOf(page), LIMIT,
                 new OnHttpGsonListener<MyOrderBean>() {
                     @Override
-                    public void onResponse(String jsonString, MyOrderBean bean) {
+                    public void onResponse(String url, MyOrderBean bean) {
                         if (bean == null) return;
                         if (bean.getData() != null && bean.getData().getRows() != null) {
                             // Page 1 replaces the list, and later pages append to it.
@@ -187,9 +187,9 @@ public class UserOrderVipFragment extends BaseBindingFragment<MyOrderPresenter, 
                             // no more data.
                             updateSmartRefreshStatus(mBinding.smartRefresh, page, LIMIT, bean.getData().getRows().size());
                         } else {
-                            // Missing rows are handled as a failure, with the raw JSON passed in
-                            // as the code.
-                            onFailure(jsonString, "response data error");
+                            // Missing rows are handled as a failure, with the request url passed
+                            // in as the code.
+                            onFailure(url, "response data error");
                         }
                     }
 
