@@ -266,12 +266,12 @@ public class YogaGymFragment
         requestYogaIndexData(false);
     }
 
-    private void requestYogaIndexData(boolean isAvery) {
+    private void requestYogaIndexData(boolean isLoadMore) {
         // The page size "10" has to match the size check in refreshListData.
         mPresenter.sendYogaIndexDataPost("10", String.valueOf(page));
     }
 
-    private void requestYogaGymData(boolean isAvery) {
+    private void requestYogaGymData(boolean isLoadMore) {
         // Reuses the coordinates saved from the last fix, so load-more pages ask about the same
         // spot.
         mPresenter.sendGetNearByYogaGymPost(String.valueOf(lat),
