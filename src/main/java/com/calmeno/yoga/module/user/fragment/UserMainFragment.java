@@ -74,11 +74,11 @@ public class UserMainFragment extends V3AppBaseFragment<UserCenterMainPresenter,
      * screen, so a caller both stops and redirects.
      */
     private boolean isUserLogin() {
-        boolean userType = MmkvDb.getInstance().getString("user_type").equals("99");//是否带有游客类型
-        if (userType) {
+        boolean isGuest = MmkvDb.getInstance().getString("user_type").equals("99");//是否带有游客类型
+        if (isGuest) {
             startActivity(getActivity(), LoginActivity.class);
         }
-        return !userType;
+        return !isGuest;
     }
 
     @Override
