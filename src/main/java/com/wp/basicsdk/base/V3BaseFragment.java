@@ -241,14 +241,14 @@ public abstract class V3BaseFragment extends Fragment {
      *
      * @param acticity -> 发起跳转的 Activity
      * @param cls -> 目标页面的 class
-     * @param savedInstanceState -> Bundle对象，实现相关数据的传递
+     * @param bundle -> Bundle对象，实现相关数据的传递
      */
-    public void startActivity(final Activity acticity , final Class cls , final Bundle savedInstanceState) {
+    public void startActivity(final Activity acticity , final Class cls , final Bundle bundle) {
         Intent intent = new Intent();
         intent.setClass(acticity , cls);
         // A null bundle starts the page with no extras.
-        if (savedInstanceState != null){
-            intent.putExtras(savedInstanceState);
+        if (bundle != null){
+            intent.putExtras(bundle);
         }
         startActivity(intent);
     }
