@@ -62,7 +62,7 @@ public class UserCenterMainPresenter extends V3BasePresenter<UserCenterMainContr
     }
 
     @Override
-    public void lazyLoad(Bundle savedInstanceState) {
+    public void lazyLoad(Bundle arguments) {
     }
 
 
