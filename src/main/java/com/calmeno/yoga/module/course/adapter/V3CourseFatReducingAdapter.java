@@ -39,9 +39,9 @@ public class V3CourseFatReducingAdapter extends BaseAdapter<V3CourseListDataBean
         // only swaps the data, so recycled rows reuse both.
         RlViewHolder hodler = super.onCreateViewHolder(parent, viewType);
         RecyclerView recyclerView = hodler.getItemView(R.id.rv_subclass_class_list);
-        V3CourseFatReducingSecondAdapter three = new V3CourseFatReducingSecondAdapter(context, mCategoryId,new ArrayList<>());
+        V3CourseFatReducingSecondAdapter courseAdapter = new V3CourseFatReducingSecondAdapter(context, mCategoryId,new ArrayList<>());
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
-        recyclerView.setAdapter(three);
+        recyclerView.setAdapter(courseAdapter);
         return hodler;
     }
 
@@ -54,12 +54,12 @@ public class V3CourseFatReducingAdapter extends BaseAdapter<V3CourseListDataBean
         if (listCourseBean.getCourseList() != null) {
             RecyclerView recyclerView = holder.getItemView(R.id.rv_subclass_class_list);
             if (recyclerView.getAdapter() instanceof V3CourseFatReducingSecondAdapter) {
-                V3CourseFatReducingSecondAdapter three = (V3CourseFatReducingSecondAdapter) recyclerView.getAdapter();
-                three.updateDataList(listCourseBean.getCourseList());
-                three.notifyDataSetChanged();
+                V3CourseFatReducingSecondAdapter courseAdapter = (V3CourseFatReducingSecondAdapter) recyclerView.getAdapter();
+                courseAdapter.updateDataList(listCourseBean.getCourseList());
+                courseAdapter.notifyDataSetChanged();
                 // The listener is replaced on every bind, so a click resolves against the course
                 // list of the row currently bound.
-                three.setOnItemClickListener(new OnItemClickListener() {
+                courseAdapter.setOnItemClickListener(new OnItemClickListener() {
                     @Override
                     public void onItemClickListener(int position) {
                         CourseDetailActivity.newInstance(context, listCourseBean.getCourseList().get(position).getId());
@@ -69,9 +69,9 @@ public class V3CourseFatReducingAdapter extends BaseAdapter<V3CourseListDataBean
         } else {
             RecyclerView recyclerView = holder.getItemView(R.id.rv_subclass_class_list);
             if (recyclerView.getAdapter() instanceof V3CourseFatReducingSecondAdapter) {
-                V3CourseFatReducingSecondAdapter three = (V3CourseFatReducingSecondAdapter) recyclerView.getAdapter();
-                three.updateDataList(new ArrayList<>());
-                three.notifyDataSetChanged();
+                V3CourseFatReducingSecondAdapter courseAdapter = (V3CourseFatReducingSecondAdapter) recyclerView.getAdapter();
+                courseAdapter.updateDataList(new ArrayList<>());
+                courseAdapter.notifyDataSetChanged();
             }
         }
 

@@ -49,11 +49,11 @@ public class V3CourseSubClassAdapter extends BaseAdapter<V3CourseListDataBean.Da
         if (itemDecoration != null && recyclerView.getItemDecorationCount() == 0) {
             recyclerView.addItemDecoration(itemDecoration);
         }
-        V3CourseSubClassSecondAdapter three = new V3CourseSubClassSecondAdapter(context, mCategoryId, new ArrayList<>());
+        V3CourseSubClassSecondAdapter courseAdapter = new V3CourseSubClassSecondAdapter(context, mCategoryId, new ArrayList<>());
         // Two-column grid. WIDTH_MEDITATE and WIDTH_COMMON in the inner adapter each size an item
         // to half of the usable width.
         recyclerView.setLayoutManager(new GridLayoutManager(context, 2));
-        recyclerView.setAdapter(three);
+        recyclerView.setAdapter(courseAdapter);
         return hodler;
     }
 
@@ -65,12 +65,12 @@ public class V3CourseSubClassAdapter extends BaseAdapter<V3CourseListDataBean.Da
         if (listCourseBean.getCourseList() != null) {
             RecyclerView recyclerView = holder.getItemView(R.id.rv_subclass_class_list);
             if (recyclerView.getAdapter() instanceof V3CourseSubClassSecondAdapter) {
-                V3CourseSubClassSecondAdapter three = (V3CourseSubClassSecondAdapter) recyclerView.getAdapter();
-                three.updateDataList(listCourseBean.getCourseList());
-                three.notifyDataSetChanged();
+                V3CourseSubClassSecondAdapter courseAdapter = (V3CourseSubClassSecondAdapter) recyclerView.getAdapter();
+                courseAdapter.updateDataList(listCourseBean.getCourseList());
+                courseAdapter.notifyDataSetChanged();
                 // The listener is replaced on every bind, so a click resolves against the course
                 // list of the row currently bound.
-                three.setOnItemClickListener(new OnItemClickListener() {
+                courseAdapter.setOnItemClickListener(new OnItemClickListener() {
                     @Override
                     public void onItemClickListener(int position) {
                         CourseDetailActivity.newInstance(context, listCourseBean.getCourseList().get(position).getId());
@@ -80,9 +80,9 @@ public class V3CourseSubClassAdapter extends BaseAdapter<V3CourseListDataBean.Da
         } else {
             RecyclerView recyclerView = holder.getItemView(R.id.rv_subclass_class_list);
             if (recyclerView.getAdapter() instanceof V3CourseSubClassSecondAdapter) {
-                V3CourseSubClassSecondAdapter three = (V3CourseSubClassSecondAdapter) recyclerView.getAdapter();
-                three.updateDataList(new ArrayList<>());
-                three.notifyDataSetChanged();
+                V3CourseSubClassSecondAdapter courseAdapter = (V3CourseSubClassSecondAdapter) recyclerView.getAdapter();
+                courseAdapter.updateDataList(new ArrayList<>());
+                courseAdapter.notifyDataSetChanged();
             }
         }
     }
