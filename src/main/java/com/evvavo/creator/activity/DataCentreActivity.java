@@ -74,13 +74,13 @@ public class DataCentreActivity extends BaseBindingActivity<DataCentrePresenter,
         TextView option1 = (TextView) view.findViewById(R.id.tv_option_1);
         TextView option2 = (TextView) view.findViewById(R.id.tv_option_2);
         // Both options change only the period and redraw with the current metric.
-        option1.setOnClickListener((View.OnClickListener) v -> {
+        option1.setOnClickListener(v -> {
             show7DaysData=true;
             mPopupWindow.dismiss();
             mBinding.layoutChart.btnSortDays.setText(getResources().getString(R.string.recent_7_days));
             updateData(dataCentreBean);
         });
-        option2.setOnClickListener((View.OnClickListener) v -> {
+        option2.setOnClickListener(v -> {
             mPopupWindow.dismiss();
             show7DaysData=false;
             mBinding.layoutChart.btnSortDays.setText(getResources().getString(R.string.recent_month));
