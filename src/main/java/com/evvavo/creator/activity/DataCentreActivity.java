@@ -38,7 +38,7 @@ public class DataCentreActivity extends BaseBindingActivity<DataCentrePresenter,
     /**
      * Must stay 1..4 to match the switch in updateData. Any other value draws an empty chart.
      */
-    int type=1;//1粉丝数  2访问量  3收益金额  4评论量
+    int type=concernNumberType;//1粉丝数  2访问量  3收益金额  4评论量
     static final int concernNumberType=1;//1粉丝数
     static final int watchNumber=2;//2访问量
     static final int incomeAmount=3;//3收益金额
@@ -170,21 +170,20 @@ public class DataCentreActivity extends BaseBindingActivity<DataCentrePresenter,
         if (dataDTO==null)
             return;
         List<Integer>data=new ArrayList<>();
-        // One entry per day in the chosen period. The literal cases 1..4 match the type constants
-        // above.
+        // One entry per day in the chosen period.
         List<StatisticsData> statisticsDataList=show7DaysData?dataDTO.getWeekStatisticsMap():dataDTO.getMonthStatisticsMap();
         for (int i = 0; i <statisticsDataList.size() ; i++) {
             switch (type){
-                case 1:
+                case concernNumberType:
                     data.add(statisticsDataList.get(i).getConcernNumber());//粉丝数
                     break;
-                case 2:
+                case watchNumber:
                     data.add(statisticsDataList.get(i).getWatchNumber());//播放量
                     break;
-                case 3:
+                case incomeAmount:
                     data.add(statisticsDataList.get(i).getIncomeAmount());//收益金额
                     break;
-                case 4:
+                case commentNumber:
                     data.add(statisticsDataList.get(i).getCommentNumber());//评论量
                     break;
             }
