@@ -156,7 +156,7 @@ public class DataCentreActivity extends BaseBindingActivity<DataCentrePresenter,
         //男女粉丝比例
         getPieChartData();
         //年龄分布
-        initBarChart2(dataCentreBean);
+        initAgeBarChart(dataCentreBean);
 
     }
     /**
@@ -191,7 +191,7 @@ public class DataCentreActivity extends BaseBindingActivity<DataCentrePresenter,
         MPChartUtils.initBarChart(mBinding.layoutChart.barChart,
                 data,show7DaysData,getResources().getColor(R.color.color_9B8DFF));
     }
-    private void initBarChart2(DataCentreBean.DataDTO dataDTO){
+    private void initAgeBarChart(DataCentreBean.DataDTO dataDTO){
         if (dataDTO==null)
             return;
         // xValues[i] labels data[i]; both are built in the same order from the same list.
