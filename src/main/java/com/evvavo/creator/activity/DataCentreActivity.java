@@ -49,7 +49,7 @@ public class DataCentreActivity extends BaseBindingActivity<DataCentrePresenter,
      */
     private boolean show7DaysData=true;
     /**
-     * Null until getTeacherListSuccessed runs; updateData ignores calls before then.
+     * Null until getDataCenterSuccessed runs; updateData ignores calls before then.
      */
     DataCentreBean.DataDTO dataCentreBean;
     @Override
@@ -131,7 +131,7 @@ public class DataCentreActivity extends BaseBindingActivity<DataCentrePresenter,
     }
 
     @Override
-    public void getTeacherListSuccessed(DataCentreBean.DataDTO dataDTO) {
+    public void getDataCenterSuccessed(DataCentreBean.DataDTO dataDTO) {
         dataCentreBean=dataDTO;
         // Concatenating with "" passes a String; a plain int given to setText would be read as a
         // string resource id.
@@ -208,7 +208,7 @@ public class DataCentreActivity extends BaseBindingActivity<DataCentrePresenter,
 
 
     @Override
-    public void getTeacherListFailed(String failedMsg) {
+    public void getDataCenterFailed(String failedMsg) {
         // On failure dataCentreBean keeps its earlier value, so the charts keep what they last
         // showed.
         hideDialog();

@@ -9,8 +9,8 @@ public interface DataCentreContract {
      * Despite its name, this view receives the results of getDataCenter.
      */
     interface SelectTeacherView extends BaseView {
-        void getTeacherListSuccessed(DataCentreBean.DataDTO dataCentreBean);
-        void getTeacherListFailed(String msg);
+        void getDataCenterSuccessed(DataCentreBean.DataDTO dataCentreBean);
+        void getDataCenterFailed(String msg);
     }
     interface SelectTeacherPresenter {
         void getDataCenter();

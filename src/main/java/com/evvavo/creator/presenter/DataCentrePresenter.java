@@ -13,15 +13,14 @@ import io.reactivex.annotations.NonNull;
 import io.reactivex.disposables.Disposable;
 
 /**
- * Loads data-centre figures. The contract's callbacks are named getTeacherList*, but here they
- * receive DataCentreBean.DataDTO.
+ * Loads data-centre figures.
  */
 public class DataCentrePresenter extends BasePresenter<DataCentreContract.SelectTeacherView> implements DataCentreContract.SelectTeacherPresenter {
 
     @Override
     public void getDataCenter() {
         // No loading indicator is shown or hidden. Server rejections and transport errors both end
-        // in getTeacherListFailed.
+        // in getDataCenterFailed.
         RetrofitManager.getInstance().createService(CreatorService.class)
                 .getDataCenter()
                 .compose(RxUtil.io_main())
@@ -34,15 +33,15 @@ public class DataCentrePresenter extends BasePresenter<DataCentreContract.Select
                     @Override
                     public void onNext(@NonNull BaseResponseBean<DataCentreBean.DataDTO> response) {
                         if (response.isSuccess()) {
-                            mView.getTeacherListSuccessed(response.getData());
+                            mView.getDataCenterSuccessed(response.getData());
                         } else {
-                            mView.getTeacherListFailed(response.getMsg());
+                            mView.getDataCenterFailed(response.getMsg());
                         }
                     }
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        mView.getTeacherListFailed(e.getMessage());
+                        mView.getDataCenterFailed(e.getMessage());
                     }
 
                     @Override
