@@ -41,12 +41,11 @@ public interface TaskBrieContract {
         void cancelCourseCollectPost(String id);
 
         /**
-         * Despite the Success suffix, these are requests that take a course id; their outcomes
-         * come back through the view's like callbacks.
+         * These take a course id; their outcomes come back through the view's like callbacks.
          */
-        void  delCourseLikeSuccess(String id);
+        void  delCourseLikePost(String id);
 
-        void  getCourseLikeSuccess(String id);
+        void  addCourseLikePost(String id);
 
 
     }

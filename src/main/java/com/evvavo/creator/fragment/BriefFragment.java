@@ -94,9 +94,9 @@ public class BriefFragment extends BaseBindingFragment<TaskBriePresenter, Fragme
                 return;
             }
             if (mDataBean.getIsLike() == 1) {
-                mPresenter.delCourseLikeSuccess(ids);
+                mPresenter.delCourseLikePost(ids);
             } else {
-                mPresenter.getCourseLikeSuccess(ids);
+                mPresenter.addCourseLikePost(ids);
             }
         });
 

@@ -127,11 +127,11 @@ public class TaskBriePresenter extends BasePresenter<TaskBrieContract.CreatorTas
     }
 
     /**
-     * Despite the method name, this sends the addCourseLike request and reports through
-     * addCourseLikeSuccess or addCourseLikeFailed.
+     * Sends the addCourseLike request and reports through addCourseLikeSuccess or
+     * addCourseLikeFailed.
      */
     @Override
-    public void getCourseLikeSuccess(String courseId) {
+    public void addCourseLikePost(String courseId) {
         RetrofitManager.getInstance().createService(CourseService.class)
                 .addCourseLike(courseId)
                 .compose(RxUtil.io_main())
@@ -170,7 +170,7 @@ public class TaskBriePresenter extends BasePresenter<TaskBrieContract.CreatorTas
      * view can tell an add failure from a delete failure.
      */
     @Override
-    public void delCourseLikeSuccess(String courseId) {
+    public void delCourseLikePost(String courseId) {
         RetrofitManager.getInstance().createService(CourseService.class)
                 .delCourseLike(courseId)
                 .compose(RxUtil.io_main())
