@@ -8,10 +8,7 @@ public interface TaskCreativeContract {
     interface SuggestView extends BaseView {
         void getDataSuccessed(CreativesDataBean getSurryBean);
 
-        /**
-         * This is the failure callback for getData, despite its name.
-         */
-        void getSuggestDataFailed(String msg);
+        void getDataFailed(String msg);
     }
     interface Presenter {
         void getData(String taskId);

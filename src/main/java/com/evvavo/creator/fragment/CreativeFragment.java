@@ -229,7 +229,7 @@ public class CreativeFragment extends BaseBindingFragment<TaskCreativePresenter,
     }
 
     @Override
-    public void getSuggestDataFailed(String msg) {
+    public void getDataFailed(String msg) {
         hideDialog();
         ToastUtils.show(msg);
     }

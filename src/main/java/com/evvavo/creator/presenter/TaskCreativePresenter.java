@@ -39,18 +39,18 @@ public class TaskCreativePresenter extends BasePresenter<TaskCreativeContract.Su
                                 Log.e("====", baseResponseBean.getCode() + "");
                                 mView.getDataSuccessed(baseResponseBean.getData());
                             } else {
-                                mView.getSuggestDataFailed("error");
+                                mView.getDataFailed("error");
                             }
 
                         } else {
-                            mView.getSuggestDataFailed(baseResponseBean.getMsg());
+                            mView.getDataFailed(baseResponseBean.getMsg());
                         }
 
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        mView.getSuggestDataFailed(e.getMessage());
+                        mView.getDataFailed(e.getMessage());
                     }
 
                     @Override
