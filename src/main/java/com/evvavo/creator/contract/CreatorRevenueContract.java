@@ -11,8 +11,8 @@ public interface CreatorRevenueContract {
     }
     interface RevenuePresenter {
         /**
-         * Unlike most contracts here, status and paging values are ints.
+         * Unlike most contracts here, the paging values and the type are ints.
          */
-        void getRevenueList(int status, int pageNum, int pageSize);
+        void getRevenueList(int limit, int page, int type);
     }
 }

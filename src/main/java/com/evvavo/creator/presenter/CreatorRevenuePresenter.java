@@ -12,16 +12,16 @@ import io.reactivex.annotations.NonNull;
 import io.reactivex.disposables.Disposable;
 
 /**
- * Loads one page of revenue records, filtered by classType.
+ * Loads one page of revenue records, filtered by type.
  */
 public class CreatorRevenuePresenter extends BasePresenter<CreatorRevenueContract.RevenueView> implements CreatorRevenueContract.RevenuePresenter {
 
     @Override
-    public void getRevenueList(int page, int pageSize,int classType) {
+    public void getRevenueList(int limit, int page,int type) {
         // Loading is shown before the request and hidden in onComplete or onError.
         mView.showLoading();
         RetrofitManager.getInstance().createService(CreatorService.class)
-                .getRevenueList(page,pageSize,classType)
+                .getRevenueList(limit,page,type)
                 .compose(RxUtil.io_main())
                 .subscribe(new Observer<TotalRevenueData>() {
                     @Override
