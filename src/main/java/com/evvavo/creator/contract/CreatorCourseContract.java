@@ -22,8 +22,8 @@ public interface CreatorCourseContract {
         /**
          * Status and paging values are passed as Strings, not ints.
          */
-        void sendgetCreatorCourseList(String status,String pageNum,String pageSize );
-        void sendgetCreatorCourseTaskList(String taskId,String pageNum,String pageSize );
+        void sendgetCreatorCourseList(String limit,String page,String status );
+        void sendgetCreatorCourseTaskList(String limit,String page,String status );
         void deleteTaskById(String taskId);
         void getVideoInfo(String taskId);
     }

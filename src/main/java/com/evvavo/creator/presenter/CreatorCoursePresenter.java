@@ -21,9 +21,9 @@ public class CreatorCoursePresenter extends BasePresenter<CreatorCourseContract.
      * Course list: the view receives only the rows inside the wrapper, not the wrapper itself.
      */
     @Override
-    public void sendgetCreatorCourseList(String createBy, String state,String pageSize) {
+    public void sendgetCreatorCourseList(String limit, String page,String status) {
         RetrofitManager.getInstance().createService(CreatorService.class)
-                .GetCreatorCourseList(createBy, state, "", "",pageSize)
+                .GetCreatorCourseList(limit, page, "", "",status)
                 .compose(RxUtil.io_main())
                 .subscribe(new Observer<BaseResponseBean<VideoTaskListWrapper>>() {
                     @Override
@@ -61,9 +61,9 @@ public class CreatorCoursePresenter extends BasePresenter<CreatorCourseContract.
      * getCreatorCourseListFailed with the course list.
      */
     @Override
-    public void sendgetCreatorCourseTaskList(String createBy, String state, String pageSize) {
+    public void sendgetCreatorCourseTaskList(String limit, String page, String status) {
         RetrofitManager.getInstance().createService(CreatorService.class)
-                .GetCreatorCourseTaskList(createBy, state, "", "",pageSize)
+                .GetCreatorCourseTaskList(limit, page, "", "",status)
                 .compose(RxUtil.io_main())
                 .subscribe(new Observer<BaseResponseBean<List<CreatorCourseTaskListBean.RowsBean>>>() {
 
