@@ -26,11 +26,11 @@ public interface CreatorTaskListDetailContract {
     }
     interface Presenter {
         /**
-         * status and pageNum are ints here and no page size is passed, while
-         * getCreatorCourseTaskList takes its paging as Strings.
+         * limit and page are ints here, while getCreatorCourseTaskList takes its paging as
+         * Strings.
          */
-        void sendGetCreatorTaskInfo(int status,int pageNum,String id );
+        void sendGetCreatorTaskInfo(int limit,int page,String flag );
         void getTaskTitles();
-        void getCreatorCourseTaskList(String taskId,String pageNum,String pageSize );
+        void getCreatorCourseTaskList(String pageSize,String currentPage,String status );
     }
 }

@@ -25,10 +25,10 @@ import java.util.List;
 public class CreatorTaskListDetailPresenter extends BasePresenter<CreatorTaskListDetailContract.CreatorTaskContractView> implements CreatorTaskListDetailContract.Presenter {
 
     @Override
-    public void sendGetCreatorTaskInfo(int page, int pageSize, String courseType) {
+    public void sendGetCreatorTaskInfo(int limit, int page, String flag) {
         mView.showLoading();
         RetrofitManager.getInstance().createService(CreatorService.class)
-                .getMissions(page, pageSize, courseType)
+                .getMissions(limit, page, flag)
                 .compose(RxUtil.io_main())
                 .subscribe(new Observer<BaseResponseBean<TaskListWrapper>>() {
                     @Override
@@ -95,15 +95,15 @@ public class CreatorTaskListDetailPresenter extends BasePresenter<CreatorTaskLis
                 });
 
 
-        // First page of the course task list: page size "20", current page "1", subclass id "1",
-        // all passed as strings.
+        // First page of the course task list: page size "20", current page "1", status "1", all
+        // passed as strings.
         getCreatorCourseTaskList("20", "1", "1");
     }
 
     @Override
-    public void getCreatorCourseTaskList(String pageSize, String currentPage, String courseNewSubclassId) {
+    public void getCreatorCourseTaskList(String pageSize, String currentPage, String status) {
         RetrofitManager.getInstance().createService(CreatorService.class)
-                .GetCreatorCourseTaskList(pageSize, currentPage, "", "", courseNewSubclassId)
+                .GetCreatorCourseTaskList(pageSize, currentPage, "", "", status)
                 .compose(RxUtil.io_main())
                 .subscribe(new Observer<BaseResponseBean<List<CreatorCourseTaskListBean.RowsBean>>>() {
                     @Override
