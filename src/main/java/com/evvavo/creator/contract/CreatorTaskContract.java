@@ -20,6 +20,6 @@ public interface CreatorTaskContract {
          * This is a request separate from sendGetCreatorTaskInfo, answered only by
          * onExampleSuccess or onExampleFail.
          */
-        void getExamples(int size, String type);
+        void getExamples(int currentPage, String taskId);
     }
 }

@@ -52,10 +52,10 @@ public class CreatorTaskPresenter extends BasePresenter<CreatorTaskContract.Crea
 
 
     @Override
-    public void getExamples(int currentPage, String categoryCode) {
+    public void getExamples(int currentPage, String taskId) {
         mView.showLoading();
         RetrofitManager.getInstance().createService(CreatorService.class)
-                .getExamples(20, currentPage, categoryCode)
+                .getExamples(20, currentPage, taskId)
                 .compose(RxUtil.io_main())
                 .subscribe(new Observer<BaseResponseBean<ExampleWrapper>>() {
                     @Override
