@@ -16,6 +16,6 @@ public interface CreatorMsgAddContract {
         /**
          * Every profile field is passed on each save. sex is an int while the others are Strings.
          */
-        void saveCreatorMsgPost(String id, String nickname, String phone, String email, int sex, String headImgUrl, String introduction);
+        void saveCreatorMsgPost(String userId, String headIcon, String userName, String email, int sex, String birthDay, String desc);
     }
 }
