@@ -20,6 +20,6 @@ public interface UserMsgAddContract {
          * A successful application returns a UserInfo through applySuccess, and a failed one
          * returns a message through applyFailed.
          */
-        void applyToCreator(String nickname, String wechat,String AlipaySur, String email, String introduction, String headImgUrl);
+        void applyToCreator(String nickname, String headImgUrl,String sex, String birthday, String desc, String email);
     }
 }
