@@ -14,10 +14,7 @@ public interface CreatorContract {
         void onDraftSaveResp(boolean success, String msg);
         void getCreatorSuccessed(CreatorBean creatorBean);
         void getCreatorFailed(int code, String msg);
-        /**
-         * The parameter is a String, not a CreatorBean, despite its name.
-         */
-        void getPostCreatorVideoInfoSuccessed(String creatorBean);
+        void getPostCreatorVideoInfoSuccessed(String result);
         void getPostCreatorVideoInfoFail(String msg);
 
         void onHomeExerciseSuccess(SuggestDataBean suggestDataBean);
@@ -30,13 +27,13 @@ public interface CreatorContract {
         void sendGetCreatorPost();
         /**
          * saveDraft and postCreatorVideoInfo take identical arguments, with tags passed as one
-         * String and both taskId and taskIdOld supplied.
+         * String and both taskId and draftId supplied.
          */
-        void saveDraft(String taskId,String name, String coverUrl, String coverTwoUrl, String videoUrl, String introductionUrl, String introductionText
-                , long plannedReleaseTime, String tags, int level, String teacherId,String taskIdOld,String Jsonstr);
+        void saveDraft(String tags,String name, String coverUrl, String suitable, String suggestion, String attention, String videoUrl
+                , long duration, String introductionText, int level, String courseNewSubclassId,String taskId,String draftId);
 
-        void postCreatorVideoInfo(String taskId,String name, String coverUrl, String coverTwoUrl, String videoUrl, String introductionUrl, String introductionText
-                , long plannedReleaseTime, String tags, int level, String teacherId,String taskIdOld,String Jsonstr);
+        void postCreatorVideoInfo(String tags,String name, String coverUrl, String suitable, String suggestion, String attention, String videoUrl
+                , long duration, String introductionText, int level, String courseNewSubclassId,String taskId,String draftId);
 
         void getCourses();
 
