@@ -176,8 +176,8 @@ public class CreatorPresenter extends BasePresenter<CreatorContract.CreatorView>
     }
 
     /**
-     * Starts three independent requests, each with an empty type. Results arrive separately and in
-     * no fixed order, and one failing does not stop the others.
+     * Starts three independent requests, each with an empty user id. Results arrive separately
+     * and in no fixed order, and one failing does not stop the others.
      */
     @Override
     public void getCourses() {
@@ -219,9 +219,9 @@ public class CreatorPresenter extends BasePresenter<CreatorContract.CreatorView>
      * No loading is shown or hidden here. Both server rejections and transport errors go to
      * getPostCreatorVideoInfoFail.
      */
-    private void getHomeExercise(String type) {
+    private void getHomeExercise(String userId) {
         RetrofitManager.getInstance().createService(CreatorService.class)
-                .getHomeExercise(type)
+                .getHomeExercise(userId)
                 .compose(RxUtil.io_main())
                 .subscribe(new Observer<BaseResponseBean<SuggestDataBean>>() {
                     @Override
@@ -252,9 +252,9 @@ public class CreatorPresenter extends BasePresenter<CreatorContract.CreatorView>
     /**
      * Same handling as getHomeExercise; a successful result goes to onHomeShapingSuccess.
      */
-    private void getHomeShaping(String type) {
+    private void getHomeShaping(String userId) {
         RetrofitManager.getInstance().createService(CreatorService.class)
-                .getHomeShaping(type)
+                .getHomeShaping(userId)
                 .compose(RxUtil.io_main())
                 .subscribe(new Observer<BaseResponseBean<SuggestDataBean>>() {
                     @Override
@@ -285,9 +285,9 @@ public class CreatorPresenter extends BasePresenter<CreatorContract.CreatorView>
     /**
      * Same handling as getHomeExercise; a successful result goes to onHomeRelaxSuccess.
      */
-    private void getHomeRelax(String type) {
+    private void getHomeRelax(String userId) {
         RetrofitManager.getInstance().createService(CreatorService.class)
-                .getHomeRelax(type)
+                .getHomeRelax(userId)
                 .compose(RxUtil.io_main())
                 .subscribe(new Observer<BaseResponseBean<SuggestDataBean>>() {
                     @Override
