@@ -24,8 +24,8 @@ public interface TaskContract {
     }
     interface Presenter {
         //评论列表
-        void getCommentPost(String taskId, String user, String pageNum, String pageSize, String sort);
-        void addComment(String content,String targetId,String type);
+        void getCommentPost(String limit, String page, String sidx, String order, String subjectId);
+        void addComment(String subjectId,String content,String type);
 
         /**
          * Both the replying user and the target are identified by id and name, as given by the
@@ -36,10 +36,10 @@ public interface TaskContract {
          * status is a String here, while likeReplyOrNot takes an int status.
          */
         void commentHeartOrCancelPost(String commentId,String status);
-        void sendGetAllReplyDataPost(String commentId,          String user,
-                                 String pageNum,
-                                 String pageSize,
-                                 String sort );
+        void sendGetAllReplyDataPost(String limit,          String page,
+                                 String sidx,
+                                 String order,
+                                 String commentId );
         void likeReplyOrNot(String id,int status);
     }
 }
