@@ -28,10 +28,9 @@ public interface TaskContract {
         void addComment(String subjectId,String content,String type);
 
         /**
-         * Both the replying user and the target are identified by id and name, as given by the
-         * caller.
+         * Each value is sent as the reply field of the same name.
          */
-        void replyToComment(String commentId,String content,String userId,String useName,String toId,String toName);
+        void replyToComment(String subjectId,String commentId,String toUserId,String level,String content,String type);
         /**
          * status is a String here, while likeReplyOrNot takes an int status.
          */

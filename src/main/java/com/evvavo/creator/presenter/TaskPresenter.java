@@ -197,19 +197,19 @@ public class TaskPresenter extends BasePresenter<TaskContract.SuggestView> imple
     /**
      * 回复评论
      *
+     * @param subjectId
      * @param commentId
      * @param toUserId
+     * @param level
      * @param content
-     * @param subjectId
      * @param type
-     * @param parentId
      */
     @Override
-    public void replyToComment(String commentId, String toUserId, String content, String subjectId, String type, String parentId) {
+    public void replyToComment(String subjectId, String commentId, String toUserId, String level, String content, String type) {
         // The six values go to replyComment as separate arguments, not a map. Their order must
         // match the TopicService signature.
         RetrofitManager.getInstance().createService(TopicService.class)
-                .replyComment(commentId, toUserId, content, subjectId, type, parentId)
+                .replyComment(subjectId, commentId, toUserId, level, content, type)
                 .compose(RxUtil.io_main())
                 .subscribe(new Observer<BaseResponseBean>() {
                     @Override
