@@ -9,9 +9,9 @@ import java.util.List;
 public interface CreatorCourseContract {
 
     interface CreatorCourseContractView extends BaseView {
-        void getCreatorCourseListSuccessed(List<VideoTaskBean> getSurryBean);
+        void getCreatorCourseListSuccessed(List<VideoTaskBean> rows);
         void getCreatorCourseListFailed(String msg);
-        void getCreatorCourseListTaskSuccessed(List<CreatorCourseTaskListBean.RowsBean> getSurryBean);
+        void getCreatorCourseListTaskSuccessed(List<CreatorCourseTaskListBean.RowsBean> rows);
         void onDeleteTaskResp(boolean success, String msg);
         /**
          * One callback reports both outcomes, so callers must check success before using data.

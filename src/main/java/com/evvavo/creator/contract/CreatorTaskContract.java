@@ -9,7 +9,7 @@ import java.util.List;
 public interface CreatorTaskContract {
 
     interface CreatorTaskContractView extends BaseView {
-        void getCreatorTaskInfoSuccessed(TaskListBean getSurryBean);
+        void getCreatorTaskInfoSuccessed(TaskListBean taskListBean);
         void getCreatorTaskInfoFailed(String msg);
         void onExampleSuccess(List<TaskExample> examples);
         void onExampleFail(String msg);

@@ -9,7 +9,7 @@ public interface CreatorTaskDetailContract {
         /**
          * Receives the nested DataBean rather than the whole CourseVoipDetailBean.
          */
-        void getCreatorTaskInfoSuccessed(CourseVoipDetailBean.DataBean getSurryBean);
+        void getCreatorTaskInfoSuccessed(CourseVoipDetailBean.DataBean dataBean);
         void getCreatorTaskInfoFailed(String msg);
 
     }

@@ -10,13 +10,13 @@ import java.util.List;
 public interface CreatorTaskListDetailContract {
 
     interface CreatorTaskContractView extends BaseView {
-        void getCreatorTaskInfoSuccessed(List<TaskListBean> getSurryBean);
+        void getCreatorTaskInfoSuccessed(List<TaskListBean> list);
         void getCreatorTaskInfoFailed(String msg);
         void getTaskTitleSuccess(TaskTitleResp t);
 
         void getTaskTitleFail(String msg);
 
-        void getCreatorCourseListTaskSuccess(List<CreatorCourseTaskListBean.RowsBean> getSurryBean);
+        void getCreatorCourseListTaskSuccess(List<CreatorCourseTaskListBean.RowsBean> rows);
 
         /**
          * Failure of getCreatorCourseTaskList is reported here, not through

@@ -6,7 +6,7 @@ import com.evvavo.creator.bean.CourseVoipDetailBean;
 public interface TaskBrieContract {
 
     interface CreatorTaskContractView extends BaseView {
-        void getCreatorTaskInfoSuccessed(CourseVoipDetailBean.DataBean getSurryBean);
+        void getCreatorTaskInfoSuccessed(CourseVoipDetailBean.DataBean dataBean);
         void getCreatorTaskInfoFailed(String msg);
 
         /**

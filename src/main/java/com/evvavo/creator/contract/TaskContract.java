@@ -11,13 +11,13 @@ public interface TaskContract {
      * 评论;回复;点赞;取消点赞等
      */
     interface SuggestView extends BaseView {
-        void getCommentSuccessed(List<Comment> getSurryBean);
+        void getCommentSuccessed(List<Comment> commentList);
 
         void getCommentFailed(String msg);
         /**
          * Reply data arrives as a raw String, so parsing is left to the view.
          */
-        void getAllReplyDataSuccessed(String getSurryBean);
+        void getAllReplyDataSuccessed(String data);
         void getAllReplyDataFailed(String msg);
         void onCommentLikeResp(boolean isSuccess, String data);
         void onAddCommentResp(boolean isSuccess, String data);

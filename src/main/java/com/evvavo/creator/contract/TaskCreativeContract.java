@@ -6,7 +6,7 @@ import com.evvavo.creator.bean.CreativesDataBean;
 public interface TaskCreativeContract {
 
     interface SuggestView extends BaseView {
-        void getDataSuccessed(CreativesDataBean getSurryBean);
+        void getDataSuccessed(CreativesDataBean data);
 
         void getDataFailed(String msg);
     }

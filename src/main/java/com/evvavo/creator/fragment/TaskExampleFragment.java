@@ -103,7 +103,7 @@ public class TaskExampleFragment extends BaseBindingFragment<CreatorTaskPresente
     }
 
     @Override
-    public void getCreatorTaskInfoSuccessed(TaskListBean getSurryBean) {
+    public void getCreatorTaskInfoSuccessed(TaskListBean taskListBean) {
     }
 
     @Override

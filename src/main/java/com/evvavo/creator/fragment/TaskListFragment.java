@@ -120,7 +120,7 @@ public class TaskListFragment extends BaseBindingFragment<CreatorTaskListDetailP
     }
 
     @Override
-    public void getCreatorCourseListTaskSuccess(List<CreatorCourseTaskListBean.RowsBean> getSurryBean) {
+    public void getCreatorCourseListTaskSuccess(List<CreatorCourseTaskListBean.RowsBean> rows) {
     }
 
     @Override
