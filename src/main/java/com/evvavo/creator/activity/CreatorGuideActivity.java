@@ -163,13 +163,13 @@ public class CreatorGuideActivity extends BaseActivity {
     private void startPlay() {
         // 清空弹幕
         clearAnim();
-        rootViewClear(0);
-        rootViewClear(1);
-        rootViewClear(2);
-        rootViewClear(3);
+        schedulePlay(0);
+        schedulePlay(1);
+        schedulePlay(2);
+        schedulePlay(3);
     }
 
-    private void rootViewClear(int rootIndex) {
+    private void schedulePlay(int rootIndex) {
         long delayTime = 0;
         if (scrollIndex == 3) {
             Random random = new Random();
@@ -307,7 +307,7 @@ public class CreatorGuideActivity extends BaseActivity {
     }
 
     /**
-     * mCurIndex is the row's child index in mDanmuRoot (0..3), the same value rootViewClear takes.
+     * mCurIndex is the row's child index in mDanmuRoot (0..3), the same value schedulePlay takes.
      * Start shows the row; end hides it and schedules the next pass, so a row loops until its
      * animation is cancelled.
      */
@@ -329,7 +329,7 @@ public class CreatorGuideActivity extends BaseActivity {
             FrameLayout childAt = (FrameLayout) mDanmuRoot.getChildAt(mCurIndex);
             childAt.getChildAt(0).setVisibility(View.INVISIBLE);
             //循环播放弹幕
-            rootViewClear(mCurIndex);
+            schedulePlay(mCurIndex);
         }
 
         @Override
