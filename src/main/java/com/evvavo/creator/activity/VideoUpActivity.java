@@ -158,9 +158,9 @@ public class VideoUpActivity extends BaseBindingActivity<CreatorPresenter, Activ
                         LogUtils.d("onProgress:" + progress + max);
                         // Multiplying before dividing keeps the percentage from truncating to 0.
                         // For example, 512 of 2048 gives 51200 / 2048 = 25.
-                        int j = (int) ((progress * 100) / max);
-                        tv_up.setText(String.format("正在上传....%s", j) + "%");
-                        mBinding.progressBar.setProgress(j);
+                        int percent = (int) ((progress * 100) / max);
+                        tv_up.setText(String.format("正在上传....%s", percent) + "%");
+                        mBinding.progressBar.setProgress(percent);
                     }
 
                     @Override
