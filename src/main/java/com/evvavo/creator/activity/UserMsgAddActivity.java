@@ -258,8 +258,7 @@ public class UserMsgAddActivity extends BaseBindingActivity<UserMsgAddPresenter,
         if (TextUtils.isEmpty(headerPicPath)) {
             modifyInfo();
         } else {
-            String cuttingPic = headerPicPath;
-            FileUploadManager.uploadFile(mContext, "/headImage_", cuttingPic, (code, url) -> {
+            FileUploadManager.uploadFile(mContext, "/headImage_", headerPicPath, (code, url) -> {
                 if (code != 0) {
                     hideDialog();
                     ToastUtils.show("头像上传失败");
