@@ -289,10 +289,10 @@ public class UserMsgAddActivity extends BaseBindingActivity<UserMsgAddPresenter,
                 case 100:
                     // Request 100 is the signature editor; an empty returned signature keeps the
                     // current one.
-                    String string = data.getStringExtra("signature");
+                    String newSignature = data.getStringExtra("signature");
                     //个性签名
-                    if (!TextUtils.isEmpty(string)) {
-                        signature = string;
+                    if (!TextUtils.isEmpty(newSignature)) {
+                        signature = newSignature;
                         updateSign();
                     }
                     break;
