@@ -130,7 +130,7 @@ public class CreatorApplyActivity extends BaseActivity<CreatorMsgAddPresenter> i
                     .synOrAsy(false)
                     .withAspectRatio(1,1)//比例设定为1：1
                     .loadImageEngine(GlideEngine.createGlideEngine())
-                    .forResult(188);
+                    .forResult(PictureConfig.CHOOSE_REQUEST);
 
         });
         mTvBirthday.setOnClickListener(view -> {
@@ -255,7 +255,7 @@ public class CreatorApplyActivity extends BaseActivity<CreatorMsgAddPresenter> i
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        if (resultCode == RESULT_OK && requestCode == 188) {
+        if (resultCode == RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(intent);
             // Only the first item is read because selection is single. The compressed path is
             // preferred, otherwise the crop path is used.

@@ -18,6 +18,7 @@ import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.hjq.toast.ToastUtils;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.tbruyelle.rxpermissions2.RxPermissions;
@@ -189,12 +190,12 @@ public class UserMsgAddActivity extends BaseBindingActivity<UserMsgAddPresenter,
                     .compressQuality(80)
                     .isEnableCrop(true)
                     .freeStyleCropEnabled(true)
-                    .selectionMode(1)
+                    .selectionMode(PictureConfig.SINGLE)
                     .isCompress(true)
                     .synOrAsy(false)
                     .withAspectRatio(1, 1)
                     .loadImageEngine(GlideEngine.createGlideEngine())
-                    .forResult(188);
+                    .forResult(PictureConfig.CHOOSE_REQUEST);
         });
 
         mTvBirthday.setOnClickListener(v -> {
@@ -296,7 +297,7 @@ public class UserMsgAddActivity extends BaseBindingActivity<UserMsgAddPresenter,
                         updateSign();
                     }
                     break;
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     List<LocalMedia> mSelectList = PictureSelector.obtainMultipleResult(data);
                     // Uses the compressed file when there is one, otherwise the cropped file. Only
                     // the first selection is used.
