@@ -24,12 +24,12 @@ import java.util.List;
 public class MPChartUtils {
   /**
    * 柱状图，X轴为日期
-   * @param lineChart 柱状图控件
+   * @param barChart 柱状图控件
    * @param mValues 柱状图数据
    * @param isWeek true 显示7天，否则显示30天
    * @param color 柱子颜色
    */
-  public static void initBarChart(BarChart lineChart, List<Integer> mValues, boolean isWeek, int color){
+  public static void initBarChart(BarChart barChart, List<Integer> mValues, boolean isWeek, int color){
     final List<String> mLabels = new ArrayList<>();
     int labelsSize = isWeek ? 7 : 30;
     // Passes i = 1 down to 2 - labelsSize, e.g. 1 to -5 for 7 labels, or 1 to -28 for 30.
@@ -37,9 +37,9 @@ public class MPChartUtils {
       mLabels.add(DateUtil.getOldDate(i));
     }
     //柱状图的数据
-    final List<BarEntry> lineData = new ArrayList<>();
-    lineChart.setScaleEnabled(false);
-    lineChart.animateY(1000);
+    final List<BarEntry> barEntries = new ArrayList<>();
+    barChart.setScaleEnabled(false);
+    barChart.animateY(1000);
     int max = 0;
     // Bar i sits at x = i, so value i lines up with label i; with an empty or all non-positive
     // list, max stays 0.
@@ -48,23 +48,23 @@ public class MPChartUtils {
         max = mValues.get(i);
       }
       BarEntry barEntry = new BarEntry(i, mValues.get(i));
-      lineData.add(barEntry);
+      barEntries.add(barEntry);
     }
     // Rounds up to a tier, e.g. max 45 gives an axis top of 50.
     int yMaxValue = getNearMaxY(max);
 
     //柱状图的样式
-    BarDataSet dataSet = new BarDataSet(lineData, "");
+    BarDataSet dataSet = new BarDataSet(barEntries, "");
     dataSet.setColors(new int[]{color});
     dataSet.setDrawValues(false);//不显示值
     dataSet.setHighLightAlpha(100);
     dataSet.setValueTextSize(11);
     BarData barData = new BarData(dataSet);
     barData.setBarWidth(0.4f);
-    lineChart.setData(barData);
+    barChart.setData(barData);
 
     //X轴
-    XAxis xAxis = lineChart.getXAxis();
+    XAxis xAxis = barChart.getXAxis();
     xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
     xAxis.setGranularity(1.0f);
     xAxis.setLabelCount(mLabels.size());
@@ -86,8 +86,8 @@ public class MPChartUtils {
     });
 
     //Y轴，隐藏右侧Y轴
-    YAxis yAxis = lineChart.getAxisLeft();
-    YAxis rightAxis = lineChart.getAxisRight();
+    YAxis yAxis = barChart.getAxisLeft();
+    YAxis rightAxis = barChart.getAxisRight();
     rightAxis.setEnabled(false);
     yAxis.setAxisMinimum(0);//最小值
     yAxis.setAxisMaximum(yMaxValue);//最大值
@@ -105,49 +105,49 @@ public class MPChartUtils {
     });
 
     //去掉图例和描述
-    Legend legend = lineChart.getLegend();
+    Legend legend = barChart.getLegend();
     legend.setEnabled(false);
-    lineChart.setNoDataText("暂无数据");
-    Description description = lineChart.getDescription();
+    barChart.setNoDataText("暂无数据");
+    Description description = barChart.getDescription();
     description.setEnabled(false);
     // Min and max are both 7, so the view always spans seven bars and 30-day data scrolls
     // sideways.
-    lineChart.setVisibleXRangeMaximum(7);
-    lineChart.setVisibleXRangeMinimum(7);
-    lineChart.invalidate();
+    barChart.setVisibleXRangeMaximum(7);
+    barChart.setVisibleXRangeMinimum(7);
+    barChart.invalidate();
   }
 
   /**
    * Bar i takes label xAxis[i]; bars past the end of the array get empty labels.
    */
-  public static void initBarChart2(BarChart lineChart, List<Integer> lineValues, String[] xAxis, int color){
+  public static void initBarChart2(BarChart barChart, List<Integer> values, String[] xAxis, int color){
     final String[] xAxisValues = xAxis;
     //柱状图的数据
-    final List<BarEntry> lineData = new ArrayList<>();
-    lineChart.setScaleEnabled(false);
-    lineChart.animateY(1000);
+    final List<BarEntry> barEntries = new ArrayList<>();
+    barChart.setScaleEnabled(false);
+    barChart.animateY(1000);
     int max = 0;
-    for(int i = 0; i< lineValues.size(); i++){
-      if(lineValues.get(i) > max ){
-        max = lineValues.get(i);
+    for(int i = 0; i< values.size(); i++){
+      if(values.get(i) > max ){
+        max = values.get(i);
       }
-      BarEntry barEntry = new BarEntry(i, lineValues.get(i));
-      lineData.add(barEntry);
+      BarEntry barEntry = new BarEntry(i, values.get(i));
+      barEntries.add(barEntry);
     }
     getNearMaxY(max);
 
     //柱状图的样式
-    BarDataSet dataSet = new BarDataSet(lineData, "");
+    BarDataSet dataSet = new BarDataSet(barEntries, "");
     dataSet.setColors(new int[]{color});
     dataSet.setDrawValues(false);//不显示值
     dataSet.setHighLightAlpha(100);
     dataSet.setValueTextSize(11);
     BarData barData = new BarData(dataSet);
     barData.setBarWidth(0.3f);
-    lineChart.setData(barData);
+    barChart.setData(barData);
 
     //X轴
-    XAxis xAxis_ = lineChart.getXAxis();
+    XAxis xAxis_ = barChart.getXAxis();
     xAxis_.setPosition(XAxis.XAxisPosition.BOTTOM);
     xAxis_.setGranularity(1.0f);
     xAxis_.setLabelCount(xAxisValues.length);
@@ -167,8 +167,8 @@ public class MPChartUtils {
     });
 
     //Y轴，隐藏右侧Y轴
-    YAxis yAxis = lineChart.getAxisLeft();
-    YAxis rightAxis = lineChart.getAxisRight();
+    YAxis yAxis = barChart.getAxisLeft();
+    YAxis rightAxis = barChart.getAxisRight();
     rightAxis.setEnabled(false);
     yAxis.setAxisMinimum(0);//最小值
     // The axis here is fixed at 0 to 100 whatever the values are.
@@ -186,14 +186,14 @@ public class MPChartUtils {
     });
 
     //去掉图例和描述
-    Legend legend = lineChart.getLegend();
+    Legend legend = barChart.getLegend();
     legend.setEnabled(false);
-    lineChart.setNoDataText("暂无数据");
-    Description description = lineChart.getDescription();
+    barChart.setNoDataText("暂无数据");
+    Description description = barChart.getDescription();
     description.setEnabled(false);
     // Only a maximum is set, so at most seven bars show at once and the rest scroll.
-    lineChart.setVisibleXRangeMaximum(7);
-    lineChart.invalidate();
+    barChart.setVisibleXRangeMaximum(7);
+    barChart.invalidate();
   }
 
   //比参数大的最近一档Y轴最大值
