@@ -45,13 +45,13 @@ public class CreatorBriefListAdapter extends BaseAdapter<CourseVoipDetailBean.Da
                 .into(view);
 
         TextView tv_lessonName = (TextView) holder.getItemView(R.id.tv_lesson_name);
-        TextView tv_lessonCreateTime = (TextView) holder.getItemView(R.id.tv_plays);
+        TextView tv_lessonPlays = (TextView) holder.getItemView(R.id.tv_plays);
         TagFlowLayout item_tags = (TagFlowLayout) holder.getItemView(R.id.item_tags);
 
         tv_lessonName.setText(item.getName());
         // The play count value is followed directly by the localized suffix, with no separator
         // added here.
-        tv_lessonCreateTime.setText(item.getShowAllClick() + context.getResources().getString(R.string.million_views));
+        tv_lessonPlays.setText(item.getShowAllClick() + context.getResources().getString(R.string.million_views));
 
         item_tags.setAdapter(new TagAdapter<String>(item.getTags()) {
             @Override

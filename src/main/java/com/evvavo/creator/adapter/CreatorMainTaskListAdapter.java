@@ -43,8 +43,8 @@ public class CreatorMainTaskListAdapter extends BaseAdapter<TaskListBean> {
         // Both texts come from format strings. amount and participantsNumber must match the
         // placeholder types in format_money and format_participants.
         tvTaskMoney.setText(context.getResources().getString(R.string.format_money, item.getAmount()));
-        TextView tvTaskTime = (TextView) holder.getItemView(R.id.tv_task_practice_num);
-        tvTaskTime.setText(context.getResources().getString(R.string.format_participants, item.getParticipantsNumber()));
+        TextView tvTaskParticipants = (TextView) holder.getItemView(R.id.tv_task_practice_num);
+        tvTaskParticipants.setText(context.getResources().getString(R.string.format_participants, item.getParticipantsNumber()));
 
     }
 }
