@@ -165,14 +165,14 @@ public class WXShareDialog {
     }
 
     //分享html
-    private void shareWeb(String str) {
+    private void shareWeb(String description) {
         // 初始化一个WXWebpageObject对象
         WXWebpageObject webpage = new WXWebpageObject();
         webpage.webpageUrl = webUrl;
         // 用WXWebpageObject对象初始化一个WXMediaMessage对象
         WXMediaMessage msg = new WXMediaMessage(webpage);
         msg.title = title;
-        msg.description = str;
+        msg.description = description;
         // 创建一个缩略图
         if(bitmap!=null){
             Bitmap thumbBitmap = Bitmap.createScaledBitmap(this.bitmap, THUMB_SIZE, THUMB_SIZE, true); // 设置缩略图
