@@ -86,7 +86,6 @@ public class DiscoverJobsTest extends JobTest {
         return detail;
     }
 
-    // #29
     @Test
     public void aCommentOnAPostIsListedUnderIt() throws Exception {
         TopicDetailActivity detail = post("301");
@@ -118,7 +117,6 @@ public class DiscoverJobsTest extends JobTest {
         assertEquals(10, count(comments));
     }
 
-    // #31
     @Test
     public void blockingAPostsAuthorHidesTheirPostsButNotMine() throws Exception {
         TopicDetailActivity detail = post("301");
@@ -131,7 +129,6 @@ public class DiscoverJobsTest extends JobTest {
         assertEquals(3, count(main.findViewById(R.id.rv_find)));
     }
 
-    // #32
     @Test
     public void aTopicListsItsPosts() throws Exception {
         MainActivity main = discoverTab();
@@ -145,7 +142,6 @@ public class DiscoverJobsTest extends JobTest {
         assertEquals("#Daily practice Day 30", text(row(posts, 0), R.id.tv_topic_title));
     }
 
-    // #33
     @Test
     public void aPostWithTwoPhotosIsStoredAndShowsInTheFeedWithThem() throws Exception {
         MainActivity main = discoverTab();
@@ -166,7 +162,6 @@ public class DiscoverJobsTest extends JobTest {
         assertNotNull(((ImageView) first.findViewById(R.id.img_cover)).getDrawable());
     }
 
-    // #34
     @Test
     public void aPostReportedWithScreenshotsReachesTheBackendWithThem() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReportActivity.class).putExtra("subjectType", "3").putExtra("postId", "301");
@@ -186,7 +181,6 @@ public class DiscoverJobsTest extends JobTest {
         assertTrue(stored.get("images").getAsString().contains("/repo_"));
     }
 
-    // #35
     @Test
     public void theYogaClassroomListsItsArticlesAndOpensOne() throws Exception {
         RecyclerView articles = discoverPage(1);
@@ -199,7 +193,6 @@ public class DiscoverJobsTest extends JobTest {
         assertEquals(server.baseAddress() + "articles/900", web.getStringExtra("web_url"));
     }
 
-    // #36
     @Test
     public void signingUpForAFreeEventWithTheWorksItAsksForMarksItApplied() throws Exception {
         // The event asks for works (photos or videos) with the sign-up.
@@ -236,7 +229,6 @@ public class DiscoverJobsTest extends JobTest {
         assertEquals(View.VISIBLE, ticket.getVisibility());
     }
 
-    // #39
     @Test
     public void aFollowedAuthorIsAmongMyFollows() throws Exception {
         TopicDetailActivity detail = post("301");
@@ -259,7 +251,6 @@ public class DiscoverJobsTest extends JobTest {
         }
     }
 
-    // #40
     @Test
     public void aCommentOnMyPostShowsInMyCommentMessagesWhereIReplyAndClearThem() throws Exception {
         String me = MmkvDb.getInstance().getString("token");

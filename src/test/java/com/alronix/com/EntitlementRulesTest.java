@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.Peek;
 
-/** The course gates (jobs.md 2.4, job #17): free lessons, VIP courses, paid (quality) courses and guests, on the course page and in the video player. */
+/** The course gates: free lessons, VIP courses, paid (quality) courses and guests, on the course page and in the video player. */
 @RunWith(RobolectricTestRunner.class)
 public class EntitlementRulesTest extends JobTest {
 

@@ -82,7 +82,7 @@ public class MeMoneyJobsTest extends JobTest {
         return call("api/coupon/getMyCoupons/v1").getAsJsonArray("data").get(0).getAsJsonObject().get("id").getAsString();
     }
 
-    // ---- settings (#43) and language (#11) ----
+    // ---- settings and language ----
 
     @Test
     public void settingsClearTheCacheAndOpenAboutAndThePrivacyPageOfTheLanguage() throws Exception {
@@ -113,7 +113,7 @@ public class MeMoneyJobsTest extends JobTest {
         assertTrue(MmkvDb.getInstance().getString("token").isEmpty());
     }
 
-    // ---- coupons (#46) and VIP state in the profile centre (#41) ----
+    // ---- coupons and VIP state in the profile centre ----
 
     @Test
     public void anActivatedCouponMakesTheUserVip() throws Exception {
@@ -146,7 +146,7 @@ public class MeMoneyJobsTest extends JobTest {
         assertEquals("Membership left: 6 days", ((TextView) centre.findViewById(R.id.tv_vip_day_left)).getText().toString());
     }
 
-    // ---- points shop (#48) ----
+    // ---- points shop ----
 
     @Test
     public void goodsExchangedForPointsAreSentToTheDefaultAddressAndListedWithTheirOrder() throws Exception {
@@ -191,7 +191,7 @@ public class MeMoneyJobsTest extends JobTest {
         assertEquals("100Y豆+¥0.0", ((TextView) detail.findViewById(R.id.tv_exchange_amount)).getText().toString());
     }
 
-    // ---- wallet (#50) ----
+    // ---- wallet ----
 
     @Test
     public void aWithdrawalToANewBankCardIsTakenFromTheIncomeAndEachRecordFilterListsItsKind() throws Exception {
@@ -259,7 +259,7 @@ public class MeMoneyJobsTest extends JobTest {
         return row(records, 0);
     }
 
-    // ---- WeChat message deep link (#63) and push (#64) ----
+    // ---- WeChat message deep link and push ----
 
     private static void wechatMessageOpens(String courseId) {
         WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class).setup().get();

@@ -47,7 +47,6 @@ import backend.Peek;
 @RunWith(RobolectricTestRunner.class)
 public class ProfileAndTeachingJobsTest extends JobTest {
 
-    // #38
     @Test
     public void myProfileShowsMyPostsAndTheirPhotosByMonth() throws Exception {
         logIn();
@@ -67,7 +66,6 @@ public class ProfileAndTeachingJobsTest extends JobTest {
         assertEquals(2, count(december.findViewById(R.id.recycler_view)));
     }
 
-    // #38
     @Test
     public void aPostWithoutPhotosLeavesMyEarlierPhotosInTheAlbum() throws Exception {
         logIn();
@@ -80,7 +78,6 @@ public class ProfileAndTeachingJobsTest extends JobTest {
         assertEquals(2, count(row(album, 0).findViewById(R.id.recycler_view)));
     }
 
-    // #38
     @Test
     public void likingTwoPostsInQuickSuccessionLikesBoth() throws Exception {
         logIn();
@@ -95,7 +92,6 @@ public class ProfileAndTeachingJobsTest extends JobTest {
         assertEquals(2, call("api/myfind/getMyZanYule/v1").getAsJsonObject("data").getAsJsonArray("rows").size());
     }
 
-    // #38
     @Test
     public void aPostCollectedOnSomeonesProfileIsAmongMyCollectedPosts() throws Exception {
         logIn();
@@ -113,7 +109,6 @@ public class ProfileAndTeachingJobsTest extends JobTest {
         assertEquals("New mat", text(row(collected, 0), R.id.tv_topic_title));
     }
 
-    // #39
     @Test
     public void followingSomeoneFromTheirProfileMakesMeOneOfTheirFans() throws Exception {
         logIn();
@@ -132,7 +127,6 @@ public class ProfileAndTeachingJobsTest extends JobTest {
         assertEquals("Lin", text(row(list, 0), R.id.tv_my_fans_name));
     }
 
-    // #25
     @Test
     public void aTeacherFindsTheirLiveClassesAndRetitlesOne() throws Exception {
         teacherWithLives();
@@ -157,7 +151,6 @@ public class ProfileAndTeachingJobsTest extends JobTest {
         assertEquals("Sunrise flow", call("api/live/detail/v2", "id", "950").getAsJsonObject("data").get("title").getAsString());
     }
 
-    // #25
     @Test
     public void savingAnEditedLiveKeepsItsTimeRecommendationAndPreparations() throws Exception {
         teacherWithLives();
@@ -173,7 +166,6 @@ public class ProfileAndTeachingJobsTest extends JobTest {
         assertEquals("[\"Mat\"]", live.get("prepare").toString());
     }
 
-    // #25
     @Test
     public void aDelayFeeLeftUnpaidIsOwedAsAnUnpaidOrder() throws Exception {
         teacherWithLives();
@@ -194,7 +186,6 @@ public class ProfileAndTeachingJobsTest extends JobTest {
         assertEquals(0, orders.get(0).get("status").getAsInt());
     }
 
-    // #24
     @Test
     public void aTeacherWhoRefusesTheCameraClosesTheLiveScreen() throws Exception {
         teacherWithLives();
