@@ -211,7 +211,7 @@ public class DiscoverJobsTest extends JobTest {
         Activity form = open(nextStarted());
         ((EditText) form.findViewById(R.id.name_edit)).setText("Lin");
         ((EditText) form.findViewById(R.id.tel_edit)).setText("13800000001");
-        // The layout does not yet nest these fields in the rows the event hides (see the report), so they are filled too.
+        // The layout does not yet nest these fields in the rows the event hides, so they are filled too.
         ((EditText) form.findViewById(R.id.wechart_edit)).setText("lin_yoga");
         ((EditText) form.findViewById(R.id.id_edit)).setText("11010519491231002X");
         RecyclerView works = form.findViewById(R.id.registration_work_recyclerview);
