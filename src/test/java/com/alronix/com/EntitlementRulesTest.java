@@ -87,7 +87,7 @@ public class EntitlementRulesTest extends JobTest {
         String coupon = call("api/coupon/getMyCoupons/v1").getAsJsonArray("data").get(0).getAsJsonObject().get("id").getAsString();
         call("api/coupon/activeCoupons/v1", "couponId", coupon);
         // The profile centre fetches the profile, and with it the VIP state, as the user opens it.
-        MainActivity main = meTab("Lin");
+        meTab("Lin");
         CourseDetailActivity detail = openCourse("202", "Core strength");
         assertEquals("VIP member", ((TextView) detail.findViewById(R.id.tv_vip_banner)).getText().toString());
         tapLesson(detail.findViewById(R.id.course_detail_course_list), 1);
