@@ -253,10 +253,10 @@ public class DiscoverJobsTest extends JobTest {
 
     @Test
     public void aCommentOnMyPostShowsInMyCommentMessagesWhereIReplyAndClearThem() throws Exception {
-        String me = MmkvDb.getInstance().getString("token");
+        String myToken = MmkvDb.getInstance().getString("token");
         logInAs("13800000002");
         call("api/comment/addComment/v1", "subjectId", "300", "content", "So inspiring", "type", "2");
-        MmkvDb.getInstance().put("token", me);
+        MmkvDb.getInstance().put("token", myToken);
         MmkvDb.getInstance().put("user_id", "1");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         tap(main.findViewById(R.id.ll_mine));
