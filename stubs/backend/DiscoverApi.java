@@ -121,7 +121,7 @@ final class DiscoverApi {
         s.route("api/myfind/getMyZanYule/v1", r -> { long uid = r.needId(); return page(posts(st, uid, p -> st.has("zanPost", uid, n(p, "id")), false), r); });
         s.route("api/find/getMyFans/v1", r -> {
             long uid = r.needId();
-            return page(st.owners("follow", uid).stream().map(f -> { JsonObject v = userView(st, st.find("users", f), uid); return v; }).collect(Collectors.toList()), r);
+            return page(st.owners("follow", uid).stream().map(f -> userView(st, st.find("users", f), uid)).collect(Collectors.toList()), r);
         });
         s.route("api/find/getMyFlow/v1", r -> {
             long uid = r.needId();
