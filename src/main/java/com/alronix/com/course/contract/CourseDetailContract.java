@@ -80,21 +80,21 @@ public interface CourseDetailContract {
         void cancelCourseCollectPost(String courseId);
 
         // 评论模块
-        void getCommentPost(String courseId, String page, String size, String sort, String userId);
+        void getCommentPost(String limit, String page, String sidx, String order, String courseId);
 
         // 新增评论
-        void addCommentPost(String content, String courseId, String userId);
+        void addCommentPost(String subjectId, String content, String type);
 
         // 新增回复
-        void addRepliedPost(String replyId, String commentId, String content, String courseId, String userId, String level);
+        void addRepliedPost(String subjectId, String commentId, String toUserId, String level, String content, String type);
 
         // 获取某条评论下的所有回复
-        void sendGetAllReplyDataPost(String commentId, String page, String size, String sort, String userId);
+        void sendGetAllReplyDataPost(String limit, String page, String sidx, String order, String commentId);
 
         // 评论点赞模块
-        void commentHeartOrCancelPost(String commId, String userId);
+        void commentHeartOrCancelPost(String commentId, String isZan);
 
-        void replyHeartOrCancelPost(String replyId, String userId);
+        void replyHeartOrCancelPost(String repliedId, String isZan);
 
         // 课程点赞模块
         void getCourseLikeSuccess(String courseId);

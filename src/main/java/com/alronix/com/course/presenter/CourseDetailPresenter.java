@@ -52,15 +52,14 @@ public class CourseDetailPresenter extends BasePresenter<CourseDetailContract.Co
     }
 
     @Override
-    public void getCommentPost(String limits, String pageNum, String sort, String soreStrt, String courseId) {
+    public void getCommentPost(String limit, String page, String sidx, String order, String courseId) {
 
-        // Paging arguments are sent verbatim as strings. limits and pageNum become limit and page,
-        // and sort and soreStrt become sidx and order.
+        // Paging arguments are sent verbatim as strings.
         Map<String, String> data = new HashMap<>();
-        data.put("limit", limits);
-        data.put("page", pageNum);
-        data.put("sidx", sort);
-        data.put("order", soreStrt);
+        data.put("limit", limit);
+        data.put("page", page);
+        data.put("sidx", sidx);
+        data.put("order", order);
         // The course id goes in under the key subjectId.
         data.put("subjectId", courseId);
         RetrofitManager.getInstance().createService(TopicService.class)
@@ -295,15 +294,15 @@ public class CourseDetailPresenter extends BasePresenter<CourseDetailContract.Co
     }
 
     @Override
-    public void sendGetAllReplyDataPost(String limits, String pageNum, String sort, String soreStrt, String comment_id) {
+    public void sendGetAllReplyDataPost(String limit, String page, String sidx, String order, String comment_id) {
         String url = AppConstants.BASE_ADDRESS + "api/comment/getReplied/v1";//程章所有回复
         // Uses the same paging keys as getCommentPost, but as a form post with commentId, to list
         // the replies under one comment.
         Map<String, String> data = new HashMap<>();
-        data.put("limit", limits);
-        data.put("page", pageNum);
-        data.put("sidx", sort);
-        data.put("order", soreStrt);
+        data.put("limit", limit);
+        data.put("page", page);
+        data.put("sidx", sidx);
+        data.put("order", order);
         data.put("commentId", comment_id);
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(data), new OnHttpRequestListener() {
             @Override
