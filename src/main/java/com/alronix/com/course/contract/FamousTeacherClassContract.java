@@ -16,9 +16,8 @@ public interface FamousTeacherClassContract {
 
     interface Presenter {
         /**
-         * All arguments, page and size included, are strings, and pageType is sent separately from
-         * type.
+         * All arguments, limit and page included, are strings.
          */
-        void sendGetFamoursTeacherFragmentItemDataPost(String type, String page, String size, String pageType, String userId);
+        void sendGetFamoursTeacherFragmentItemDataPost(String limit, String page, String courseCategoryId, String newOrder, String levelOrder);
     }
 }
