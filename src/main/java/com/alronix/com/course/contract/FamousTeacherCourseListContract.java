@@ -12,9 +12,9 @@ public interface FamousTeacherCourseListContract {
 
     interface Presenter {
         /**
-         * The argument order is type, teacherId, page, size. All are strings, so swapped values
+         * The argument order is limit, page, sidx, order. All are strings, so swapped values
          * still compile.
          */
-        void sendFamousTeacherCourseListPost(String type, String teacherId, String page, String size);
+        void sendFamousTeacherCourseListPost(String limit, String page, String sidx, String order);
     }
 }
