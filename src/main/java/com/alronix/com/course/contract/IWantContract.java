@@ -17,10 +17,9 @@ public interface IWantContract {
     interface Presenter {
 
         /**
-         * Page and size come before type here, unlike several other contracts, and all values are
-         * strings.
+         * All values are strings.
          */
-        void getTeacherLiveData(String page,String size,String type, String userId);
+        void getTeacherLiveData(String limit,String page,String sidx, String order);
 
     }
 
