@@ -17,9 +17,9 @@ public interface LiveCourseContract {
     interface Presenter {
 
         /**
-         * Takes both type and type_id; page and size come first, and every value is a string.
+         * The date comes first, and every value is a string.
          */
-        void getLiveIndexHome( String page,String size,String type, String userId,String type_id);
+        void getLiveIndexHome( String date,String limit,String page, String sidx,String order);
 
     }
 
