@@ -63,25 +63,20 @@ public interface LiveDetailContract {
     interface Presenter {
         void getLiveDetail(String courseId);
 
-        void postCommentPost(String live_id, String page, String size, String sort, String userid);//评论列表
+        void postCommentPost(String limit, String page, String sidx, String order, String liveId);//评论列表
 
-        void addCommentPost(String content, String live_id, String userid);
+        void addCommentPost(String liveId, String content, String type);
 
-        /**
-         * Unlike addCommentPost, this takes no user id, and foreign_key is passed through as
-         * given.
-         */
-        void addRepliedPost(String live_id, String comment_id, String content, String foreign_key);//回复评论
+        void addRepliedPost(String commentId, String content, String id, String type);//回复评论
 
-        void getReplyListList(String live_id, String comment_id, String page, String size, String sort);//回复列表
+        void getReplyListList(String limit, String page, String sidx, String order, String commentId);//回复列表
 
-        void getPullStreamUrl(String channelName);
+        void getPullStreamUrl(String liveId);
 
         /**
-         * One request serves both liking and unliking, chosen by status, with type and the live id
-         * sent alongside.
+         * One request serves both liking and unliking, with type and the live id sent alongside.
          */
-        void likeOrDislikeCommentPost(String comment_id, String status, String type, String live_id);//点赞或者取消点赞
+        void likeOrDislikeCommentPost(String liveId, String id, String type, String commentId);//点赞或者取消点赞
 
         void postAppointment(String liveId, String status);
 
