@@ -45,17 +45,17 @@ public interface LiveShowContract {
     }
 
     interface Presenter {
-        void postCommentPost(String live_id, String page, String size, String sort, String userid);//评论列表
+        void postCommentPost(String limit, String page, String sidx, String order, String liveId);//评论列表
 
-        void addCommentPost(String content, String live_id, String userid);
+        void addCommentPost(String liveId, String content, String type);
 
-        void getPullStreamUrl(String channelName);
+        void getPullStreamUrl(String liveId);
 
 
         void getTeacherLiveRoomDetail( String live_id);
 
         //点赞
-        void postLiveLike( String live_id,  String user_id);
+        void postLiveLike( String id,  String number);
 
     }
 
