@@ -16,9 +16,9 @@ public interface MainContract {
     interface Presenter {
         void checkNewMessages();
         /**
-         * All four values, playTime and planDayString included, are sent as strings.
+         * All four values, lessonTime and isPoints included, are sent as strings.
          */
-        void sendCountPlaybackTimePost(String courseId, String playTime, String userId, String planDayString);
+        void sendCountPlaybackTimePost(String courseId, String lessonId, String lessonTime, String isPoints);
     }
 
 }
