@@ -14,8 +14,8 @@ public interface MoreOtherCourseListContract {
 
     interface Presenter {
         /**
-         * Paging order here is page, size, sort, then userId, all passed as strings.
+         * Paging order here is limit, page, sidx, order, then categoryId, all passed as strings.
          */
-        void sendGetMoreOtherCoursePost(String type, String page, String size, String sort, String userId);
+        void sendGetMoreOtherCoursePost(String limit, String page, String sidx, String order, String categoryId);
     }
 }
