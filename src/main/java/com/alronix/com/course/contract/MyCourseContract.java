@@ -16,12 +16,12 @@ public interface MyCourseContract {
 
     interface Presenter {
         /**
-         * Both queries take userId, page, size and sort in the same order, and each reports to its
+         * Both queries take limit, page, sidx and order in the same order, and each reports to its
          * own success and failure callbacks.
          */
-        void getMyCollectCoursePost(String userId, String page, String size, String sort);
+        void getMyCollectCoursePost(String limit, String page, String sidx, String order);
 
-        void getMyLearnedCoursePost(String userId, String page, String size, String sort);
+        void getMyLearnedCoursePost(String limit, String page, String sidx, String order);
     }
 
 }
