@@ -14,9 +14,8 @@ public interface ReportContract {
 
     interface Presenter {
         /**
-         * Seven string arguments, with the user fields sent together with fromModule and
-         * bug_status as given.
+         * Seven string arguments, each sent as the form field of the same name.
          */
-        void sendReportPost(String feedback_type, String user_id, String real_name, String phone, String remark, String fromModule, String bug_status);
+        void sendReportPost(String images, String commentId, String repliedId, String subjectType, String content, String type, String postId);
     }
 }
