@@ -16,8 +16,8 @@ public interface CoursePlayOverShareContract {
 
     interface Presenter {
         /**
-         * Takes a comment id; the result comes back to the view as a raw string.
+         * Takes a course id; the result comes back to the view as a raw string.
          */
-        void getData(String commentId);
+        void getData(String courseId);
     }
 }
