@@ -11,8 +11,8 @@ public interface SearchCourseContract {
 
     interface Presenter {
         /**
-         * The order is type, userId, page, size, sort, type_id, and every value is a string.
+         * The order is keyWord, chargeType, newOrder, levelOrder, limit, page, and every value is a string.
          */
-        void sendSearchCoursePost(String type, String userId, String page, String size, String sort, String type_id);
+        void sendSearchCoursePost(String keyWord, String chargeType, String newOrder, String levelOrder, String limit, String page);
     }
 }
