@@ -18,9 +18,9 @@ public interface TeacherHistoryContract {
     interface Presenter {
 
         /**
-         * Page and size sit between teacherId and type, with userId last, and all are strings.
+         * The date comes first, and all are strings.
          */
-        void getTeacherHistory(String teacherId,String page,String size, String type,String userId);
+        void getTeacherHistory(String date,String limit,String page, String sidx,String order);
 
     }
 
