@@ -8,7 +8,7 @@ import com.wp.basicsdk.base.BaseView;
  */
 public interface TeacherListContract {
     interface Presenter{
-        void sendTeacherListPost(String courseType,String categoryId,String courseLevel,String teacherName);
+        void sendTeacherListPost(String limit,String page,String sidx,String order);
     }
 
     interface TeacherListView extends BaseView{
