@@ -5,11 +5,11 @@ import com.wp.basicsdk.base.BaseView;
 public interface VideoPlayerContract {
 
     interface  Presenter{
-        void addCourseLike(String params);
+        void addCourseLike(String courseId);
 
-        void delCourseLike(String params);
+        void delCourseLike(String courseId);
 
-        void sendViewTimesPost(String ossId, String courseId);
+        void sendViewTimesPost(String courseId, String lessonId);
 
     }
 
