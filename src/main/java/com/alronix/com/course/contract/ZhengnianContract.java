@@ -8,7 +8,7 @@ public interface ZhengnianContract {
     interface  Presenter{
         void getHomeExerciseData();
 
-        void getZhengnianSubClassLessonList(String lessonId, int currentPage, int pageSize, String whereCondition, String orderCondition);
+        void getZhengnianSubClassLessonList(String courseSubclassId, int limit, int page, String sidx, String order);
     }
 
     /**
