@@ -46,24 +46,18 @@ public interface SubclassMoreCourseContract {
     }
 
     interface Presenter {
-        void sendGetSubclassMoreCoursePost(String type, String courseId, String page, String size, String sort);
-        void sendCourseRC(String type, String courseId, String page, String size, String sort, String type_id);
+        void sendGetSubclassMoreCoursePost(String limit, String page, String sidx, String order, String courseSubclassId);
+        void sendCourseRC(String limit, String page, String sidx, String order, String type, String categoryId);
 
-        void sendLimitTimeFree(String type, String courseId, String page, String size, String sort, String type_id);
+        void sendLimitTimeFree(String limit, String page, String sidx, String order, String type, String categoryId);
 
-        void sendRecommendCourse(String type, String courseId, String page, String size, String sort, String type_id);
-        /**
-         * sendYouLike ends with category_id, where its sibling requests end with type_id.
-         */
-        void sendYouLike(String type, String courseId, String page, String size, String sort, String category_id);
+        void sendRecommendCourse(String limit, String page, String sidx, String order, String type, String categoryId);
+        void sendYouLike(String limit, String page, String sidx, String order, String type, String categoryId);
 
-        void getNewCourse(String type, String courseId, String page, String size);
+        void getNewCourse(String limit, String page, String sidx, String order);
 
-        /**
-         * getMoreLessons puts type_id first, unlike the other requests in this contract.
-         */
-        void getMoreLessons(String type_id, String type, String courseId, String page, String size, String sort);
-        void getCourse(String type, String courseId, String page, String size);
+        void getMoreLessons(String module, String category, String limit, String page, String type, String id);
+        void getCourse(String limit, String page, String sidx, String order);
 
     }
 }

@@ -17,7 +17,7 @@ import java.util.Map;
  */
 public class SubClassLessonsPresenter extends BasePresenter<SubclassMoreCourseContract.SubclassMoreCourseView> implements SubclassMoreCourseContract.Presenter {
     @Override
-    public void getMoreLessons(String userId, String chargeType, String sidx, String order,String roomId,String needDiscountLable) {
+    public void getMoreLessons(String module, String category, String limit, String page,String type,String id) {
 
     }
 
@@ -56,7 +56,7 @@ public class SubClassLessonsPresenter extends BasePresenter<SubclassMoreCourseCo
     }
 
     @Override
-    public void getNewCourse(String limit, String page, String courseCategory, String needDiscountLable) {
+    public void getNewCourse(String limit, String page, String sidx, String order) {
 
     }
 
