@@ -32,8 +32,8 @@ public class MoreOtherCourseListPresenter extends BasePresenter<MoreOtherCourseL
 
         HttpUtils.getInstance().doPostForm(url, params, new OnHttpRequestListener() {
             @Override
-            public void onResponse(String code, String info, InputStream inputStream) {
-                // The code argument is not inspected: any response reaches the success callback as
+            public void onResponse(String url, String info, InputStream inputStream) {
+                // No response code is inspected: any response reaches the success callback as
                 // the raw info string. Delivery is skipped while mView is null.
                 if (mView != null) {
                     mView.getMoreOtherCourseSuccessed(info);
@@ -41,7 +41,7 @@ public class MoreOtherCourseListPresenter extends BasePresenter<MoreOtherCourseL
             }
 
             @Override
-            public void onFailure(String code, String error) {
+            public void onFailure(String url, String error) {
                 if (mView != null) {
                     mView.getMoreOtherCourseFailed(error);
                 }

@@ -31,7 +31,7 @@ public class MyCoursePresenter extends BasePresenter<MyCourseContract.MyCourseVi
 
         HttpUtils.getInstance().doPostForm(url, params, new OnHttpRequestListener() {
             @Override
-            public void onResponse(String code, String info, InputStream inputStream) {
+            public void onResponse(String url, String info, InputStream inputStream) {
                 // Any response, whatever its code, is passed on as raw text; nothing is delivered
                 // while mView is null.
                 if (mView != null) {
@@ -40,7 +40,7 @@ public class MyCoursePresenter extends BasePresenter<MyCourseContract.MyCourseVi
             }
 
             @Override
-            public void onFailure(String code, String error) {
+            public void onFailure(String url, String error) {
                 if (mView != null) {
                     mView.getMyLearnedCourseFailed(error);
                 }
@@ -63,7 +63,7 @@ public class MyCoursePresenter extends BasePresenter<MyCourseContract.MyCourseVi
 
         HttpUtils.getInstance().doPostForm(url, params, new OnHttpRequestListener() {
             @Override
-            public void onResponse(String code, String info, InputStream inputStream) {
+            public void onResponse(String url, String info, InputStream inputStream) {
                 // Same rule as the learned list: raw text out, and nothing delivered while mView
                 // is null.
                 if (mView != null) {
@@ -72,7 +72,7 @@ public class MyCoursePresenter extends BasePresenter<MyCourseContract.MyCourseVi
             }
 
             @Override
-            public void onFailure(String code, String error) {
+            public void onFailure(String url, String error) {
                 if (mView != null) {
                     mView.getMyCollectCourseFailed(error);
                 }

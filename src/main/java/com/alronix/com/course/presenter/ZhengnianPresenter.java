@@ -29,16 +29,16 @@ public class ZhengnianPresenter extends BasePresenter<ZhengnianContract.YogaPrac
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(params),
                 new OnHttpRequestListener() {
                     @Override
-                    public void onResponse(String code, String msg, InputStream out) {
+                    public void onResponse(String url, String msg, InputStream out) {
                         // The view can detach before the reply arrives, so the result is dropped
-                        // when mView is null. Only msg is passed on; code and out are not read.
+                        // when mView is null. Only msg is passed on; url and out are not read.
                         if (mView != null) {
                             mView.getHomeExerciseSuccessed(msg);
                         }
                     }
 
                     @Override
-                    public void onFailure(String code, String msg) {
+                    public void onFailure(String url, String msg) {
                         // A failure is dropped the same way when no view is attached.
                         if (mView != null) {
                             mView.getHomeExerciseFailed(msg);

@@ -56,11 +56,11 @@ public class AddTopicPresenter extends BasePresenter<AddTopicContract.addTopicVi
         params.put("imagesHigh", imagesHigh);
         params.put("topicId", topicId);
         params.put("exerciseId", exerciseId);
-        // Only the message string reaches the view. The response code and the InputStream are not
+        // Only the message string reaches the view. The request url and the InputStream are not
         // read here.
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(params), new OnHttpRequestListener() {
             @Override
-            public void onResponse(String code, String message, InputStream inputStream) {
+            public void onResponse(String url, String message, InputStream inputStream) {
                 // mView is checked first, so a reply that arrives with no view attached is
                 // dropped.
                 if (mView != null) {
@@ -69,7 +69,7 @@ public class AddTopicPresenter extends BasePresenter<AddTopicContract.addTopicVi
             }
 
             @Override
-            public void onFailure(String code, String message) {
+            public void onFailure(String url, String message) {
                 if (mView != null) {
                     mView.addTopicFailed(message);
                 }

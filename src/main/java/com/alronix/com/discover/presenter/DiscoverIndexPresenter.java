@@ -13,7 +13,7 @@ import java.util.Map;
 
 /**
  * Every request here is a logged-in form post. The raw message string is passed to the view, and
- * code and stream are ignored.
+ * url and stream are ignored.
  */
 public class DiscoverIndexPresenter extends BasePresenter<DiscoverIndexContract.DiscoverIndexView> implements DiscoverIndexContract.Presenter {
     /**
@@ -29,7 +29,7 @@ public class DiscoverIndexPresenter extends BasePresenter<DiscoverIndexContract.
         params.put("order", order);
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(params), new OnHttpRequestListener() {
             @Override
-            public void onResponse(String code, String message, InputStream inputStream) {
+            public void onResponse(String url, String message, InputStream inputStream) {
                 // mView is checked before each callback, so replies after the view is gone are
                 // dropped.
                 if (mView != null) {
@@ -38,7 +38,7 @@ public class DiscoverIndexPresenter extends BasePresenter<DiscoverIndexContract.
             }
 
             @Override
-            public void onFailure(String code, String message) {
+            public void onFailure(String url, String message) {
                 if (mView != null) {
                     mView.getPostedTopicFailed(message);
                 }
@@ -57,14 +57,14 @@ public class DiscoverIndexPresenter extends BasePresenter<DiscoverIndexContract.
         params.put("isFlow", isFlow);
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(params), new OnHttpRequestListener() {
             @Override
-            public void onResponse(String code, String message, InputStream inputStream) {
+            public void onResponse(String url, String message, InputStream inputStream) {
                 if (mView != null) {
                     mView.followOrCancelSuccessed(message);
                 }
             }
 
             @Override
-            public void onFailure(String code, String message) {
+            public void onFailure(String url, String message) {
                 if (mView != null) {
                     mView.folowOrCancelFailed(message);
                 }
@@ -83,14 +83,14 @@ public class DiscoverIndexPresenter extends BasePresenter<DiscoverIndexContract.
         params.put("isZan", isZan);
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(params), new OnHttpRequestListener() {
             @Override
-            public void onResponse(String code, String message, InputStream inputStream) {
+            public void onResponse(String url, String message, InputStream inputStream) {
                 if (mView != null) {
                     mView.zanOrCancelSuccessed(message);
                 }
             }
 
             @Override
-            public void onFailure(String code, String message) {
+            public void onFailure(String url, String message) {
                 if (mView != null) {
                     mView.zanOrCancelFailed(message);
                 }
@@ -106,14 +106,14 @@ public class DiscoverIndexPresenter extends BasePresenter<DiscoverIndexContract.
         HashMap<String, String> params = new HashMap<>();
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(params), new OnHttpRequestListener() {
             @Override
-            public void onResponse(String code, String message, InputStream inputStream) {
+            public void onResponse(String url, String message, InputStream inputStream) {
                 if (mView != null) {
                     mView.getGoodsHomeDataSuccessed(message);
                 }
             }
 
             @Override
-            public void onFailure(String code, String message) {
+            public void onFailure(String url, String message) {
                 if (mView != null) {
                     mView.getGoodsHomeDataFailed(message);
                 }
@@ -135,14 +135,14 @@ public class DiscoverIndexPresenter extends BasePresenter<DiscoverIndexContract.
         params.put("order", order);
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(params), new OnHttpRequestListener() {
             @Override
-            public void onResponse(String code, String message, InputStream inputStream) {
+            public void onResponse(String url, String message, InputStream inputStream) {
                 if (mView != null) {
                     mView.getGoodsListSuccessed(message);
                 }
             }
 
             @Override
-            public void onFailure(String code, String message) {
+            public void onFailure(String url, String message) {
                 if (mView != null) {
                     mView.getGoodsListFailed(message);
                 }

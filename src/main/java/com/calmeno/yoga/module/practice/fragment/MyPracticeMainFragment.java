@@ -265,7 +265,7 @@ public class MyPracticeMainFragment extends V3BaseBindingFragment<FragmentMyPrac
             }
 
             @Override
-            public void onFailure(String code, String msg) {
+            public void onFailure(String url, String msg) {
                 hideDialog();
                 ToastUtils.show(msg);
             }
@@ -313,7 +313,7 @@ public class MyPracticeMainFragment extends V3BaseBindingFragment<FragmentMyPrac
             }
 
             @Override
-            public void onFailure(String code, String msg) {
+            public void onFailure(String url, String msg) {
                 ToastUtils.show(msg);
             }
         });

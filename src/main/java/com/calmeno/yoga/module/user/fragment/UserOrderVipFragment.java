@@ -188,13 +188,13 @@ public class UserOrderVipFragment extends BaseBindingFragment<MyOrderPresenter, 
                             updateSmartRefreshStatus(mBinding.smartRefresh, page, LIMIT, bean.getData().getRows().size());
                         } else {
                             // Missing rows are handled as a failure, with the request url passed
-                            // in as the code.
+                            // on.
                             onFailure(url, "response data error");
                         }
                     }
 
                     @Override
-                    public void onFailure(String code, String msg) {
+                    public void onFailure(String url, String msg) {
                         ToastUtils.show(String.valueOf(msg));
                         hideDialog();
                         // Only a first-page failure swaps the list for the error view; a failed
