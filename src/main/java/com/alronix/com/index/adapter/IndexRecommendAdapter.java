@@ -38,7 +38,7 @@ public class IndexRecommendAdapter extends BaseAdapter<HomeDataBean.RecommendDTO
         // are cleared.
         if(!TextUtils.isEmpty(item.getCoverUrl())){
             Glide.with(context).load(item.getCoverUrl())
-                    .apply(new RequestOptions().transforms(new CenterCrop(), new RoundedCorners((int) ScreenUtils.dp2px(context, 15))))
+                    .apply(new RequestOptions().transforms(new CenterCrop(), new RoundedCorners(ScreenUtils.dp2px(context, 15))))
                     .into(imageView);
         }else {
             Glide.with(context).clear(imageView);

@@ -50,7 +50,7 @@ public class IntelligenceCourseAdapter extends BaseAdapter<IntelligenceCourseBea
         }
         if(!TextUtils.isEmpty(item.getCoverUrl())){
             Glide.with(context).load(item.getCoverUrl())
-                    .apply(new RequestOptions().transforms(new CenterCrop(), new RoundedCorners((int) ScreenUtils.dp2px(context, 15))))
+                    .apply(new RequestOptions().transforms(new CenterCrop(), new RoundedCorners(ScreenUtils.dp2px(context, 15))))
                     .into(imgCover);
         }else {
             Glide.with(context).clear(imgCover);

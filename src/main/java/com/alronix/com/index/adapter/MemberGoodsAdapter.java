@@ -30,7 +30,7 @@ public class MemberGoodsAdapter  extends BaseAdapter<YDShopBean.DataDTO.RowsDTO>
         ImageView imgIcon=(ImageView) holder.getItemView(R.id.img_yd_shop_item_icon);
         // The icon is center-cropped first, then its corners are rounded with a 20 dp radius.
         Glide.with(context).load(item.getIconUrl()).apply(new RequestOptions()
-                .transforms(new CenterCrop(), new RoundedCorners((int) ScreenUtils.dp2px(context, 20)))).into(imgIcon);
+                .transforms(new CenterCrop(), new RoundedCorners(ScreenUtils.dp2px(context, 20)))).into(imgIcon);
         TextView tvName=(TextView) holder.getItemView(R.id.tv_yd_shop_item_type);
         tvName.setText(item.getName());
         TextView tvPoints=(TextView) holder.getItemView(R.id.tv_yd_shop_item_points);
