@@ -72,6 +72,6 @@ public class MyCommunityFragmentAdapter extends FragmentPagerAdapter {
      * Only positions that have already been instantiated have a recorded tag.
      */
     public Fragment getFragmentByPosition(int position) {
-        return (Fragment) mFragmentManager.findFragmentByTag(tags.get(position));
+        return mFragmentManager.findFragmentByTag(tags.get(position));
     }
 }

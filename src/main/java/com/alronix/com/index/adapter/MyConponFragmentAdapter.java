@@ -60,6 +60,6 @@ public class MyConponFragmentAdapter  extends FragmentPagerAdapter {
      * Only positions that have been instantiated have a stored tag.
      */
     public Fragment getFragmentByPosition(int position) {
-        return (Fragment) mFragmentManager.findFragmentByTag(tags.get(position));
+        return mFragmentManager.findFragmentByTag(tags.get(position));
     }
 }
