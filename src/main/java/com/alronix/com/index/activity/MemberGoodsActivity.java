@@ -107,7 +107,7 @@ public class MemberGoodsActivity extends BaseBindingActivity<YDouShopPresenter2,
     @Override
     protected void onResume() {
         super.onResume();
-        ((YDouShopPresenter2) mPresenter).getMyPoints();
+        mPresenter.getMyPoints();
     }
 
     @Override
@@ -115,7 +115,7 @@ public class MemberGoodsActivity extends BaseBindingActivity<YDouShopPresenter2,
         mBinding.tabTitleView.setOnTitleBarListener(new MyOnTitleBarListener(this));
         setTitleBarTop(mBinding.tabTitleView);
         mBinding.btnSignIn.setOnClickListener((view) -> {
-            ((YDouShopPresenter2) mPresenter).signInNow();
+            mPresenter.signInNow();
         });
         mBinding.tvSortGoods.setOnClickListener((view) -> {
             // The popup is built on the first click and reused after that, so the highlighted sort
