@@ -23,7 +23,6 @@ import com.alronix.com.index.bean.YDShopBean
 import com.alronix.com.index.bean.YdouPointsBean
 import com.alronix.com.index.contract.YDouShopContract
 import com.alronix.com.index.presenter.YDouShopPresenter
-import java.io.Serializable
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -157,7 +156,7 @@ class ExchangeGoodsActivity : BaseBindingActivity<YDouShopPresenter, ActivityExc
             } else {
                 LogUtils.d(TAG, "按钮点击 - 虚拟商品，跳转支付页面")
                 // 虚物，直接跳转到支付页面
-                ARouter.getInstance().build("/my/PayActivity").withSerializable("mVirtualGoods", mGoods as Serializable?).navigation(this, 198)
+                ARouter.getInstance().build("/my/PayActivity").withSerializable("mVirtualGoods", mGoods).navigation(this, 198)
             }
         }
     }
@@ -277,7 +276,7 @@ class ExchangeGoodsActivity : BaseBindingActivity<YDouShopPresenter, ActivityExc
                 },
                 ExchangeDialog.OnSelectListener {
                     // 选择SKU后跳转到支付页面
-                    ARouter.getInstance().build("/my/PayActivity").withSerializable("mGoodsDetail", goods as Serializable?).withSerializable("mSKUDetail", it).navigation(this, 198)
+                    ARouter.getInstance().build("/my/PayActivity").withSerializable("mGoodsDetail", goods).withSerializable("mSKUDetail", it).navigation(this, 198)
                 }
             )
         }
