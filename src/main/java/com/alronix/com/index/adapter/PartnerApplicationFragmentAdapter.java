@@ -64,7 +64,6 @@ public class PartnerApplicationFragmentAdapter extends FragmentPagerAdapter {
 	 */
 	public Fragment getFragmentByPosition(int position) {
 		String tag = tags.get(position);
-		Fragment fragment = mFragmentManager.findFragmentByTag(tag);
-		return fragment;
+		return mFragmentManager.findFragmentByTag(tag);
 	}
 }
