@@ -483,7 +483,7 @@ public class YDouShopActivity2 extends BaseBindingActivity<YDouShopPresenter2, A
         // refetched. For example, 4 loaded days shows 5.
         mBinding.tvSign.setText("已签到"+(signinDays+1)+"天");
         //签到弹窗
-        SignInSuccessDialog dialog = new SignInSuccessDialog(this,data.getGetPoints(),signinDays+1);
+        new SignInSuccessDialog(this,data.getGetPoints(),signinDays+1);
     }
 
     @Override
