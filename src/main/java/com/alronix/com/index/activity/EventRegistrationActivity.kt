@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.SimpleItemAnimator
 import com.alipay.sdk.app.PayTask
 import com.hjq.toast.ToastUtils
 import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration
 import com.scwang.smartrefresh.layout.util.DensityUtil
@@ -340,8 +341,8 @@ class EventRegistrationActivity :
         mRecyclerView.adapter = adapter
         adapter.setOnItemClickListener(object : GridImageAdapter.OnItemClickListener {
             override fun openPicture() {
-                // Both grids open the picker with request code 188, so this flag is the only
-                // record of which list the result belongs to.
+                // Both grids open the picker with request code CHOOSE_REQUEST, so this flag is the
+                // only record of which list the result belongs to.
                 isAddToQualification = !isNeedVeido
                 PictureSelector.create(this@EventRegistrationActivity)
                     .openGallery(if (isNeedVeido) PictureMimeType.ofAll() else PictureMimeType.ofImage())
@@ -350,7 +351,7 @@ class EventRegistrationActivity :
                     .isCompress(true)
                     .synOrAsy(false)
                     .loadImageEngine(GlideEngine.createGlideEngine())
-                    .forResult(188)
+                    .forResult(PictureConfig.CHOOSE_REQUEST)
             }
 
             override fun onItemClick(v: View, position: Int) {
@@ -367,7 +368,7 @@ class EventRegistrationActivity :
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         when (requestCode) {
-            188 -> if (resultCode == RESULT_OK) {
+            PictureConfig.CHOOSE_REQUEST -> if (resultCode == RESULT_OK) {
                 val localMedias = PictureSelector.obtainMultipleResult(data)
                 val mediaWarps = localMedias.map { LocalMediaWarp(it) }
 

@@ -18,6 +18,7 @@ import com.hjq.bar.TitleBar;
 import com.hjq.toast.ToastUtils;
 import com.hpplay.sdk.source.api.LelinkSourceSDK;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.orhanobut.logger.Logger;
@@ -168,15 +169,15 @@ public class FeedBackActivity extends BaseActivity<FeedBackPresenter> implements
                 .synOrAsy(false)//同步true或异步false 压缩
                 .loadImageEngine(GlideEngine.createGlideEngine())
                 //结果回调onActivityResult code
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 188 matches the request code passed to forResult in selectPic.
-        if (resultCode == RESULT_OK && requestCode == 188) {
+        // CHOOSE_REQUEST matches the request code passed to forResult in selectPic.
+        if (resultCode == RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
             // The placeholder is removed before the new paths are appended, so that when it is
             // re-added it is last again.
