@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.wp.basicsdk.base.BaseActivity;
@@ -46,7 +47,7 @@ public class PartnerApplicationActivity extends BaseActivity {
     @Override
     protected void initData() {
         titles = new String[]{getResources().getString(R.string.apply_for_my), getResources().getString(R.string.my_apply)};
-        adapter = new PartnerApplicationFragmentAdapter(getSupportFragmentManager(), 1, titles);
+        adapter = new PartnerApplicationFragmentAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, titles);
         vp.setAdapter(adapter);
         // Must come after titles is set, because the navigator's getCount reads titles.length.
         initMagicIndicator();
