@@ -326,9 +326,9 @@ public class MembershipCenterActivity extends BaseActivity<MemberShipPresenter> 
             }
         }, 7, 17, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         tv_vip_shengming_3.setText(stringBuilder);
-        // A highlight colour of 0 is transparent, so no coloured box flashes behind the link when
-        // it is tapped.
-        tv_vip_shengming_3.setHighlightColor(0);
+        // A transparent highlight colour means no coloured box flashes behind the link when it is
+        // tapped.
+        tv_vip_shengming_3.setHighlightColor(Color.TRANSPARENT);
         // Without LinkMovementMethod the ClickableSpan never receives taps.
         tv_vip_shengming_3.setMovementMethod(LinkMovementMethod.getInstance());
 

@@ -1,6 +1,7 @@
 package com.alronix.com.index.adapter
 
 import android.content.Context
+import android.graphics.Color
 import android.text.SpannableString
 import android.text.method.LinkMovementMethod
 import android.util.AttributeSet
@@ -38,7 +39,7 @@ class MyPracticeClassicsFooter : ClassicsFooter {
                     // after it.
                     mTitleText.setClickable(false);
                     mTitleText.setLongClickable(false);
-                    mTitleText.setHighlightColor(0x00000000);
+                    mTitleText.setHighlightColor(Color.TRANSPARENT);
                 }
                 arrowView.setVisibility(GONE)
             } else {

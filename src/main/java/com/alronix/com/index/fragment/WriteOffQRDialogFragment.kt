@@ -1,6 +1,7 @@
 package com.alronix.com.index.fragment
 
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -20,7 +21,7 @@ class WriteOffQRDialogFragment(val bitmap: Bitmap?) : DialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // transparent dialog background
-        dialog?.window?.setBackgroundDrawable(ColorDrawable(0))
+        dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         return layoutInflater.inflate(R.layout.layout_writeoff_qr_dialog, null)
     }
 
