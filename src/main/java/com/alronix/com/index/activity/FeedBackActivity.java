@@ -289,9 +289,9 @@ public class FeedBackActivity extends BaseActivity<FeedBackPresenter> implements
     }
 
     /**
-     * LoginStatusRecord is passed on unchanged as the request code for the system request.
+     * requestCode is passed on unchanged as the request code for the system request.
      */
-    public void showPermissionDialog(String[] perms, int LoginStatusRecord, String permission) {
+    public void showPermissionDialog(String[] perms, int requestCode, String permission) {
         Dialog dialog = new Dialog(FeedBackActivity.this, R.style.signInDialogStyle);
         dialog.setCancelable(true);
         Window window = dialog.getWindow();
@@ -299,7 +299,7 @@ public class FeedBackActivity extends BaseActivity<FeedBackPresenter> implements
         window.setLayout(ActionBar.LayoutParams.MATCH_PARENT, ActionBar.LayoutParams.MATCH_PARENT);
         window.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER);
         dialog.show();
-        initDialogView(dialog, permission, perms, LoginStatusRecord);
+        initDialogView(dialog, permission, perms, requestCode);
     }
 
     public void requestPermission(String[] perms, int cameraAndPhoto) {
