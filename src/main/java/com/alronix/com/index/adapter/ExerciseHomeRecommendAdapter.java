@@ -28,13 +28,13 @@ public class ExerciseHomeRecommendAdapter extends BaseAdapter<SuggestDataBean.Fe
     }
 
     @Override
-    public void convert(RlViewHolder rlViewHolder, SuggestDataBean.FeaturedDTO list, int position) {
+    public void convert(RlViewHolder rlViewHolder, SuggestDataBean.FeaturedDTO item, int position) {
         ImageView mBgIv = (ImageView) rlViewHolder.getItemView(R.id.img_course_cover);
         ImageView flag = (ImageView) rlViewHolder.getItemView(R.id.img_course_flag);
         // No image load is started for an empty cover URL.
-        if (!TextUtils.isEmpty(list.getCoverUrl())) {
+        if (!TextUtils.isEmpty(item.getCoverUrl())) {
             Glide.with(context)
-                    .load(list.getCoverUrl())
+                    .load(item.getCoverUrl())
                     .apply(new RequestOptions().transforms(new CenterCrop(),
                                     new RoundedCorners(ScreenUtils.dp2px(context, 15))))
                     .into(mBgIv);
@@ -44,27 +44,27 @@ public class ExerciseHomeRecommendAdapter extends BaseAdapter<SuggestDataBean.Fe
         }
 
         // The flag is hidden only when VIP, quality and pick are all 0.
-        if (list.getIsVIP() == 0 && list.getIsQuality() == 0 && list.getIsPick() == 0) {
+        if (item.getIsVIP() == 0 && item.getIsQuality() == 0 && item.getIsPick() == 0) {
             flag.setVisibility(View.GONE);
         } else {
             // The checks run VIP, then pick, then quality, and the last match wins: VIP 1 with
             // quality 1 shows the boutique icon.
-            if (list.getIsVIP() == 1) {
+            if (item.getIsVIP() == 1) {
                 flag.setBackgroundResource(R.mipmap.vip_lesson_tip);
             }
-            if (list.getIsPick() == 1) {
+            if (item.getIsPick() == 1) {
                 flag.setBackgroundResource(R.mipmap.famous_icon);
             }
-            if (list.getIsQuality() == 1) {
+            if (item.getIsQuality() == 1) {
                 flag.setBackgroundResource(R.mipmap.boutique_icon);
             }
             flag.setVisibility(View.VISIBLE);
         }
 
         // The click count is followed by "练习", e.g. 120 reads "120练习".
-        rlViewHolder.setText(R.id.tv_watch_count,list.getAllClick() + "练习");
-        rlViewHolder.setText(R.id.tv_recommend_title,list.getName()+"");
+        rlViewHolder.setText(R.id.tv_watch_count,item.getAllClick() + "练习");
+        rlViewHolder.setText(R.id.tv_recommend_title,item.getName()+"");
         // The duration is formatted by Util.timeConversion.
-        rlViewHolder.setText(R.id.tv_course_time, Util.timeConversion(list.getDuration()));
+        rlViewHolder.setText(R.id.tv_course_time, Util.timeConversion(item.getDuration()));
     }
 }

@@ -28,29 +28,29 @@ public class ExercisePlanAdapter extends BaseAdapter<HomeDataBean.PlanDTO> {
     }
 
     @Override
-    public void convert(RlViewHolder rlViewHolder, HomeDataBean.PlanDTO list, int position) {
+    public void convert(RlViewHolder rlViewHolder, HomeDataBean.PlanDTO item, int position) {
 
         ImageView mIcon = (ImageView) rlViewHolder.getItemView(R.id.img_exercise_plan_icon);
 
         // Center crop runs before the 20dp rounded corners, so the corners are cut from the
         // cropped image.
         Glide.with(context)
-                .load(list.getCoverUrl())
+                .load(item.getCoverUrl())
                 .transforms(new CenterCrop(),
                         new RoundedCorners(ScreenUtils.dp2px(context, 20)))
                 .into(mIcon);
 
         TextView tvName = (TextView) rlViewHolder.getItemView(R.id.tv_exe_plan_course_name);
         // The name is set only when it is not empty.
-        if(!TextUtils.isEmpty(list.getName())){
-            tvName.setText(list.getName());
+        if(!TextUtils.isEmpty(item.getName())){
+            tvName.setText(item.getName());
         }
 
         TextView tvHard = (TextView) rlViewHolder.getItemView(R.id.tv_index_plan_level);
 
         // Levels 1 to 5 map to the five difficulty tags; any other value leaves the text
         // unchanged.
-        switch (list.getLevel())
+        switch (item.getLevel())
         {
             case 1:
                 tvHard.setText(context.getString(R.string.hard_one_tag));
@@ -70,18 +70,18 @@ public class ExercisePlanAdapter extends BaseAdapter<HomeDataBean.PlanDTO> {
         }
         ImageView mVipIv = (ImageView) rlViewHolder.getItemView(R.id.img_exercise_vip_icon);
         // The badge is hidden only when VIP, quality and pick are all 0.
-        if (list.getIsVIP() == 0 && list.getIsQuality() == 0 && list.getIsPick() == 0) {
+        if (item.getIsVIP() == 0 && item.getIsQuality() == 0 && item.getIsPick() == 0) {
             mVipIv.setVisibility(View.GONE);
         } else {
             // The checks run VIP, then pick, then quality, so the last match wins. The badge uses
             // the image source here, where the recommend adapter sets the background.
-            if (list.getIsVIP() == 1) {
+            if (item.getIsVIP() == 1) {
                 mVipIv.setImageResource(R.mipmap.vip_lesson_tip);
             }
-            if (list.getIsPick() == 1) {
+            if (item.getIsPick() == 1) {
                 mVipIv.setImageResource(R.mipmap.famous_icon);
             }
-            if (list.getIsQuality() == 1) {
+            if (item.getIsQuality() == 1) {
                 mVipIv.setImageResource(R.mipmap.boutique_icon);
             }
             mVipIv.setVisibility(View.VISIBLE);
@@ -89,11 +89,11 @@ public class ExercisePlanAdapter extends BaseAdapter<HomeDataBean.PlanDTO> {
 
         TextView mLessonNum = (TextView) rlViewHolder.getItemView(R.id.tv_index_plan_course_num);
         // The lesson count is followed by the lesson unit string, e.g. 8 plus that unit.
-        mLessonNum.setText(list.getLessonNum()+context.getResources().getString(R.string.lesson_num_type));
+        mLessonNum.setText(item.getLessonNum()+context.getResources().getString(R.string.lesson_num_type));
 
         TextView mPeople = (TextView) rlViewHolder.getItemView(R.id.tv_index_plan_exe_time);
         // The click count is followed by the people string.
-        mPeople.setText(list.getAllClick() + context.getResources().getString(R.string.lesson_click_people));
+        mPeople.setText(item.getAllClick() + context.getResources().getString(R.string.lesson_click_people));
 
     }
 }
