@@ -94,11 +94,11 @@ public class MyPracticeAdapter extends BaseAdapter<MyPracticeFilterBean> {
         }
         myPracticeItemAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClickListener(int position2) {
+            public void onItemClickListener(int childPosition) {
                 if (onCourseItemClickListener != null) {
                     // Reports the outer group position captured at bind time together with the
                     // tapped session's index inside it.
-                    onCourseItemClickListener.onCourseItemClickListener(position, position2);
+                    onCourseItemClickListener.onCourseItemClickListener(position, childPosition);
                 }
             }
         });
@@ -122,6 +122,6 @@ public class MyPracticeAdapter extends BaseAdapter<MyPracticeFilterBean> {
     }
 
     public interface OnCourseItemClickListener {
-        void onCourseItemClickListener(int position, int position2);
+        void onCourseItemClickListener(int groupPosition, int childPosition);
     }
 }
