@@ -16,15 +16,15 @@ class SignInDaysAdapter(list: MutableList<ContinuousSignIn>) :
 
     override fun convert(helper: BaseViewHolder?, item: ContinuousSignIn?) {
         // Days up to the current sign-in day count as signed
-        val signSign = item?.signInDay!! >= helper?.layoutPosition!!
-        helper?.setText(R.id.tv_sign_bonus, if (signSign) "\u2713" else item?.bonus)
+        val isSigned = item?.signInDay!! >= helper?.layoutPosition!!
+        helper?.setText(R.id.tv_sign_bonus, if (isSigned) "\u2713" else item?.bonus)
             ?.setText(R.id.tv_sign_day, item?.day)
         val tv_sign_bonus = helper?.getView<TextView>(R.id.tv_sign_bonus)
         val tv_sign_day = helper?.getView<TextView>(R.id.tv_sign_day)
         val tv_last_sign = helper?.getView<LinearLayout>(R.id.tv_last_sign)
-        tv_sign_bonus?.isEnabled = signSign
-        tv_sign_day?.isEnabled = signSign
-        tv_last_sign?.isEnabled = signSign
+        tv_sign_bonus?.isEnabled = isSigned
+        tv_sign_day?.isEnabled = isSigned
+        tv_last_sign?.isEnabled = isSigned
         // The last row hides tv_last_sign.
         helper?.setGone(R.id.tv_last_sign, helper?.layoutPosition == data.size - 1)
     }
