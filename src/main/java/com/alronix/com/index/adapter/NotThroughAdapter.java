@@ -44,11 +44,11 @@ public class NotThroughAdapter extends BaseAdapter<LiveHistoryBean.RowsBean> {
         LinearLayout llLive = (LinearLayout) holder.getItemView(R.id.ll_live);
 
         // 重新设置图片宽度
-        ViewGroup.LayoutParams layoutParams2 = imgCover.getLayoutParams();
+        ViewGroup.LayoutParams layoutParams = imgCover.getLayoutParams();
         // The cover takes a third of the screen width minus 15dp. On a 1080px-wide screen that is
         // 360px minus 15dp in pixels.
-        layoutParams2.width = (ScreenUtils.getScreenWidth(context)) / 3 - ScreenUtils.dp2px(context, 15);
-        imgCover.setLayoutParams(layoutParams2);
+        layoutParams.width = (ScreenUtils.getScreenWidth(context)) / 3 - ScreenUtils.dp2px(context, 15);
+        imgCover.setLayoutParams(layoutParams);
 
         // CenterCrop runs first so the 15dp rounded corners land on the cropped image.
         Glide.with(context).load(rowsBean.getCover()).apply(new RequestOptions().transforms(new CenterCrop(), new RoundedCorners(ScreenUtils.dp2px(context, 15)))).into(imgCover);
