@@ -115,14 +115,14 @@ public class MyCommunityRlAdapter extends BaseQuickAdapter<PostEntity, BaseViewH
         }
         // Before the first layout both widths are 0. The fallback of 304 * 3 = 912 px gives cells
         // of 912 / 3 - 20 = 284 px.
-        int screenWidth = recyclerView.getMeasuredWidth();
-        if (screenWidth == 0) {
-            screenWidth = recyclerView.getWidth();
+        int gridWidth = recyclerView.getMeasuredWidth();
+        if (gridWidth == 0) {
+            gridWidth = recyclerView.getWidth();
         }
-        if (screenWidth == 0) screenWidth = 304 * 3;
+        if (gridWidth == 0) gridWidth = 304 * 3;
 
         // Each cell is a third of the width minus 20. For example, a width of 1080 gives 340.
-        SimpleImageAdapter adapter = new SimpleImageAdapter(screenWidth / 3 - 20);
+        SimpleImageAdapter adapter = new SimpleImageAdapter(gridWidth / 3 - 20);
         adapter.setNewData(item.getImages());
         // Vertical scrolling is turned off so the outer list does all the scrolling.
         GridLayoutManager customGridLayoutManager = new GridLayoutManager(mContext, 3, RecyclerView.VERTICAL, false) {
