@@ -127,9 +127,9 @@ public class UserMsgActivity extends BaseBindingActivity<UserMsgPresenter, Activ
             if (DelayClickUtils.isFastClick()) {
                 return;
             }
-            Intent setting2 = new Intent(UserMsgActivity.this, SettingActivity.class);
-            setting2.putExtra("phone",""+userMsgBean.getPhone());
-            startActivity(setting2);
+            Intent settingIntent = new Intent(UserMsgActivity.this, SettingActivity.class);
+            settingIntent.putExtra("phone",""+userMsgBean.getPhone());
+            startActivity(settingIntent);
         });
 
         mBinding.imgSignIn.setOnClickListener(view -> {
