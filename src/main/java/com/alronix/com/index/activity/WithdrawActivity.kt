@@ -107,13 +107,13 @@ class WithdrawActivity : BaseBindingActivity<WalletPresenter, ActivityWithdrawBi
     }
 
     fun updateBank(){
-        val bank = mCurBankCard.cardNumber
+        val cardNumber = mCurBankCard.cardNumber
         // Expects at least six digits; the first six pick the bank, and only the name before any
         // "·" is shown.
-        val prefix = bank.substring(0,6)
+        val prefix = cardNumber.substring(0,6)
         val bank_name = BankUtil.getNameOfBank(prefix).split("·")[0]
         // Last four digits, e.g. "6222021234567890" gives prefix "622202" and suffix "7890".
-        val suffix = bank.substring(bank.length - 4, bank.length)
+        val suffix = cardNumber.substring(cardNumber.length - 4, cardNumber.length)
         mBinding.tvBankName.text = "$bank_name 尾号（$suffix）"
     }
 
