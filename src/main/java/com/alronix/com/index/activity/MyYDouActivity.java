@@ -128,9 +128,9 @@ public class MyYDouActivity extends BaseBindingActivity<MyYDouPresenter, Activit
             // Icons are looked up by name, icon_task_daily_0, icon_task_daily_1 and so on.
             // getIdentifier returns 0 when no such mipmap exists. The desc and bonus arrays must
             // be at least as long as the title array.
-            String drawableId = "icon_task_daily_" + i;
+            String drawableName = "icon_task_daily_" + i;
             MyYDBean bean = new MyYDBean(
-                    mContext.getResources().getIdentifier(drawableId, "mipmap", mContext.getPackageName()),
+                    mContext.getResources().getIdentifier(drawableName, "mipmap", mContext.getPackageName()),
                     titleDailyArrays[i],
                     descDailyArrays[i],
                     bonusDailyArrays[i],
@@ -139,9 +139,9 @@ public class MyYDouActivity extends BaseBindingActivity<MyYDouPresenter, Activit
         }
 
         for (int i = 0; i < titleNewerArrays.length; i++) {
-            String drawableId = "icon_task_newer_" + i;
+            String drawableName = "icon_task_newer_" + i;
             MyYDBean bean = new MyYDBean(
-                    mContext.getResources().getIdentifier(drawableId, "mipmap", mContext.getPackageName()),
+                    mContext.getResources().getIdentifier(drawableName, "mipmap", mContext.getPackageName()),
                     titleNewerArrays[i],
                     descNewerArrays[i],
                     "",
