@@ -136,11 +136,11 @@ public class CommentNotifyPresenter extends BasePresenter<CommentNotifyContract.
                     }
 
                     @Override
-                    public void onNext(BaseResponseBean<AddFansNotifyBean.DataDTO> objBean) {
-                        if (objBean.isSuccess()) {
-                            mView.getFollowMsgSuccess(objBean.getData().getRows());
+                    public void onNext(BaseResponseBean<AddFansNotifyBean.DataDTO> addFansNotifyBean) {
+                        if (addFansNotifyBean.isSuccess()) {
+                            mView.getFollowMsgSuccess(addFansNotifyBean.getData().getRows());
                         } else {
-                            mView.getListFailed(objBean.getMsg(), type);
+                            mView.getListFailed(addFansNotifyBean.getMsg(), type);
                         }
                     }
 
