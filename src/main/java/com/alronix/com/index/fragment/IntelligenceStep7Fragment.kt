@@ -17,13 +17,13 @@ class IntelligenceStep7Fragment : V3BaseBindingFragment<FragmentIntelligenceStep
      * This default is sent if the ruler never reports a change, so continuing without moving it
      * passes "60".
      */
-    private var currentWodget = "60"
+    private var targetWeight = "60"
 
     override fun initView() {
         mBinding.tvGoOn.setOnClickListener {
             if (activity is NewIntelligenceRecommendActivity){
                 val activity = activity as NewIntelligenceRecommendActivity
-               activity.setTargetWeight(currentWodget)
+               activity.setTargetWeight(targetWeight)
                 activity.stepAdd()
             }
         }
@@ -31,7 +31,7 @@ class IntelligenceStep7Fragment : V3BaseBindingFragment<FragmentIntelligenceStep
         // Keeps the value to send and the shown text in step with the ruler. The string is passed
         // on unparsed.
         mBinding.ruler.setTextChangedListener {
-            currentWodget = it
+            targetWeight = it
             mBinding.valueText.text = it
         }
     }
