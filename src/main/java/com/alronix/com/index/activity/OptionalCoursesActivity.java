@@ -103,7 +103,7 @@ public class OptionalCoursesActivity extends BaseBindingActivity<OptionalCourses
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onAddOptionalTrain(OptionalTrainBean bean) {
         if (bean.getAdd()) {
-            MyCourseBean.DataDTO.RowsDTO dto = isUpdateItem(bean.getBean());
+            MyCourseBean.DataDTO.RowsDTO dto = findSameIdItem(bean.getBean());
             if (dto != null) {
                 // The old copy goes first so each id stays once, and the count is unchanged after
                 // the add below.
@@ -115,21 +115,21 @@ public class OptionalCoursesActivity extends BaseBindingActivity<OptionalCourses
             }
             courseSet.add(bean.getBean());
         } else {
-            MyCourseBean.DataDTO.RowsDTO dto = isUpdateItem(bean.getBean());
+            MyCourseBean.DataDTO.RowsDTO dto = findSameIdItem(bean.getBean());
             courseSet.remove(dto != null ? dto : bean.getBean());
         }
         updateCount();
     }
 
     /**
-     * Returns the stored item with temp's id when temp itself is not in the set. Returns null for
-     * an empty set, when temp is present, or when no id matches.
+     * Returns the stored item with item's id when item itself is not in the set. Returns null for
+     * an empty set, when item is present, or when no id matches.
      */
-    private MyCourseBean.DataDTO.RowsDTO isUpdateItem(MyCourseBean.DataDTO.RowsDTO temp) {
+    private MyCourseBean.DataDTO.RowsDTO findSameIdItem(MyCourseBean.DataDTO.RowsDTO item) {
         if (!courseSet.isEmpty()) {
-            if (!courseSet.contains(temp)) {
+            if (!courseSet.contains(item)) {
                 for (MyCourseBean.DataDTO.RowsDTO bean : courseSet) {
-                    if (TextUtils.equals(bean.getId(), temp.getId())) {
+                    if (TextUtils.equals(bean.getId(), item.getId())) {
                         return bean;
                     }
                 }
