@@ -143,11 +143,11 @@ class OptionalCoursePlanActivity : BaseBindingActivity<OptionalCoursesPlanPresen
      * (viewType 0), and a single footer (viewType 2) with a null date.
      */
     private fun setAdapter(list: List<CourseDayBean>) {
-        val tempList = ArrayList<String>()
+        val seenDates = ArrayList<String>()
         val finalList = ArrayList<OptionalCoursePlanBean>()
         list.forEach { bean: CourseDayBean ->
-            if (!tempList.contains(bean.date)) {
-                tempList.add(bean.date)
+            if (!seenDates.contains(bean.date)) {
+                seenDates.add(bean.date)
                 finalList.add(OptionalCoursePlanBean(null, bean.date, 1))
             }
             if (bean.list != null && bean.list.size > 0) {
