@@ -282,18 +282,17 @@ public class MyPracticeActivity extends BaseActivity<MyPracticePresenter> implem
 
                     // group the rows by day, newest day first
                     Iterator<Map.Entry<String, List<MyPracticeBean.DataBean.RowsBean>>> iterator = beans.stream().collect(Collectors.groupingBy(i -> i.getDayTime())).entrySet().iterator();
-                    List<MyPracticeFilterBean> lists = new ArrayList<>();
-                    lists.clear();
+                    List<MyPracticeFilterBean> dayGroups = new ArrayList<>();
+                    dayGroups.clear();
                     while (iterator.hasNext()) {
                         Map.Entry<String, List<MyPracticeBean.DataBean.RowsBean>> next = iterator.next();
                         String key = next.getKey().toString();
                         List<MyPracticeBean.DataBean.RowsBean> rows = next.getValue();
-                        MyPracticeFilterBean rBeans = new MyPracticeFilterBean(key, rows);
-                        lists.add(rBeans);
+                        dayGroups.add(new MyPracticeFilterBean(key, rows));
                     }
                     // groupingBy gives no key order, so the day groups are sorted here. Comparing
                     // i2 against i1 puts the newest day first.
-                    list.addAll(lists.stream().sorted((i1, i2) ->
+                    list.addAll(dayGroups.stream().sorted((i1, i2) ->
                             Long.compare(DateTimeUtils.dateToStamp1(i2.getTime()), DateTimeUtils.dateToStamp1(i1.getTime()))
                     ).collect(Collectors.toList()));
                     myPracticeAdapter.notifyDataSetChanged();
