@@ -204,16 +204,16 @@ public class YDouShopActivity extends BaseBindingActivity<YDouShopPresenter,Acti
         for (int i = 0; i < types.length; i++) {
             View itemLayout = LayoutInflater.from(mContext).inflate(R.layout.item_ex_sort, null);
             final int typePosition = i;
-            LinearLayout.LayoutParams systemParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, ScreenUtil.dp2px(40));
+            LinearLayout.LayoutParams itemParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, ScreenUtil.dp2px(40));
             // Margins are raw pixels. Only the 40 row height is converted from dp.
-            systemParams.leftMargin = 20;
-            systemParams.rightMargin = 20;
+            itemParams.leftMargin = 20;
+            itemParams.rightMargin = 20;
             TextView sortName = itemLayout.findViewById(R.id.tv_sort_name);
             ImageView imageView = itemLayout.findViewById(R.id.sort_status);
             sortName.setSelected(mCurrentSortType.equals(types[i]));
             imageView.setSelected(mCurrentSortType.equals(types[i]));
             sortName.setText(types[i]);
-            popupLayout.addView(itemLayout, systemParams);
+            popupLayout.addView(itemLayout, itemParams);
             itemLayout.setOnClickListener((v) -> {
                 mCurrentSortType = types[typePosition];
                 mBinding.layoutSort.popupRoot.setVisibility(View.GONE);
@@ -238,9 +238,9 @@ public class YDouShopActivity extends BaseBindingActivity<YDouShopPresenter,Acti
         for (int i = 0; i < types.length; i++) {
             View itemLayout = LayoutInflater.from(mContext).inflate(R.layout.item_ex_sort, null);
             final int typePosition = i;
-            LinearLayout.LayoutParams systemParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, ScreenUtil.dp2px(40));
-            systemParams.leftMargin = 20;
-            systemParams.rightMargin = 20;
+            LinearLayout.LayoutParams itemParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, ScreenUtil.dp2px(40));
+            itemParams.leftMargin = 20;
+            itemParams.rightMargin = 20;
             TextView sortName = itemLayout.findViewById(R.id.tv_sort_name);
             ImageView imageView = itemLayout.findViewById(R.id.sort_status);
             // Compares sidx with the row index as a string. For example, sidx "2" marks the third
@@ -248,7 +248,7 @@ public class YDouShopActivity extends BaseBindingActivity<YDouShopPresenter,Acti
             sortName.setSelected(sidx.equals(String.valueOf(i)));
             imageView.setSelected(sidx.equals(String.valueOf(i)));
             sortName.setText(types[i]);
-            popupLayout.addView(itemLayout, systemParams);
+            popupLayout.addView(itemLayout, itemParams);
             itemLayout.setOnClickListener((v) -> {
                 sidx = String.valueOf(typePosition);
                 mBinding.layoutSort.popupRoot.setVisibility(View.GONE);
