@@ -78,11 +78,11 @@ class NewIntelligencePresenter : BasePresenter<NewIntelligenceContract.Intellige
     override fun postTempUserLogin() {
         // The form starts empty, so the parameters sent are only what ParamsUtil.getLoginedParams
         // returns.
-        val URL_POST_REGISTER = AppConstants.BASE_ADDRESS + "/api/user/tempUserLogin/v1"
+        val tempUserLoginUrl = AppConstants.BASE_ADDRESS + "/api/user/tempUserLogin/v1"
         val filters: Map<String, String> = HashMap()
         HttpUtils.getInstance()
             .doPostForm(
-                URL_POST_REGISTER,
+                tempUserLoginUrl,
                 ParamsUtil.getLoginedParams(filters), object : OnHttpRequestListener {
                     override fun onResponse(url: String, json: String, byteStream: InputStream) {
                         // Results go to postTempLoginContract, not to mView, and the !! throws
