@@ -21,9 +21,9 @@ interface EventRegistrationContract {
     }
 
     interface EventRegistrationView : BaseView {
-        fun onUpLoadSucdess(list: LocalMediaWarp)
+        fun onUpLoadSucdess(media: LocalMediaWarp)
 
-        fun onUpLoadFauiler(list: LocalMediaWarp)
+        fun onUpLoadFauiler(media: LocalMediaWarp)
 
         fun onRegistSuccess(
             isWechatPay: Boolean,

@@ -113,7 +113,7 @@ class EventRegistrationlPresent : BasePresenter<EventRegistrationContract.EventR
                     it.isUploading = false
                     //主线程处理上传成功
                     ThreadUtil.executeOnMainThread {
-                        mView?.onUpLoadSucdess(list = it)
+                        mView?.onUpLoadSucdess(media = it)
                     }
                 }
 
@@ -124,7 +124,7 @@ class EventRegistrationlPresent : BasePresenter<EventRegistrationContract.EventR
                     // Every item in the list gets a failure callback, not only the one whose path
                     // failed.
                     list.forEach {
-                        mView?.onUpLoadFauiler(list = it)
+                        mView?.onUpLoadFauiler(media = it)
                     }
 
                 }
