@@ -237,7 +237,7 @@ public class MyYDouActivity extends BaseBindingActivity<MyYDouPresenter, Activit
             mPresenter.switchSignInReminder(mBeanData.getIsCheckInReminder());
         }));
         mBinding.btnSignInNow.setOnClickListener((view -> {
-            mPresenter.signInPostSuccessful();
+            mPresenter.signInPost();
         }));
 
         // Pushes the title bar down by the status bar height so it sits below the status bar.

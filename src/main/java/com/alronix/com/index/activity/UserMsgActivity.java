@@ -133,7 +133,7 @@ public class UserMsgActivity extends BaseBindingActivity<UserMsgPresenter, Activ
         });
 
         mBinding.imgSignIn.setOnClickListener(view -> {
-            mPresenter.signInPostSuccessful();
+            mPresenter.signInPost();
         });
     }
 

@@ -22,7 +22,7 @@ public interface MyYDouContract {
     interface Presenter {
         void getMyYdouPost();
 
-        void signInPostSuccessful();
+        void signInPost();
 
         /**
          * The int status passed here has no range fixed by this contract.

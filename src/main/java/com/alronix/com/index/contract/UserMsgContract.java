@@ -26,6 +26,6 @@ public interface UserMsgContract {
 
         void sendVerifyCode(String areaId, String mobile, String type,String sign,String modifyType);
 
-        void signInPostSuccessful();
+        void signInPost();
     }
 }

@@ -55,7 +55,7 @@ public class MyYDouPresenter extends BasePresenter<MyYDouContract.MyYDouView> im
      * checking its content.
      */
     @Override
-    public void signInPostSuccessful() {
+    public void signInPost() {
         // 请求地址 /api/points/signIn/v3
         String url = AppConstants.BASE_ADDRESS + "api/points/signIn/v3";
         HashMap<String, String> params = new HashMap<>();

@@ -77,7 +77,7 @@ public class UserMsgPresenter extends BasePresenter<UserMsgContract.UserMsgView>
      * signInFailed.
      */
     @Override
-    public void signInPostSuccessful() {
+    public void signInPost() {
         String url = AppConstants.BASE_ADDRESS + "api/points/signIn/v1";
         Map<String ,String > map = new HashMap<>();
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(map), new OnHttpRequestListener() {
