@@ -46,9 +46,9 @@ public interface MyCommunityContract {
         void getMyCollectFailed(String msg);
 
         /**
-         * Receives the int type that was passed to deleteDynamicPost.
+         * Receives the adapterPosition that was passed to deleteDynamicPost.
          */
-        void deletePostSuccess(int type);
+        void deletePostSuccess(int position);
 
         void zanOrCancelSuccessed(String msg);
 
@@ -58,34 +58,34 @@ public interface MyCommunityContract {
 
     interface Presenter {
         /**
-         * Paging calls take pageNum first, then pageSize.
+         * Paging calls take page first, then userId.
          */
-        void getMyDynamicPost(String pageNum, String pageSize);
+        void getMyDynamicPost(String page, String userId);
 
-        void getMyZanPost(String pageNum, String pageSize);
+        void getMyZanPost(String page, String userId);
 
-        void getMyCollectPost(String pageNum, String pageSize);
+        void getMyCollectPost(String page, String userId);
 
-        void getUserAlbum(String pageNum, String pageSize);
+        void getUserAlbum(String page, String userId);
 
         void getUserMainInfo(String userId);
 
-        void sendFollowOrCancelPost(String userId, int param);
+        void sendFollowOrCancelPost(String userId, int isFlow);
 
-        void sendZanOrCancelPost(String topicId, String userId);
-
-        /**
-         * The collect and uncollect calls each take a single string named pageNum.
-         */
-        void sendCollectTopicPost(String pageNum);
-
-        void sendUnCollectTopicPost(String pageNum);
-
-        void deleteDynamicPost(String topicId, String pageNum, int type);
+        void sendZanOrCancelPost(String yuleId, String iszan);
 
         /**
-         * The view callback receives only the Topic, not the position passed here.
+         * The collect and uncollect calls each take a single string, the post's yuleId.
          */
-        void getTopicInfo(String topicId, int position);
+        void sendCollectTopicPost(String yuleId);
+
+        void sendUnCollectTopicPost(String yuleId);
+
+        void deleteDynamicPost(String yuleId, String itemClickUserId, int adapterPosition);
+
+        /**
+         * The view callback receives only the Topic, not the type passed here.
+         */
+        void getTopicInfo(String topicId, int type);
     }
 }

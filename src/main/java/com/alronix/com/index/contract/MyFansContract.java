@@ -15,12 +15,12 @@ public interface MyFansContract {
     }
 
     interface Presenter {
-        void getMyFansPost(String userId,String pageNum,String type);
+        void getMyFansPost(String limit,String page,String userId);
 
         /**
-         * The other user's id comes first and our own id second. Both are strings, so swapping
-         * them compiles without warning.
+         * The other user's id comes first and the follow flag second, "1" to follow and "0" to
+         * unfollow. Both are strings, so swapping them compiles without warning.
          */
-        void sendFollowPost(String theirUserId, String ourUserId);
+        void sendFollowPost(String userId, String isFlow);
     }
 }

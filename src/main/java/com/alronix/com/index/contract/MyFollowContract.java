@@ -16,14 +16,14 @@ public interface MyFollowContract {
 
     interface Presenter {
         /**
-         * Takes userId, then pageNum, then type.
+         * Takes limit, then page, then userId.
          */
-        void getMyFollowPost(String userId,String pageNum,String type);
+        void getMyFollowPost(String limit,String page,String userId);
 
         /**
-         * The followed user's id comes first, then our own. Reversing the two strings still
-         * compiles.
+         * The followed user's id comes first, then the follow flag, "1" to follow and "0" to
+         * unfollow. Reversing the two strings still compiles.
          */
-        void followOrCancelPost(String followUserId, String ourUserId);
+        void followOrCancelPost(String userId, String isFlow);
     }
 }

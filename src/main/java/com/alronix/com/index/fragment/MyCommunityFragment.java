@@ -277,7 +277,7 @@ public class MyCommunityFragment extends V3AppBaseFragment<MyCommunityPresenter,
     }
 
     @Override
-    public void deletePostSuccess(int type) {
+    public void deletePostSuccess(int position) {
     }
 
     @Override

@@ -90,14 +90,14 @@ public class MyCommunityPresenter extends BasePresenter<MyCommunityContract.MyCo
 
     /**
      * One endpoint both follows and unfollows: userId goes out as flowUserId and the int
-     * followuserId as the isFlow flag, converted with String.valueOf, so 1 is sent as "1".
+     * isFlow as the isFlow flag, converted with String.valueOf, so 1 is sent as "1".
      */
     @Override
-    public void sendFollowOrCancelPost(String userId,int followuserId) {
+    public void sendFollowOrCancelPost(String userId,int isFlow) {
         String url = AppConstants.BASE_ADDRESS+"api/find/flow/v1";
         Map<String,String> params = new HashMap<>();
         params.put("flowUserId",userId);
-        params.put("isFlow",String.valueOf(followuserId));
+        params.put("isFlow",String.valueOf(isFlow));
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(params), new OnHttpRequestListener() {
             @Override
             public void onResponse(String what, String result, InputStream is) {

@@ -24,13 +24,13 @@ import java.util.Map;
 public class MyFansPresenter extends BasePresenter<MyFansContract.MyFansView> implements MyFansContract.Presenter{
 
     /**
-     * The argument order is page, userId, limit. MyFollowPresenter calls getFollowers with page,
-     * limit, userId, so keep the two apart.
+     * The arguments go on to getMyFans in the order given: limit, page, userId, as in
+     * MyFollowPresenter's call of getFollowers.
      */
     @Override
-    public void getMyFansPost(String page, String userId, String limit) {
+    public void getMyFansPost(String limit, String page, String userId) {
         RetrofitService service = RetrofitManager.getInstance().createService(RetrofitService.class);
-        service.getMyFans(page,userId, limit)
+        service.getMyFans(limit,page, userId)
                 .compose(RxUtil.io_main())
                 .subscribe(new Observer<MyFansBean>(){
                     @Override
@@ -59,16 +59,16 @@ public class MyFansPresenter extends BasePresenter<MyFansContract.MyFansView> im
     }
 
     /**
-     * other is sent unchanged as isFlow to the shared follow endpoint, and userId goes out as
+     * isFlow is sent unchanged as isFlow to the shared follow endpoint, and userId goes out as
      * flowUserId.
      */
     @Override
-    public void sendFollowPost(String userId, String other)
+    public void sendFollowPost(String userId, String isFlow)
     {
         String url = AppConstants.BASE_ADDRESS+"api/find/flow/v1";
         Map<String,String> params = new HashMap<>();
         params.put("flowUserId",userId);
-        params.put("isFlow",other);
+        params.put("isFlow",isFlow);
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(params), new OnHttpRequestListener() {
             @Override
             public void onResponse(String what, String result, InputStream is)

@@ -21,13 +21,13 @@ import java.util.Map;
 public class MyFollowPresenter extends BasePresenter<MyFollowContract.MyFollowView> implements MyFollowContract.Presenter{
 
     /**
-     * The argument order is page, limit, userId, matching getFollowers. MyFansPresenter uses page,
-     * userId, limit instead.
+     * The argument order is limit, page, userId, matching getFollowers. MyFansPresenter passes
+     * the same order on to getMyFans.
      */
     @Override
-    public void getMyFollowPost(String page, String limit, String userId) {
+    public void getMyFollowPost(String limit, String page, String userId) {
         RetrofitService service = RetrofitManager.getInstance().createService(RetrofitService.class);
-        service.getFollowers(page,limit,userId)
+        service.getFollowers(limit,page,userId)
                 .compose(RxUtil.io_main())
                 .subscribe(new Observer<MyFollowBean>(){
                     @Override
@@ -59,16 +59,16 @@ public class MyFollowPresenter extends BasePresenter<MyFollowContract.MyFollowVi
     }
 
     /**
-     * Same endpoint and parameters as MyFansPresenter.sendFollowPost: other becomes isFlow and
+     * Same endpoint and parameters as MyFansPresenter.sendFollowPost: isFlow is sent as isFlow and
      * userId becomes flowUserId.
      */
     @Override
-    public void followOrCancelPost(String userId, String other)
+    public void followOrCancelPost(String userId, String isFlow)
     {
         String url = AppConstants.BASE_ADDRESS+"api/find/flow/v1";
         Map<String,String> params = new HashMap<>();
         params.put("flowUserId",userId);
-        params.put("isFlow",other);
+        params.put("isFlow",isFlow);
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(params), new OnHttpRequestListener() {
             @Override
             public void onResponse(String what, String result, InputStream is)
