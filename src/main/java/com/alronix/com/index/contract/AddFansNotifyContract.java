@@ -14,7 +14,7 @@ public interface AddFansNotifyContract {
         void getAddFansMsgSuccessed(String msg);
     }
     interface Presenter{
-        void getAddFansMsgPost(String pageNum,String pageSize,String token,String userId);
+        void getAddFansMsgPost(String limit,String page,String sidx,String order);
         void clearAddFansMsgPost();
     }
 }

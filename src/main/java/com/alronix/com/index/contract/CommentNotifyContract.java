@@ -37,16 +37,15 @@ public interface CommentNotifyContract {
 
     interface Presenter{
         /**
-         * Here type is a String while the callbacks use int types. Keep the two in step when
-         * converting.
+         * Here type is an int, the same type the callbacks carry.
          */
-        void getMessageListByType(String pageNum, String pageSize, String token, String type, int param);
+        void getMessageListByType(String limit, String page, String sidx, String order, int type);
 
         /**
          * 回复评论
-         * @param parentId 父评论 id
+         * @param commentId 父评论 id
          */
-        void replyToComment(String parentId, String topicId, String toUserId, String userId, String content, String commentId);
+        void replyToComment(String subjectId, String commentId, String content, String level, String toUserId, String type);
 
         /**
          * 清空通知

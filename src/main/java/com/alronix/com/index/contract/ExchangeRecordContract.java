@@ -8,9 +8,9 @@ public interface ExchangeRecordContract {
         void getExchangeRecordSuccessed(String msg);
     }
     /**
-     * Paging and identity values are strings. Results reach the view as a string.
+     * Paging and sort values are strings. Results reach the view as a string.
      */
     interface Presenter{
-        void getExchangeRecordPost(String pageNum,String pageSize,String token,String userid);
+        void getExchangeRecordPost(String limit,String page,String sidx,String order);
     }
 }

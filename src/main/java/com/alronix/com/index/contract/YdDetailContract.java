@@ -11,8 +11,8 @@ public interface YdDetailContract {
 
     interface Presenter {
         /**
-         * The caller supplies all five request values, including token and sign.
+         * The caller supplies all five request values, including the sort fields and the type.
          */
-        void getYdDetailPost(String id, String memberId, String token, String type,String sign);
+        void getYdDetailPost(String limit, String page, String sidx, String order,String type);
     }
 }

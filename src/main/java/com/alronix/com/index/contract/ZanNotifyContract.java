@@ -14,7 +14,7 @@ public interface ZanNotifyContract {
         /**
          * Paged listing with page and limit passed as strings; clearing takes no arguments.
          */
-        void getZanMsgPost(String page, String limit, String name, String value);
+        void getZanMsgPost(String limit, String page, String sidx, String order);
         void clearZanMsgPost();
     }
 }

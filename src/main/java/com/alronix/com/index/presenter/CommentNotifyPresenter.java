@@ -196,10 +196,10 @@ public class CommentNotifyPresenter extends BasePresenter<CommentNotifyContract.
      * clearMessageFailed.
      */
     @Override
-    public void replyToComment(String courseId, String commentId, String content, String
-            toCommentId, String toUserId, String type) {
-        RetrofitManager.getInstance().createService(RetrofitService.class).replyComment(courseId, commentId, toUserId,
-                        toCommentId, content, type)
+    public void replyToComment(String subjectId, String commentId, String content, String
+            level, String toUserId, String type) {
+        RetrofitManager.getInstance().createService(RetrofitService.class).replyComment(subjectId, commentId, toUserId,
+                        level, content, type)
                 .compose(RxUtil.io_main())
                 .subscribe(new Observer<BaseResponseBean<LiveDetailReplyBean.DataDTO>>() {
                     @Override
