@@ -16,12 +16,12 @@ public interface ConsolidationContract {
      * view.
      */
     interface Presenter{
-        void postVerifyCodePresenter(String phone,String sign,String type,String appKey,String uuid);
-        void postConsolidationPresenter(String phone,String code,String userId);
+        void postVerifyCodePresenter(String phone,String countryCode,String email,String purpose,String type);
+        void postConsolidationPresenter(String phone,String verifyCode,String countryCode);
         /**
-         * Replacing a phone number takes the old number, the new number and the code, all as plain
-         * strings.
+         * Replacing a phone number takes the new number, the code and the country code, all as
+         * plain strings.
          */
-        void postReplacePresenter(String oldPhone,String newPhone,String code);
+        void postReplacePresenter(String phone,String verifyCode,String countryCode);
     }
 }

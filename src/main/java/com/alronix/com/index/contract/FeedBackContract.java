@@ -8,9 +8,9 @@ public interface FeedBackContract {
         void feedBackSuccessed(String msg);
     }
     /**
-     * Sends the content with a phone number and user id. The outcome reaches the view as text.
+     * Sends the image URLs and the contact with the content. The outcome reaches the view as text.
      */
     interface Presenter{
-        void feedBackPost(String content,String mobilePhone,String userId);
+        void feedBackPost(String images,String contacts,String content);
     }
 }

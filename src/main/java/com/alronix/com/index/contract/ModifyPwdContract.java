@@ -11,6 +11,6 @@ public interface ModifyPwdContract {
         /**
          * All six arguments are strings, so the compiler does not check their order.
          */
-        void sendModifyPwdPost(String oldPwd, String newPwd, String rePwd, String verifyCode, String token, String userId);
+        void sendModifyPwdPost(String type, String verifyCode, String phone, String countryCode, String email, String password);
     }
 }

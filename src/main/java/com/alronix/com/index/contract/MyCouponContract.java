@@ -17,9 +17,9 @@ public interface MyCouponContract {
     interface Presenter{
         void getMyCouponListPost(String type);
         /**
-         * activeCouponPost takes a card string, while exchangePost takes a code string.
+         * activeCouponPost takes a coupon id, while exchangePost takes an exchange code.
          */
-        void activeCouponPost(String card);
-        void exchangePost(String code);
+        void activeCouponPost(String couponId);
+        void exchangePost(String exchangeCode);
     }
 }

@@ -24,7 +24,7 @@ public interface UserMsgContract {
     interface Presenter {
         void sendGetUserInfoPost();
 
-        void sendVerifyCode(String areaId, String mobile, String type,String sign,String modifyType);
+        void sendVerifyCode(String phone, String countryCode, String email,String purpose,String type);
 
         void signInPost();
     }
