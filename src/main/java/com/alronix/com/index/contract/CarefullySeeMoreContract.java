@@ -12,6 +12,6 @@ public interface CarefullySeeMoreContract {
          * Paging arguments are strings. Success passes a string named json, which the view parses
          * itself.
          */
-        void SeeMoreDataPost(String flag, String areaId, String token, String pageNum, String pageSize);
+        void SeeMoreDataPost(String type, String limit, String page, String sidx, String order);
     }
 }

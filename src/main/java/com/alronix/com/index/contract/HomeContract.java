@@ -38,15 +38,14 @@ public interface HomeContract {
      * through the callbacks named for that request.
      */
     interface Presenter{
-        void checkVersionPost(String version,String appKey);
-        void getTeacherList(String pageNum,String pageSize,String token,String userId);
+        void checkVersionPost(String versionCode,String channel);
+        void getTeacherList(String limit,String page,String sidx,String order);
         void getStatusData();
         /**
-         * pageSize comes before pageNum here, the reverse of getTeacherList. Both are strings, so
-         * swapping them still compiles and sends the wrong values.
+         * Takes the same paging and sort strings as getTeacherList, in the same order.
          */
-        void getNewCourse(String pageSize,String pageNum,String token,String userId);
-        void getUserTable(String token,String id);//获取课程表
+        void getNewCourse(String limit,String page,String sidx,String order);
+        void getUserTable(String dateStr,String type);//获取课程表
         void getHomeAreaList();//获取首页广告位
         void hasNewMsgPost();//是否有新消息
         void signInPost();//签到

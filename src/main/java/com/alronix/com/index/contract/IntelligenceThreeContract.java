@@ -11,7 +11,7 @@ public interface IntelligenceThreeContract {
         void postHobbySuccessed();
     }
     interface Presenter{
-        void postUserHobby(String userId,String type,String practice);
+        void postUserHobby(String history,String subclassId,String timeStr);
         /**
          * Takes no arguments, unlike postUserHobby.
          */

@@ -18,6 +18,6 @@ public interface MyHistoryContract {
     }
 
     interface Presenter {
-        void teacherHistoryList(String pageNum, String pageSize, String token, String userId, String teacherId);
+        void teacherHistoryList(String limit, String page, String sidx, String order, String status);
     }
 }

@@ -15,7 +15,7 @@ public interface MyOrderContract {
         void onDeleteOrderResult(boolean success, String msg);
     }
     interface Presenter{
-        void getOrderListPost(String status,String pageNum,String pageSize,String userId);
+        void getOrderListPost(String limit,String page,String sidx,String order);
         void deleteOrder(String orderId);
         void getOrderInfo(String id);
     }

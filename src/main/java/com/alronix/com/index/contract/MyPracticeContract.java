@@ -21,8 +21,8 @@ public interface MyPracticeContract {
 
     interface Presenter {
         /**
-         * Start and end times are strings. This contract does not fix their format.
+         * Paging and sort values are strings.
          */
-        void sendGetMyPracticeDataPost(String startTime, String endTime, String type, String userId);
+        void sendGetMyPracticeDataPost(String limit, String page, String sidx, String order);
     }
 }

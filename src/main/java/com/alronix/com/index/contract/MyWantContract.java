@@ -15,6 +15,6 @@ public interface MyWantContract {
     }
 
     interface Presenter {
-        void getTeacherLiveData(String pageNum, String pageSize, String token, String userId);
+        void getTeacherLiveData(String limit, String page, String sidx, String order);
     }
 }

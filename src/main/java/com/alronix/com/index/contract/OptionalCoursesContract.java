@@ -10,8 +10,8 @@ import java.util.List;
  */
 public interface OptionalCoursesContract {
     interface Presenter {
-        void getCourse(String day_id, String planId);
-        void addCourse(List<String> list,String courseId,String dayid);
+        void getCourse(String days, String type);
+        void addCourse(List<String> listIds,String dateTime,String type);
     }
 
     interface View extends BaseView {

@@ -7,13 +7,13 @@ import com.wp.basicsdk.base.BaseView;
  */
 public interface OptionalCoursesPlanContract {
     interface Presenter {
-        void getCourseByDay(String day_id, String planId);
-        void delCourse(String planId, String cId, String dId);
+        void getCourseByDay(String days, String type);
+        void delCourse(String dateStr, String courseId, String type);
 
         /**
-         * Only the second course of a swap comes with a day id.
+         * Moves one course from currentDate to laterDate.
          */
-        void swap(String planId, String cId1, String cId2, String dId2);
+        void swap(String courseId, String currentDate, String laterDate, String type);
 
     }
 

@@ -5,10 +5,10 @@ import com.wp.basicsdk.base.BaseView;
 public interface OptionalTrainContract {
     interface Presenter {
         /**
-         * Paged course search: only the page number is an int, and every filter is passed as a
-         * string.
+         * Paged course list: only the list type is an int, and the paging, sort and keyword values
+         * are passed as strings.
          */
-        void getCourse(int pageNum, String pageSize, String name, String tag_names, String check_all, String course_hard);
+        void getCourse(int type, String pageSize, String currentPage, String sidx, String order, String keyWord);
 
     }
 
