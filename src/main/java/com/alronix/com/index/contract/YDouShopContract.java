@@ -31,9 +31,9 @@ public interface YDouShopContract {
 
     interface Presenter {
         /**
-         * isSwitch is the only int parameter; the other filters are passed as strings.
+         * shopType is the only int parameter; the paging and sort values are passed as strings.
          */
-        void getYdShopPost(String categoryId, String keyWord, String filterName, String favorite, int isSwitch);
+        void getYdShopPost(String pageSize, String currentPage, String sidx, String order, int shopType);
 
         void signInNow();
 
@@ -41,6 +41,6 @@ public interface YDouShopContract {
 
         void getMyPoints();
 
-        void getExGoodsDetail(String id_exGoods);
+        void getExGoodsDetail(String goodsId);
     }
 }

@@ -12,9 +12,9 @@ public interface YDouShopFragmentContract {
 
     interface Presenter {
         /**
-         * Shop list for a fragment: it takes a page number and, unlike YDouShopContract, no
-         * favorite filter.
+         * Shop list for a fragment: it takes the goods type and the tab type as ints and, unlike
+         * YDouShopContract, a single sort rule.
          */
-        void getYdShopPost(String categoryId, String keyWord, String filterName, int isSwitch, int page);
+        void getYdShopPost(String pageSize, String currentPage, String orderRule, int type, int tabType);
     }
 }
