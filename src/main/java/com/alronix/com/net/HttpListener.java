@@ -5,6 +5,7 @@ import com.google.gson.JsonParser;
 import com.alronix.com.utils.LogUtil;
 
 import java.io.InputStream;
+import com.wp.basicsdk.ResultCode;
 
 /**
  * Http请求返回处理(code=1000)，处理完成公共部分，code!=1000统一处理成msg信息
@@ -16,7 +17,7 @@ public class HttpListener implements OnHttpRequestListener {
         // The body must be a JSON object with an integer code; any other shape throws here instead
         // of reaching onFailure.
         JsonObject jsonObject = (JsonObject) new JsonParser().parse(jsonString);
-        if(jsonObject.get("code").getAsInt() == 1000){
+        if(jsonObject.get("code").getAsInt() == ResultCode.SUCCESS){
             onResult(jsonObject.getAsJsonObject("data"));
         }else {
             // A non-1000 code goes to onFailure with the server msg.

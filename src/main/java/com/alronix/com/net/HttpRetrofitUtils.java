@@ -10,6 +10,7 @@ import com.alronix.com.net.bean.BaseResponseListBean;
 import io.reactivex.Observable;
 
 import java.util.List;
+import com.wp.basicsdk.ResultCode;
 
 /**
  * 整合Retrofit与Rxjava的工具类
@@ -24,7 +25,7 @@ public class HttpRetrofitUtils {
         HttpRetrofitUtil.request(observable, new HttpCallback<BaseResponseListBean<T>>() {
             @Override
             public void onResponse(BaseResponseListBean<T> data) {
-                if (data.getCode() == 1000) {
+                if (data.getCode() == ResultCode.SUCCESS) {
                     if (callback != null) {
                         callback.onResponse(null,data.getData());
                     }
@@ -51,7 +52,7 @@ public class HttpRetrofitUtils {
             public void onResponse(BaseResponseBean<T> data) {
                 // Unlike the list version, code 1000 with null data also counts as failure, and
                 // the code is not passed on.
-                if (data.getCode() == 1000 && data.getData() != null) {
+                if (data.getCode() == ResultCode.SUCCESS && data.getData() != null) {
                     if (callback != null) {
                         callback.onResponse(null,data.getData());
                     }

@@ -16,6 +16,7 @@ import com.hjq.toast.ToastUtils;
 import com.wp.basicsdk.bean.Comment;
 import com.wp.basicsdk.utils.DateTimeUtils;
 import com.wp.basicsdk.utils.GsonUtil;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.R;
 import com.alronix.com.course.adapter.CommentAllReplyAdapter;
 import com.alronix.com.course.api.GetAllReplyDataApi;
@@ -129,7 +130,7 @@ public class CommentReplyDialog {
             public void onGetPostDataSuccessed(String datas) {
                 // Code 1000 marks success; any other code shows the server message as a toast.
                 CommentReplyBean commentReplyBean=GsonUtil.getInstance().toObject(datas, CommentReplyBean.class);
-                if(commentReplyBean.getCode() ==1000){
+                if(commentReplyBean.getCode() ==ResultCode.SUCCESS){
                     // Rows are replaced only when the response holds at least one; an empty or
                     // missing list keeps the rows already shown.
                     if (commentReplyBean.getData()!=null&&commentReplyBean.getData().getRows()!=null&&commentReplyBean.getData().getRows().size()>0){
@@ -153,7 +154,7 @@ public class CommentReplyDialog {
             @Override
             public void onCommentHeartPostSuccessed(String datas) {
                 CollectPlanBean collectPlanBean=GsonUtil.getInstance().toObject(datas,CollectPlanBean.class);
-                if(collectPlanBean.getCode() ==1000){
+                if(collectPlanBean.getCode() ==ResultCode.SUCCESS){
                     // The icon follows the state before the request: isZan 0 switches to
                     // comment_heart_true, anything else to comment_heart_false.
                     if (comentBean.getIsZan() ==0){

@@ -23,6 +23,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.wp.basicsdk.mmkv.MmkvDb;
 import com.wp.basicsdk.utils.GsonUtil;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.MainActivity;
 import com.alronix.com.R;
 import com.alronix.com.constant.AppConstants;
@@ -193,7 +194,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
                     @Override
                     public void onNext(BaseResponseBean<LoginResultBean> bean) {
-                        if (bean.getCode() == 1000) {
+                        if (bean.getCode() == ResultCode.SUCCESS) {
                             if (bean.getData() != null) {
                                 MmkvDb.getInstance().put("user_id", bean.getData().getId());
                                 MmkvDb.getInstance().put("token", bean.getData().getToken());

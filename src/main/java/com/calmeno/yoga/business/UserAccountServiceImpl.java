@@ -9,6 +9,7 @@ import com.wp.basicsdk.iml.OnCallBackListener;
 import com.wp.basicsdk.jpush.JPushUtils;
 import com.wp.basicsdk.mmkv.MmkvDb;
 import com.wp.basicsdk.utils.MainThreadExecutor;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.CalmeNoApplication;
 import com.alronix.com.constant.AppConstants;
 import com.alronix.com.index.bean.LoginOutBean;
@@ -35,7 +36,7 @@ class UserAccountServiceImpl {
         @Override
         public void onResponse(String requestUrl, LoginOutBean result) {
             if (result != null) {
-                if (result.getCode() == 1000) {
+                if (result.getCode() == ResultCode.SUCCESS) {
                     // Must run before clearAll(), which would remove the "user_id" read here.
                     JPushUtils.unSubscribe(CalmeNoApplication.getInstance(), MmkvDb.getInstance().getString("user_id"));
                     // Wipes the whole store, token and user_type included, so afterwards isLogin()
@@ -87,7 +88,7 @@ class UserAccountServiceImpl {
         public void onResponse(String requestUrl, UserMsgDetailBean result) {
             // A null result is reported through onFailure.
             if (result != null) {
-                if (result.getCode() == 1000) {
+                if (result.getCode() == ResultCode.SUCCESS) {
                     UserAccountManager.getInstance().setUserInfo(result);
                     // The user type is written under both "user_type" and "userType", and to both
                     // stores. isGuest() reads "user_type".
@@ -151,7 +152,7 @@ class UserAccountServiceImpl {
         @Override
         public void onResponse(String requestUrl, ModifyUserMsgBean result) {
             if (result != null) {
-                if (result.getCode() == 1000) {
+                if (result.getCode() == ResultCode.SUCCESS) {
                     // Posts a plain String event, so subscribers must take a String parameter and
                     // compare its value.
                     EventBus.getDefault().post("update_user_msg");

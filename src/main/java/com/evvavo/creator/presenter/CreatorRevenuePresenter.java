@@ -3,6 +3,7 @@ package com.evvavo.creator.presenter;
 import com.rxlibrary.RetrofitManager;
 import com.rxlibrary.RxUtil;
 import com.wp.basicsdk.base.BasePresenter;
+import com.wp.basicsdk.ResultCode;
 import com.evvavo.creator.api.CreatorService;
 import com.evvavo.creator.bean.TotalRevenueData;
 import com.evvavo.creator.contract.CreatorRevenueContract;
@@ -34,7 +35,7 @@ public class CreatorRevenuePresenter extends BasePresenter<CreatorRevenueContrac
                         // The reply type is TotalRevenueData, and it counts as success only when
                         // the code equals 1000 and data is not null. A code of 1000 with null data
                         // is reported as a failure using the server message.
-                        if (response.getCode() == 1000) {
+                        if (response.getCode() == ResultCode.SUCCESS) {
                             if(response.getData() != null) {
                                 mView.getRevenueListSuccess(response);
                             } else {

@@ -5,6 +5,7 @@ import android.util.Log;
 import com.rxlibrary.RetrofitManager;
 import com.rxlibrary.RxUtil;
 import com.wp.basicsdk.base.BasePresenter;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.net.bean.BaseResponseBean;
 import com.evvavo.creator.api.CreatorService;
 import com.evvavo.creator.bean.CreativesDataBean;
@@ -32,7 +33,7 @@ public class TaskCreativePresenter extends BasePresenter<TaskCreativeContract.Su
                     public void onNext(BaseResponseBean<CreativesDataBean> baseResponseBean) {
                         // Success here is read from getCode() == 1000 rather than isSuccess(),
                         // which the other presenters use.
-                        if (baseResponseBean.getCode() == 1000) {
+                        if (baseResponseBean.getCode() == ResultCode.SUCCESS) {
                             // A success code with null data is reported as a failure with the
                             // literal text "error", so getDataSuccessed never receives null.
                             if (baseResponseBean.getData() != null) {

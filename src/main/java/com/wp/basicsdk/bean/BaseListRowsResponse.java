@@ -1,6 +1,7 @@
 package com.wp.basicsdk.bean;
 
 import java.util.List;
+import com.wp.basicsdk.ResultCode;
 
 /**
  * 接口返回 {code, msg, data: {rows}}
@@ -19,7 +20,7 @@ public class BaseListRowsResponse<T> {
     }
 
     public boolean isSuccess() {
-        return code == 1000;
+        return code == ResultCode.SUCCESS;
     }
 
     public static class DataBean<T> {

@@ -36,6 +36,7 @@ import com.wp.basicsdk.utils.DelayClickUtils;
 import com.wp.basicsdk.utils.GsonUtil;
 import com.wp.basicsdk.utils.ImageLoader;
 import com.wp.basicsdk.utils.StatusBarUtil;
+import com.wp.basicsdk.ResultCode;
 import com.evvavo.creator.adapter.CommentAdapter;
 import com.evvavo.creator.creator.WXShareDialog;
 import com.evvavo.creator.dialog.ReportSelectDialog;
@@ -1003,7 +1004,7 @@ public class CourseDetailActivity extends BaseBindingActivity<CourseDetailPresen
                 .apply(RequestOptions.bitmapTransform(new CircleCrop())).into(mBinding.llCourseDetailFeedback.imgCourseDetailHead);
         // 1000 marks success in every response handled by this page; other codes show the server
         // message.
-        if (courseDetailBean.getCode() == 1000) {
+        if (courseDetailBean.getCode() == ResultCode.SUCCESS) {
             if (courseDetailBean.getData() != null) {
                 courseDetailBeanString = dataJson;
                 mediaType = courseDetailBean.getData().getType();
@@ -1255,7 +1256,7 @@ public class CourseDetailActivity extends BaseBindingActivity<CourseDetailPresen
     public void addCourseCollectSuccessed(String dataJson) {
         hideDialog();
         CollectPlanBean collectPlanBean = GsonUtil.getInstance().toObject(dataJson, CollectPlanBean.class);
-        if (collectPlanBean.getCode() == 1000) {
+        if (collectPlanBean.getCode() == ResultCode.SUCCESS) {
             ToastUtils.show(getResources().getString(R.string.collect_success));
             // Updating the cached flag makes the next tap on the footer button send a cancel
             // instead of another add.
@@ -1276,7 +1277,7 @@ public class CourseDetailActivity extends BaseBindingActivity<CourseDetailPresen
     public void cancelCourseCollectSuccessed(String dataJson) {
         hideDialog();
         CollectPlanBean cancelPostBean = GsonUtil.getInstance().toObject(dataJson, CollectPlanBean.class);
-        if (cancelPostBean.getCode() == 1000) {
+        if (cancelPostBean.getCode() == ResultCode.SUCCESS) {
             ToastUtils.show(getResources().getString(R.string.cancel_collect_success));
             courseDetailBean.getData().setIsCollect(0);
             mBinding.llCourseDetailFooter.imgCourseDetailCollect.setImageResource(R.mipmap.collect_def);
@@ -1295,7 +1296,7 @@ public class CourseDetailActivity extends BaseBindingActivity<CourseDetailPresen
     public void addCoursePlanSuccessed(String dataJson) {
         hideDialog();
         CollectPlanBean collectPlanBean = GsonUtil.getInstance().toObject(dataJson, CollectPlanBean.class);
-        if (collectPlanBean.getCode() == 1000) {
+        if (collectPlanBean.getCode() == ResultCode.SUCCESS) {
             ToastUtils.show(getResources().getString(R.string.add_plan_success));
             courseDetailBean.getData().setIsPlan(1);
             mBinding.llCourseDetailFooter.imgCourseDetailAddPlan.setImageResource(R.mipmap.planed_icon);
@@ -1314,7 +1315,7 @@ public class CourseDetailActivity extends BaseBindingActivity<CourseDetailPresen
     public void cancelCoursePlanSuccessed(String dataJson) {
         hideDialog();
         CollectPlanBean cancelPostBean = GsonUtil.getInstance().toObject(dataJson, CollectPlanBean.class);
-        if (cancelPostBean.getCode() == 1000) {
+        if (cancelPostBean.getCode() == ResultCode.SUCCESS) {
             ToastUtils.show(getResources().getString(R.string.cancel_plan_success));
             courseDetailBean.getData().setIsPlan(0);
             mBinding.llCourseDetailFooter.imgCourseDetailAddPlan.setImageResource(R.mipmap.plan_icon);
@@ -1337,7 +1338,7 @@ public class CourseDetailActivity extends BaseBindingActivity<CourseDetailPresen
     public void commentHeartOrCancelSuccessed(String dataJson) {
         hideDialog();
         CollectPlanBean collectPlanBean = GsonUtil.getInstance().toObject(dataJson, CollectPlanBean.class);
-        if (collectPlanBean.getCode() == 1000) {
+        if (collectPlanBean.getCode() == ResultCode.SUCCESS) {
             // The panel's heart button never sets commentIsHeartOrUnHeart. While the panel is
             // open, the new state is found by flipping the stored isZan. Outside the panel, the
             // direction recorded at click time is used.
@@ -1382,7 +1383,7 @@ public class CourseDetailActivity extends BaseBindingActivity<CourseDetailPresen
         hideDialog();
         AddCommentBean addCommentBean = GsonUtil.getInstance().toObject(dataJson, AddCommentBean.class);
         if (addCommentBean != null) {
-            if (addCommentBean.getCode() == 1000) {
+            if (addCommentBean.getCode() == ResultCode.SUCCESS) {
                 // Reloads the first comment page so the new comment appears. The visible list
                 // drops back to at most two items and the "more" button returns.
                 mPresenter.getCommentPost(limit + "", page + "", sidx, order, courseId);
@@ -1402,7 +1403,7 @@ public class CourseDetailActivity extends BaseBindingActivity<CourseDetailPresen
     public void addReplyedSuccessed(String dataJson) {
         hideDialog();
         LiveDetailReplyBean replyBean = GsonUtil.getInstance().toObject(dataJson, LiveDetailReplyBean.class);
-        if (replyBean.getCode() == 1000) {
+        if (replyBean.getCode() == ResultCode.SUCCESS) {
             if (llReplyDialog.getVisibility() == View.VISIBLE) {
                 // 在所有回复的基础上继续回复
                 limitPage = 1;
@@ -1426,7 +1427,7 @@ public class CourseDetailActivity extends BaseBindingActivity<CourseDetailPresen
     public void replyHeartOrCancelSuccessed(String dataJson) {
         hideDialog();
         CollectPlanBean collectPlanBean = GsonUtil.getInstance().toObject(dataJson, CollectPlanBean.class);
-        if (collectPlanBean.getCode() == 1000) {
+        if (collectPlanBean.getCode() == ResultCode.SUCCESS) {
 
             // The like state flips from the stored isZan, the same value the click used to choose
             // "1" or "0".
@@ -1457,7 +1458,7 @@ public class CourseDetailActivity extends BaseBindingActivity<CourseDetailPresen
     public void getAllReplyDataSuccessed(String dataJson) {
         hideDialog();
         CommentReplyBean commentReplyBean = GsonUtil.getInstance().toObject(dataJson, CommentReplyBean.class);
-        if (commentReplyBean.getCode() == 1000) {
+        if (commentReplyBean.getCode() == ResultCode.SUCCESS) {
             if (commentReplyBean.getData() != null && commentReplyBean.getData().getRows() != null) {
                 if (commentReplyBean.getData().getRows().size() > 0) {
                     secondRefresh.finishLoadMore();
@@ -1492,7 +1493,7 @@ public class CourseDetailActivity extends BaseBindingActivity<CourseDetailPresen
     public void addCourseLikeSuccess(String dataJson) {
         hideDialog();
         CollectPlanBean collectPlanBean = GsonUtil.getInstance().toObject(dataJson, CollectPlanBean.class);
-        if (collectPlanBean.getCode() == 1000) {
+        if (collectPlanBean.getCode() == ResultCode.SUCCESS) {
             courseDetailBean.getData().setIsLike(1);
             mBinding.llCourseDetailFooter.imgCourseDetailZan.setImageResource(R.mipmap.comment_heart_true);
             ToastUtils.show(getResources().getString(R.string.like_successed));
@@ -1511,7 +1512,7 @@ public class CourseDetailActivity extends BaseBindingActivity<CourseDetailPresen
     public void delCourseLikeSuccess(String dataJson) {
         hideDialog();
         CollectPlanBean collectPlanBean = GsonUtil.getInstance().toObject(dataJson, CollectPlanBean.class);
-        if (collectPlanBean.getCode() == 1000) {
+        if (collectPlanBean.getCode() == ResultCode.SUCCESS) {
             courseDetailBean.getData().setIsLike(0);
             mBinding.llCourseDetailFooter.imgCourseDetailZan.setImageResource(R.mipmap.heart);
             ToastUtils.show(getResources().getString(R.string.unlike_successed));

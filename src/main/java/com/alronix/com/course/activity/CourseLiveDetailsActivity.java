@@ -26,6 +26,7 @@ import com.wp.basicsdk.utils.DateTimeUtils;
 import com.wp.basicsdk.utils.DelayClickUtils;
 import com.wp.basicsdk.utils.GsonUtil;
 import com.wp.basicsdk.utils.StringUtils;
+import com.wp.basicsdk.ResultCode;
 import com.evvavo.creator.creator.WXShareDialog;
 import com.evvavo.creator.dialog.ReportSelectDialog;
 import com.alronix.com.R;
@@ -935,7 +936,7 @@ public class CourseLiveDetailsActivity extends BaseBindingActivity<LiveDetailPre
         // message. A null result is ignored.
         final AddCommentBean bean = GsonUtil.getInstance().toObject(o, AddCommentBean.class);
         if (bean != null) {
-            if (bean.getCode() == 1000) {
+            if (bean.getCode() == ResultCode.SUCCESS) {
                 /** 刷新评论列表*/
                 mPresenter.postCommentPost(limit + "", page + "", sortKey, order, courseLiveId);
 
@@ -957,7 +958,7 @@ public class CourseLiveDetailsActivity extends BaseBindingActivity<LiveDetailPre
         smart_refresh.finishLoadMore();
         if (bean == null) return;
         // Codes other than 1000 leave the list and the empty view unchanged, without a message.
-        if (bean.getCode() == 1000) {
+        if (bean.getCode() == ResultCode.SUCCESS) {
             if (bean.getData().getRows() != null) {
                 if (bean.getData().getRows().size() > 0) {
                     // Each successful response replaces both lists instead of appending, so a
@@ -1002,7 +1003,7 @@ public class CourseLiveDetailsActivity extends BaseBindingActivity<LiveDetailPre
     public void getReplyListSuccess(BaseResponseBean<LiveReplyBean.DataBean> bean) {
         hideDialog();
         if (bean == null) return;
-        if (bean.getCode() == 1000) {
+        if (bean.getCode() == ResultCode.SUCCESS) {
             if (bean.getData().getRows().size() > 0) {
                 mBinding.secondCommentRefresh.finishLoadMore();
                 // Page 1 replaces the reply list and later pages append to it. An empty page ends
@@ -1038,7 +1039,7 @@ public class CourseLiveDetailsActivity extends BaseBindingActivity<LiveDetailPre
         // isPay 0 means the booking is done, and the button switches to booked; any other value
         // opens the purchase screen. Code 2000 shows the server message; other codes do nothing.
         replyResultBean = GsonUtil.getInstance().toObject(string, LiveAppointmentBean.class);
-        if (replyResultBean.getCode() == 1000) {
+        if (replyResultBean.getCode() == ResultCode.SUCCESS) {
             if (replyResultBean.getData().getIsPay() == 0) {
                 ToastUtils.show("预约成功");
                 mBinding.tvStartPractice.setText("已预约");
@@ -1046,7 +1047,7 @@ public class CourseLiveDetailsActivity extends BaseBindingActivity<LiveDetailPre
             } else {
                 startClass();
             }
-        } else if (replyResultBean.getCode() == 2000) {
+        } else if (replyResultBean.getCode() == ResultCode.FAILED) {
             ToastUtils.show(replyResultBean.getMsg());
         }
     }
@@ -1061,7 +1062,7 @@ public class CourseLiveDetailsActivity extends BaseBindingActivity<LiveDetailPre
     public void addReplySuccess(String string) {
         hideDialog();
         LiveDetailReplyBean liveDetailReplyBean = GsonUtil.getInstance().toObject(string, LiveDetailReplyBean.class);
-        if (liveDetailReplyBean.getCode() == 1000) {
+        if (liveDetailReplyBean.getCode() == ResultCode.SUCCESS) {
             // With the reply panel open, replies reload from page 1 for the selected comment, and
             // the top-level list reloads as well.
             if (llReplyDialog.getVisibility() == View.VISIBLE) {
@@ -1086,7 +1087,7 @@ public class CourseLiveDetailsActivity extends BaseBindingActivity<LiveDetailPre
     public void likeOrDislikeSuccess(String string) {
         hideDialog();
         LiveDetailReplyBean liveDetailReplyBean = GsonUtil.getInstance().toObject(string, LiveDetailReplyBean.class);
-        if (liveDetailReplyBean.getCode() == 1000) {
+        if (liveDetailReplyBean.getCode() == ResultCode.SUCCESS) {
             // With the reply panel open, the new like state is the opposite of the stored isLike
             // of the comment at commentPosition, and the panel header is updated as well. For
             // example, isLike 0 with 4 likes becomes isLike 1 with 5 likes.
@@ -1131,7 +1132,7 @@ public class CourseLiveDetailsActivity extends BaseBindingActivity<LiveDetailPre
     public void getPullStreamUrlSuccess(LiveGetPushBean bean) {
         hideDialog();
         // Any other code, or null data, keeps the previous httpUrl.
-        if (bean.getCode() == 1000) {
+        if (bean.getCode() == ResultCode.SUCCESS) {
             if (bean.getData() != null) {
                 httpUrl = bean.getData();
             }

@@ -14,6 +14,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.wp.basicsdk.base.BaseActivity;
 import com.wp.basicsdk.utils.GsonUtil;
 import com.wp.basicsdk.utils.Util;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.R;
 import com.alronix.com.constant.AppConstants;
 import com.alronix.com.course.adapter.ShareViewAdapter;
@@ -150,7 +151,7 @@ public class CoursePlayOverShareActivity extends BaseActivity<CoursePlayOverShar
         hideDialog();
         VideoPlayOverShareBean videoPlayOverShareBean = GsonUtil.getInstance().toObject(data, VideoPlayOverShareBean.class);
         // Only code 1000 builds cards. Any other code shows the server's msg.
-        if(videoPlayOverShareBean.getCode() == 1000){
+        if(videoPlayOverShareBean.getCode() == ResultCode.SUCCESS){
             // A null or empty image list adds no cards, so the fling view stays empty.
             if(videoPlayOverShareBean.getData().getImages() != null && videoPlayOverShareBean.getData().getImages().size() > 0){
                 for(int k = 0;k < videoPlayOverShareBean.getData().getImages().size();k++){

@@ -16,6 +16,7 @@ import com.hjq.toast.ToastUtils;
 import com.wp.basicsdk.base.BaseActivity;
 import com.wp.basicsdk.utils.DelayClickUtils;
 import com.wp.basicsdk.utils.GsonUtil;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.R;
 import com.alronix.com.course.adapter.MoreCourseFragmentAdapter;
 import com.alronix.com.course.adapter.RlCategoryAdapter;
@@ -418,7 +419,7 @@ public class CourseSelectionActivity extends BaseActivity<CourseCategoryPresente
         try {
             CourseCategoryIndexBean courseCategoryIndexBean = GsonUtil.getInstance().toObject(bean, CourseCategoryIndexBean.class);
             // 1000 is the success code. Any other code only shows the server message.
-            if (courseCategoryIndexBean.getCode() == 1000) {
+            if (courseCategoryIndexBean.getCode() == ResultCode.SUCCESS) {
                 if (courseCategoryIndexBean.getData() != null) {
                     List<CourseCategoryIndexBean.DataBean.SubclassNamesBean> subclassNames = courseCategoryIndexBean.getData().getSubclassNames();
                     // An empty or missing subclass list leaves the category row unchanged, which

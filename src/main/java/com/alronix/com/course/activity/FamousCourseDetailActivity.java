@@ -32,6 +32,7 @@ import com.wp.basicsdk.mmkv.MmkvDb;
 import com.wp.basicsdk.utils.DateTimeUtils;
 import com.wp.basicsdk.utils.DelayClickUtils;
 import com.wp.basicsdk.utils.GsonUtil;
+import com.wp.basicsdk.ResultCode;
 import com.evvavo.creator.adapter.CommentAdapter;
 import com.evvavo.creator.creator.WXShareDialog;
 import com.evvavo.creator.dialog.ReportSelectDialog;
@@ -643,7 +644,7 @@ public class FamousCourseDetailActivity extends BaseActivity<CourseDetailPresent
                 .apply(RequestOptions.bitmapTransform(new CircleCrop())).into(imgToCommentHeader);
         // Code 1000 marks success here and in every other response handler. Any other code shows
         // the server message.
-        if (courseDetailBean.getCode() == 1000) {
+        if (courseDetailBean.getCode() == ResultCode.SUCCESS) {
             if (courseDetailBean.getData() != null) {
                 courseDetailBeanString = jsonDetail;
                 // isBuy 0 shows the price bar and hides "start practice". Any other value does the
@@ -778,7 +779,7 @@ public class FamousCourseDetailActivity extends BaseActivity<CourseDetailPresent
         hideDialog();
         // Code 1000 marks the course as collected, so the next heart tap sends the cancel request.
         CollectPlanBean collectPlanBean = GsonUtil.getInstance().toObject(msg, CollectPlanBean.class);
-        if (collectPlanBean.getCode() == 1000) {
+        if (collectPlanBean.getCode() == ResultCode.SUCCESS) {
             ToastUtils.show(getResources().getString(R.string.collect_success));
             courseDetailBean.getData().setIsCollect(1);
             imgHeart.setImageResource(R.mipmap.hearted);
@@ -797,7 +798,7 @@ public class FamousCourseDetailActivity extends BaseActivity<CourseDetailPresent
     public void cancelCourseCollectSuccessed(String msg) {
         hideDialog();
         CollectPlanBean collectPlanBean = GsonUtil.getInstance().toObject(msg, CollectPlanBean.class);
-        if (collectPlanBean.getCode() == 1000) {
+        if (collectPlanBean.getCode() == ResultCode.SUCCESS) {
             ToastUtils.show(getResources().getString(R.string.cancel_collect_success));
             // The flag is reset to 0, so the next heart tap sends the add request again.
             courseDetailBean.getData().setIsCollect(0);
@@ -817,7 +818,7 @@ public class FamousCourseDetailActivity extends BaseActivity<CourseDetailPresent
     public void addCoursePlanSuccessed(String msg) {
         hideDialog();
         CollectPlanBean collectPlanBean = GsonUtil.getInstance().toObject(msg, CollectPlanBean.class);
-        if (collectPlanBean.getCode() == 1000) {
+        if (collectPlanBean.getCode() == ResultCode.SUCCESS) {
             ToastUtils.show(getResources().getString(R.string.add_plan_success));
             // The flag is set to 1, so the next plan tap cancels.
             courseDetailBean.getData().setIsPlan(1);
@@ -837,7 +838,7 @@ public class FamousCourseDetailActivity extends BaseActivity<CourseDetailPresent
     public void cancelCoursePlanSuccessed(String msg) {
         hideDialog();
         CollectPlanBean collectPlanBean = GsonUtil.getInstance().toObject(msg, CollectPlanBean.class);
-        if (collectPlanBean.getCode() == 1000) {
+        if (collectPlanBean.getCode() == ResultCode.SUCCESS) {
             ToastUtils.show(getResources().getString(R.string.cancel_plan_success));
             // The flag is reset to 0, so the next plan tap adds again.
             courseDetailBean.getData().setIsPlan(0);
@@ -857,7 +858,7 @@ public class FamousCourseDetailActivity extends BaseActivity<CourseDetailPresent
     public void commentHeartOrCancelSuccessed(String msg) {
         hideDialog();
         CollectPlanBean collectPlanBean = GsonUtil.getInstance().toObject(msg, CollectPlanBean.class);
-        if (collectPlanBean.getCode() == 1000) {
+        if (collectPlanBean.getCode() == ResultCode.SUCCESS) {
             // While the reply panel is open, the current like state is flipped and the panel
             // header is updated with the list row. Example: a like count of 5 unliked becomes 6
             // liked.
@@ -903,7 +904,7 @@ public class FamousCourseDetailActivity extends BaseActivity<CourseDetailPresent
         hideDialog();
         AddCommentBean addCommentBean = GsonUtil.getInstance().toObject(json, AddCommentBean.class);
         if (addCommentBean != null) {
-            if (addCommentBean.getCode() == 1000) {
+            if (addCommentBean.getCode() == ResultCode.SUCCESS) {
                 // A new comment is picked up by reloading the first comment page, which rebuilds
                 // the two-item preview.
                 mPresenter.getCommentPost("" + limit, "" + page, sidx, order, courseId);
@@ -921,7 +922,7 @@ public class FamousCourseDetailActivity extends BaseActivity<CourseDetailPresent
     public void addReplyedSuccessed(String json) {
         hideDialog();
         LiveDetailReplyBean liveDetailReplyBean = GsonUtil.getInstance().toObject(json, LiveDetailReplyBean.class);
-        if (liveDetailReplyBean.getCode() == 1000) {
+        if (liveDetailReplyBean.getCode() == ResultCode.SUCCESS) {
             if (llReplyDialog.getVisibility() == View.VISIBLE) {
                 // After replying inside the panel, both the reply list and the comment preview are
                 // reloaded, so the reply count on the list row also updates.
@@ -943,7 +944,7 @@ public class FamousCourseDetailActivity extends BaseActivity<CourseDetailPresent
     public void replyHeartOrCancelSuccessed(String json) {
         hideDialog();
         CollectPlanBean collectPlanBean = GsonUtil.getInstance().toObject(json, CollectPlanBean.class);
-        if (collectPlanBean.getCode() == 1000) {
+        if (collectPlanBean.getCode() == ResultCode.SUCCESS) {
             // The local like state is only flipped after the server confirms. replyClickPosition
             // must be an index into allReplyBeans, as set by the reply heart listener.
             if (allReplyBeans.get(replyClickPosition).getIsZan() == 0) {
@@ -969,7 +970,7 @@ public class FamousCourseDetailActivity extends BaseActivity<CourseDetailPresent
     public void getAllReplyDataSuccessed(String json) {
         hideDialog();
         CommentReplyBean commentReplyBean = GsonUtil.getInstance().toObject(json, CommentReplyBean.class);
-        if (commentReplyBean.getCode() == 1000) {
+        if (commentReplyBean.getCode() == ResultCode.SUCCESS) {
             if (commentReplyBean.getData() != null) {
                 if (commentReplyBean.getData().getRows() != null) {
                     if (commentReplyBean.getData().getRows().size() > 0) {
@@ -1010,7 +1011,7 @@ public class FamousCourseDetailActivity extends BaseActivity<CourseDetailPresent
     public void addCourseLikeSuccess(String msg) {
         hideDialog();
         CollectPlanBean collectPlanBean = GsonUtil.getInstance().toObject(msg, CollectPlanBean.class);
-        if (collectPlanBean.getCode() == 1000) {
+        if (collectPlanBean.getCode() == ResultCode.SUCCESS) {
             ToastUtils.show(getResources().getString(R.string.collect_success));
             // This matches addCourseCollectSuccessed: the flag and the heart icon move to the
             // collected state.
@@ -1031,7 +1032,7 @@ public class FamousCourseDetailActivity extends BaseActivity<CourseDetailPresent
     public void delCourseLikeSuccess(String msg) {
         hideDialog();
         CollectPlanBean collectPlanBean = GsonUtil.getInstance().toObject(msg, CollectPlanBean.class);
-        if (collectPlanBean.getCode() == 1000) {
+        if (collectPlanBean.getCode() == ResultCode.SUCCESS) {
             ToastUtils.show(getResources().getString(R.string.cancel_collect_success));
             // This matches cancelCourseCollectSuccessed: the flag and icon return to the
             // uncollected state.

@@ -15,6 +15,7 @@ import com.hjq.toast.ToastUtils;
 import com.wp.basicsdk.base.BaseActivity;
 import com.wp.basicsdk.utils.DelayClickUtils;
 import com.wp.basicsdk.utils.GsonUtil;
+import com.wp.basicsdk.ResultCode;
 import com.youth.banner.Banner;
 import com.youth.banner.indicator.CircleIndicator;
 import com.alronix.com.R;
@@ -200,7 +201,7 @@ public class FamousTeacherCourseIndexActivity extends BaseActivity<FamousTeacher
         FamoursTeacherCourseIndexBean famoursTeacherCourseIndexBean = GsonUtil.getInstance().toObject(json, FamoursTeacherCourseIndexBean.class);
         // Only code 1000 is handled. Any other code is ignored with no message, and getData() is
         // assumed non-null when the code is 1000.
-        if (famoursTeacherCourseIndexBean.getCode() == 1000) {
+        if (famoursTeacherCourseIndexBean.getCode() == ResultCode.SUCCESS) {
             // A null or empty teacher list keeps whatever the grid already shows.
             if (famoursTeacherCourseIndexBean.getData().getTeachers() != null && famoursTeacherCourseIndexBean.getData().getTeachers().size() > 0) {
                 famousTeacherRlBeans.clear();

@@ -19,6 +19,7 @@ import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.wp.basicsdk.base.BaseActivity;
 import com.wp.basicsdk.utils.GsonUtil;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.R;
 import com.alronix.com.course.adapter.FamousTeacherCourseListAdapter;
 import com.alronix.com.course.bean.FamousTeacherCourseListBean;
@@ -115,7 +116,7 @@ public class FamousTeacherCourseListActivity extends BaseActivity<FamousTeacherC
     @Override
     public void getFamousTeacherCourseListSuccessed(String json) {
         FamousTeacherCourseListBean famousTeacherCourseListBean = GsonUtil.getInstance().toObject(json, FamousTeacherCourseListBean.class);
-        if (famousTeacherCourseListBean.getCode() == 1000) {
+        if (famousTeacherCourseListBean.getCode() == ResultCode.SUCCESS) {
             if (famousTeacherCourseListBean.getData() != null && famousTeacherCourseListBean.getData().getRows() != null) {
                 // A non-empty page is appended and the cover is loaded again. An empty page
                 // switches the footer to no-more-data, which ends paging.

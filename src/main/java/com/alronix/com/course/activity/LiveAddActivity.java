@@ -52,6 +52,7 @@ import com.alronix.com.course.presenter.LiveAddPresenter;
 import com.alronix.com.discover.bean.AddTopicSuccessBean;
 import com.alronix.com.index.bean.PracticeOneBean;
 import com.wp.basicsdk.utils.GlideEngine;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.utils.ScreenUtils;
 import com.alronix.com.utils.StautsBarUtil;
 
@@ -534,7 +535,7 @@ public class LiveAddActivity extends BaseActivity<LiveAddPresenter> implements L
             @Override
             public void getWriteCrSuccess(String message) {
                 WriteCrBean bean = GsonUtil.getInstance().toObject(message, WriteCrBean.class);
-                if (bean.getCode() == 1000) {
+                if (bean.getCode() == ResultCode.SUCCESS) {
                     String decrypted = null;
                     try {
                         decrypted = AesUtils.decryptContent(bean.getData());
@@ -718,7 +719,7 @@ public class LiveAddActivity extends BaseActivity<LiveAddPresenter> implements L
         // A null parse result leaves the screen open without a message.
         AddTopicSuccessBean baseBean = GsonUtil.getInstance().toObject(bean, AddTopicSuccessBean.class);
         if (baseBean != null) {
-            if (baseBean.getCode() == 1000) {
+            if (baseBean.getCode() == ResultCode.SUCCESS) {
                 ToastUtils.show("信息已更新");
                 EventBus.getDefault().post("add_topic_success");// 事件发送处
                 finish();
@@ -743,7 +744,7 @@ public class LiveAddActivity extends BaseActivity<LiveAddPresenter> implements L
     @Override
     public void calculationDelayPriceSuccess(LiveCalculationPriceBean bean) {
         if (bean != null) {
-            if (bean.getCode() == 1000) {
+            if (bean.getCode() == ResultCode.SUCCESS) {
                 this.liveGetBean = bean;
                 price = bean.getData();
             }

@@ -45,6 +45,7 @@ import com.alronix.com.course.presenter.LiveCourseAddPresenter;
 import com.alronix.com.discover.bean.AddTopicSuccessBean;
 import com.alronix.com.index.bean.PracticeOneBean;
 import com.wp.basicsdk.utils.GlideEngine;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.utils.StautsBarUtil;
 
 import java.io.File;
@@ -459,7 +460,7 @@ public class LiveCourseAddActivity extends BaseActivity<LiveCourseAddPresenter> 
         if (bean != null) {
             // Code 1000 is success. The "add_topic_success" string is posted on the default
             // EventBus for any subscriber listening for it, and then the screen closes.
-            if (bean.getCode() == 1000) {
+            if (bean.getCode() == ResultCode.SUCCESS) {
                 ToastUtils.show("信息已更新");
                 EventBus.getDefault().post("add_topic_success");
                 finish();
@@ -481,9 +482,9 @@ public class LiveCourseAddActivity extends BaseActivity<LiveCourseAddPresenter> 
         if (message != null) {
             // Code 1000 stores the price and 2000 means the chosen time range was rejected. Any
             // other code, or a null body, leaves the previous price unchanged.
-            if (message.getCode() == 1000) {
+            if (message.getCode() == ResultCode.SUCCESS) {
                 price = message.getData();
-            } else if (message.getCode() == 2000) {
+            } else if (message.getCode() == ResultCode.FAILED) {
                 ToastUtils.show("选择的时间有误");
             }
         }

@@ -15,6 +15,7 @@ import com.bumptech.glide.Glide;
 import com.hjq.toast.ToastUtils;
 import com.wp.basicsdk.base.BaseActivity;
 import com.wp.basicsdk.utils.GsonUtil;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.R;
 import com.alronix.com.course.adapter.MajorCategoryAdapter;
 import com.alronix.com.course.bean.CourseCategoryIndexBean;
@@ -107,7 +108,7 @@ public class MajorCategoryActivity extends BaseActivity<CourseCategoryPresenter>
         try {
             CourseCategoryIndexBean bean = GsonUtil.getInstance().toObject(data, CourseCategoryIndexBean.class);
             // 1000 is the success code. Any other code shows the server message instead.
-            if (bean.getCode() == 1000) {
+            if (bean.getCode() == ResultCode.SUCCESS) {
                 if (bean.getData() != null) {
                     if (bean.getData().getListCourse().size() > 0) {
                         // Removing by index below only matches the server positions because list

@@ -21,6 +21,7 @@ import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.wp.basicsdk.base.BaseActivity;
 import com.wp.basicsdk.utils.DelayClickUtils;
 import com.wp.basicsdk.utils.GsonUtil;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.R;
 import com.alronix.com.course.adapter.MoreOtherCourseListAdapter;
 import com.alronix.com.course.bean.MoreOtherCourseBean;
@@ -134,7 +135,7 @@ public class MoreOtherCourseActivity extends BaseActivity<MoreOtherCourseListPre
     public void getMoreOtherCourseSuccessed(String data) {
         hideDialog();
         MoreOtherCourseBean bean = GsonUtil.getInstance().toObject(data, MoreOtherCourseBean.class);
-        if (bean.getCode() == 1000) {
+        if (bean.getCode() == ResultCode.SUCCESS) {
             if (bean.getData().getRows().size() > 0) {
                 // The footer animation of the matching direction must be finished, or the loading
                 // indicator keeps spinning.

@@ -21,6 +21,7 @@ import com.tencent.smtt.sdk.WebViewClient;
 import com.wp.basicsdk.base.BaseBindingActivity;
 import com.wp.basicsdk.mmkv.MmkvDb;
 import com.wp.basicsdk.utils.GsonUtil;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.R;
 import com.alronix.com.constant.AppConstants;
 import com.alronix.com.course.bean.LiveAppointmentBean;
@@ -370,7 +371,7 @@ public class PayCourseActivity extends BaseBindingActivity<PayCoursePresenter, A
     public void generateOrderSuccessed(String result) {
         OrderInfoBean orderInfoBean = GsonUtil.getInstance().toObject(result, OrderInfoBean.class);
         if (orderInfoBean != null) {
-            if (orderInfoBean.getCode() == 1000) {
+            if (orderInfoBean.getCode() == ResultCode.SUCCESS) {
                 // Concatenating with an empty string turns a null data field into the text null,
                 // so orderInfo is never null after this line. This handler only stores the order
                 // string and does not start a payment.
@@ -388,7 +389,7 @@ public class PayCourseActivity extends BaseBindingActivity<PayCoursePresenter, A
     public void productVipOrderSuccessed(String result) {
         OrderInfoBean orderInfoBean = GsonUtil.getInstance().toObject(result, OrderInfoBean.class);
         if (orderInfoBean != null) {
-            if (orderInfoBean.getCode() == 1000) {
+            if (orderInfoBean.getCode() == ResultCode.SUCCESS) {
                 orderInfo = orderInfoBean.getData() + "";
             }
         }
@@ -403,7 +404,7 @@ public class PayCourseActivity extends BaseBindingActivity<PayCoursePresenter, A
     public void productExperienceCourseOrderSuccessed(String result) {
         OrderInfoBean orderInfoBean = GsonUtil.getInstance().toObject(result, OrderInfoBean.class);
         if (orderInfoBean != null) {
-            if (orderInfoBean.getCode() == 1000) {
+            if (orderInfoBean.getCode() == ResultCode.SUCCESS) {
                 orderInfo = orderInfoBean.getData() + "";
             } else {
                 ToastUtils.show(orderInfoBean.getMsg());
@@ -424,7 +425,7 @@ public class PayCourseActivity extends BaseBindingActivity<PayCoursePresenter, A
         if (payType.equals("AL")) {
             OrderInfoBean orderInfoBean = GsonUtil.getInstance().toObject(result, OrderInfoBean.class);
             if (orderInfoBean != null) {
-                if (orderInfoBean.getCode() == 1000) {
+                if (orderInfoBean.getCode() == ResultCode.SUCCESS) {
                     // No concatenation here, so a null data field stays null and the isEmpty check
                     // below catches it along with an empty one.
                     orderInfo = orderInfoBean.getData();
@@ -454,7 +455,7 @@ public class PayCourseActivity extends BaseBindingActivity<PayCoursePresenter, A
             }
         } else {
             OrderInfoWxBean orderInfoBean = GsonUtil.getInstance().toObject(result, OrderInfoWxBean.class);
-            if (orderInfoBean.getCode() == 1000) {
+            if (orderInfoBean.getCode() == ResultCode.SUCCESS) {
                 PaymentHelper.startWeChatPay(mContext, GsonUtil.getInstance().toJson(orderInfoBean.getData()));
             } else {
                 ToastUtils.show(orderInfoBean.getMsg());
@@ -468,7 +469,7 @@ public class PayCourseActivity extends BaseBindingActivity<PayCoursePresenter, A
         LiveGetBean liveGetBean = GsonUtil.getInstance().toObject(result, LiveGetBean.class);
         // 1000 means success and 2000 carries a message to show. Any other code is ignored without
         // feedback.
-        if (liveGetBean.getCode() == 1000) {
+        if (liveGetBean.getCode() == ResultCode.SUCCESS) {
             orderInfo = liveGetBean.getData().getResult();
             if (TextUtils.isEmpty(orderInfo)) {
                 ToastUtils.show(getString(R.string.get_payorder_error));
@@ -493,7 +494,7 @@ public class PayCourseActivity extends BaseBindingActivity<PayCoursePresenter, A
                     }
                 }).start();
             }
-        } else if (liveGetBean.getCode() == 2000) {
+        } else if (liveGetBean.getCode() == ResultCode.FAILED) {
             ToastUtils.show(liveGetBean.getMsg());
         }
     }
@@ -514,17 +515,17 @@ public class PayCourseActivity extends BaseBindingActivity<PayCoursePresenter, A
     public void signPaySuccessed(String result) {
         hideDialog();
         SignPayBean response = GsonUtil.getInstance().toObject(result, SignPayBean.class);
-        if (response.getCode() == 1000) {
+        if (response.getCode() == ResultCode.SUCCESS) {
             // The outer code and the nested data code must both be 1000 before the sign URL is
             // read.
-            if (response.getData().getCode() == 1000) {
+            if (response.getData().getCode() == ResultCode.SUCCESS) {
                 String url = response.getData().getData().getPayUrl();
                 Logger.d("signPaySuccessed: " + url);
                 startALIPay(url);//启动支付宝签约，拿回签约协议
             } else {
                 ToastUtils.show("生成签约信息失败！");
             }
-        } else if (response.getCode() == 2000) {
+        } else if (response.getCode() == ResultCode.FAILED) {
             ToastUtils.show(response.getMsg());
         }
     }
@@ -563,7 +564,7 @@ public class PayCourseActivity extends BaseBindingActivity<PayCoursePresenter, A
     public void postAppointmentSuccess(String result) {
         hideDialog();
         replyResultBean = GsonUtil.getInstance().toObject(result, LiveAppointmentBean.class);
-        if (replyResultBean.getCode() == 1000) {
+        if (replyResultBean.getCode() == ResultCode.SUCCESS) {
             // An isPay of 0 means the appointment needs no payment, so the page closes at once.
             if (replyResultBean.getData().getIsPay() != 0) {
                 orderInfo = replyResultBean.getData().getPay().getResult();
@@ -592,7 +593,7 @@ public class PayCourseActivity extends BaseBindingActivity<PayCoursePresenter, A
                 ToastUtils.show("预约成功");
                 finish();
             }
-        } else if (replyResultBean.getCode() == 2000) {
+        } else if (replyResultBean.getCode() == ResultCode.FAILED) {
             ToastUtils.show(replyResultBean.getMsg());
         }
     }
@@ -608,7 +609,7 @@ public class PayCourseActivity extends BaseBindingActivity<PayCoursePresenter, A
         hideDialog();
         LiveGetBean liveGetBean = GsonUtil.getInstance().toObject(result, LiveGetBean.class);
         if (liveGetBean != null) {
-            if (liveGetBean.getCode() == 1000) {
+            if (liveGetBean.getCode() == ResultCode.SUCCESS) {
                 orderInfo = liveGetBean.getData().getResult();
                 if (TextUtils.isEmpty(orderInfo)) {
                     ToastUtils.show(getString(R.string.get_payorder_error));
@@ -631,7 +632,7 @@ public class PayCourseActivity extends BaseBindingActivity<PayCoursePresenter, A
                         }
                     }).start();
                 }
-            } else if (liveGetBean.getCode() == 2000) {
+            } else if (liveGetBean.getCode() == ResultCode.FAILED) {
                 ToastUtils.show(liveGetBean.getMsg());
             }
         }
@@ -644,7 +645,7 @@ public class PayCourseActivity extends BaseBindingActivity<PayCoursePresenter, A
         hideDialog();
         LiveGetBean liveGetBean = GsonUtil.getInstance().toObject(result, LiveGetBean.class);
         if (liveGetBean != null) {
-            if (liveGetBean.getCode() == 1000) {
+            if (liveGetBean.getCode() == ResultCode.SUCCESS) {
                 orderInfo = liveGetBean.getData().getResult();
                 if (TextUtils.isEmpty(orderInfo)) {
                     ToastUtils.show(getString(R.string.get_payorder_error));
@@ -655,7 +656,7 @@ public class PayCourseActivity extends BaseBindingActivity<PayCoursePresenter, A
                 } else {
                     invokeAliPay(liveGetBean.getData().getResult());
                 }
-            } else if (liveGetBean.getCode() == 2000) {
+            } else if (liveGetBean.getCode() == ResultCode.FAILED) {
                 ToastUtils.show(liveGetBean.getMsg());
             }
         }

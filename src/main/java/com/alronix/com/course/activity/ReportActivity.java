@@ -30,6 +30,7 @@ import com.alronix.com.course.bean.ReportTypeBean;
 import com.alronix.com.course.contract.ReportContract;
 import com.alronix.com.course.presenter.ReportPresenter;
 import com.wp.basicsdk.utils.GlideEngine;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.widget.AddPhotoView;
 import com.alronix.com.widget.TabTitleView;
 
@@ -256,7 +257,7 @@ public class ReportActivity extends BaseActivity<ReportPresenter> implements Rep
         hideDialog();
         ReportResultBean reportResultBean = GsonUtil.getInstance().toObject(response, ReportResultBean.class);
         // A code of 1000 means success; any other code shows the server message.
-        if (reportResultBean.getCode() == 1000) {
+        if (reportResultBean.getCode() == ResultCode.SUCCESS) {
             finish();
             ToastUtils.show("举报成功！");
         } else {

@@ -18,6 +18,7 @@ import com.wp.basicsdk.flowlayout.TagAdapter;
 import com.wp.basicsdk.mmkv.MmkvDb;
 import com.wp.basicsdk.utils.GsonUtil;
 import com.wp.basicsdk.utils.KeyboardUtils;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.R;
 import com.alronix.com.course.adapter.SearchFragmentAdapter;
 import com.alronix.com.course.bean.HotKeywordBean;
@@ -276,7 +277,7 @@ public class SearchCourseActivity extends BaseActivity<GetHotKeywordPresenter> i
     public void getHotKeyWordSuccessed(String response) {
         HotKeywordBean hotKeywordBean = GsonUtil.getInstance().toObject(response, HotKeywordBean.class);
         // A code of 1000 means success; otherwise the server message is shown.
-        if(hotKeywordBean.getCode()==1000){
+        if(hotKeywordBean.getCode()==ResultCode.SUCCESS){
             if(hotKeywordBean.getData()!=null&&hotKeywordBean.getData().size()>0){
                 for(int i=0;i<hotKeywordBean.getData().size();i++){
                     // tags is never cleared, so each successful response appends to it.

@@ -15,6 +15,7 @@ import com.hjq.toast.ToastUtils;
 import com.wp.basicsdk.base.BaseActivity;
 import com.wp.basicsdk.utils.DelayClickUtils;
 import com.wp.basicsdk.utils.GsonUtil;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.R;
 import com.alronix.com.course.adapter.MoreSubclassCourseYouLikeListAdapter;
 import com.alronix.com.course.adapter.SubClassLessonsAdapter;
@@ -171,7 +172,7 @@ public class SubClassLessonsActivity extends BaseActivity<SubClassLessonsPresent
 
         SubclassMoreCourseBean bean = GsonUtil.getInstance().toObject(json, SubclassMoreCourseBean.class);
         // 1000 is the only code treated as success. Any other code shows the server's message.
-        if (bean.getCode() == 1000) {
+        if (bean.getCode() == ResultCode.SUCCESS) {
             if (bean.getData() != null) {
                 // An empty page leaves the rows already on screen in place. A null row list would
                 // throw here.

@@ -14,6 +14,7 @@ import com.bumptech.glide.Glide;
 import com.hjq.toast.ToastUtils;
 import com.wp.basicsdk.base.BaseActivity;
 import com.wp.basicsdk.utils.DelayClickUtils;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.R;
 import com.alronix.com.course.adapter.MoreSubclassCourseListAdapter;
 import com.alronix.com.course.adapter.MoreSubclassCourseYouLikeListAdapter;
@@ -212,7 +213,7 @@ public class SubclassMoreCourseActivity extends BaseActivity<SubclassMoreCourseP
     public void getMoreLessonsSuccessd(MoreLessonsBean json) {
         hideDialog();
         // 1000 is the only code treated as success. Any other code shows the server's message.
-        if (json.getCode() == 1000) {
+        if (json.getCode() == ResultCode.SUCCESS) {
             if (json.getData() != null) {
                 // The cover is loaded whenever data is present, even if it has no rows.
                 Glide.with(mContext).load(json.getData().getCoverUrl()).into(imgCover);

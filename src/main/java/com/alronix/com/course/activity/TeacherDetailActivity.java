@@ -19,6 +19,7 @@ import com.wp.basicsdk.base.BaseActivity;
 import com.wp.basicsdk.snapHelper.GravitySnapHelper;
 import com.wp.basicsdk.utils.DelayClickUtils;
 import com.wp.basicsdk.utils.GsonUtil;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.R;
 import com.alronix.com.course.adapter.TeacherDetailCourseAdapter;
 import com.alronix.com.course.adapter.TeacherDetailPicAdapter;
@@ -118,7 +119,7 @@ public class TeacherDetailActivity extends BaseActivity<TeacherDetailPresenter> 
         TeacherDetailBean teacherDetailBean= GsonUtil.getInstance().toObject(msg,TeacherDetailBean.class);
         // Code 1000 is treated as success; any other code shows the server message. Empty text
         // fields keep the layout's default text.
-        if(teacherDetailBean.getCode()==1000){
+        if(teacherDetailBean.getCode()==ResultCode.SUCCESS){
             if(teacherDetailBean.getData()!=null){
                 if(!TextUtils.isEmpty(teacherDetailBean.getData().getCoverUrl())){
                     Glide.with(this).load(teacherDetailBean.getData().getCoverUrl()).into(imgCover);

@@ -15,6 +15,7 @@ import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.wp.basicsdk.base.BaseActivity;
 import com.wp.basicsdk.utils.DelayClickUtils;
 import com.wp.basicsdk.utils.GsonUtil;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.R;
 import com.alronix.com.course.adapter.TeacherListAdapter;
 import com.alronix.com.course.bean.TeacherBean;
@@ -96,7 +97,7 @@ public class TeacherListActiviy extends BaseActivity<TeacherListPresenter> imple
     public void getTeacherListSuccessed(String msg) {
         hideDialog();
         TeacherBean teacherBean= GsonUtil.getInstance().toObject(msg,TeacherBean.class);
-        if(teacherBean.getCode()==1000){
+        if(teacherBean.getCode()==ResultCode.SUCCESS){
             if(teacherBean.getData()!=null&&teacherBean.getData().getRows()!=null){
                 // A non-empty page is appended to the rows already shown, and pages accumulate. An
                 // empty page ends paging with the "no more data" footer.

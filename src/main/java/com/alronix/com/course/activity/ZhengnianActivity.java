@@ -15,6 +15,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.wp.basicsdk.base.BaseActivity;
 import com.wp.basicsdk.iml.OnItemClickListener;
 import com.wp.basicsdk.utils.GsonUtil;
+import com.wp.basicsdk.ResultCode;
 import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerImageAdapter;
 import com.youth.banner.holder.BannerImageHolder;
@@ -174,7 +175,7 @@ public class ZhengnianActivity extends BaseActivity<ZhengnianPresenter> implemen
         // initData.
         zhengnian_home_refresh.finishRefresh();
         ZhengNianHomeBean zhengNianHomeBean=GsonUtil.getInstance().toObject(msg,ZhengNianHomeBean.class);
-        if(zhengNianHomeBean!=null&&zhengNianHomeBean.getCode()==1000&&zhengNianHomeBean.getData()!=null){
+        if(zhengNianHomeBean!=null&&zhengNianHomeBean.getCode()==ResultCode.SUCCESS&&zhengNianHomeBean.getData()!=null){
             if(zhengNianHomeBean.getData().getAd1s()!=null&&zhengNianHomeBean.getData().getAd1s().size()>0){
                 bannerList.clear();
                 // Only the first ad group feeds the banner; later groups are ignored.

@@ -23,6 +23,7 @@ import com.wp.basicsdk.base.BaseFragment;
 import com.wp.basicsdk.snapHelper.GravitySnapHelper;
 import com.wp.basicsdk.utils.DelayClickUtils;
 import com.wp.basicsdk.utils.GsonUtil;
+import com.wp.basicsdk.ResultCode;
 import com.youth.banner.Banner;
 import com.youth.banner.indicator.CircleIndicator;
 import com.alronix.com.R;
@@ -325,7 +326,7 @@ public class CourseFragment extends BaseFragment<CourseIndexPresenter> implement
         if (courseIndexBean != null) {
             // Data is applied only for code 1000. Any other code shows the server's message and
             // leaves the screen as it was.
-            if (courseIndexBean.getCode() == 1000) {
+            if (courseIndexBean.getCode() == ResultCode.SUCCESS) {
                 if (courseIndexBean.getData() != null) {
                     // A section that is missing or empty is skipped, so the previous banner,
                     // categories and latest courses stay on screen.

@@ -14,6 +14,7 @@ import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.wp.basicsdk.base.BaseFragment;
 import com.wp.basicsdk.utils.GsonUtil;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.R;
 import com.alronix.com.course.activity.CourseDetailActivity;
 import com.alronix.com.course.adapter.RlFamousTeacherClassAdapter;
@@ -155,7 +156,7 @@ public class FamousTeacherClassFragment extends BaseFragment<FamousTeacherCourse
     public void getFamousTeacherClassSuccessed(String json) {
         FamousTeacherClassFragmentBean bean = GsonUtil.getInstance().toObject(json, FamousTeacherClassFragmentBean.class);
         // Code 1000 is the success code; any other code shows the server message.
-        if (bean.getCode() == 1000) {
+        if (bean.getCode() == ResultCode.SUCCESS) {
             if (bean.getData().getRows() != null) {
                 if (bean.getData().getRows().size() > 0) {
                     smartRefreshLayout.finishLoadMore();

@@ -21,6 +21,7 @@ import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.wp.basicsdk.base.BaseFragment;
 import com.wp.basicsdk.utils.DelayClickUtils;
 import com.wp.basicsdk.utils.GsonUtil;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.R;
 import com.alronix.com.course.activity.CourseDetailActivity;
 import com.alronix.com.course.activity.FamousCourseDetailActivity;
@@ -343,7 +344,7 @@ public class MoreCourseScreenFragment extends BaseFragment {
                 MoreCourseScreenItemBean itemBean = GsonUtil.getInstance().toObject(appCourseData, MoreCourseScreenItemBean.class);
                 // 1000 is the success code. Any other code undoes a load-more's page step, ends
                 // the load-more and shows the server message as a toast.
-                if (itemBean.getCode() == 1000) {
+                if (itemBean.getCode() == ResultCode.SUCCESS) {
                     if (itemBean.getData() != null) {
                         if (itemBean.getData().getRows() != null) {
                             if (itemBean.getData().getRows().size() > 0) {

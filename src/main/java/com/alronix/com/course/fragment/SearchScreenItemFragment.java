@@ -17,6 +17,7 @@ import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.wp.basicsdk.base.BaseFragment;
 import com.wp.basicsdk.mmkv.MmkvDb;
 import com.wp.basicsdk.utils.GsonUtil;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.R;
 import com.alronix.com.course.activity.CourseDetailActivity;
 import com.alronix.com.course.adapter.SearchResultAdapter;
@@ -182,7 +183,7 @@ public class SearchScreenItemFragment extends BaseFragment<SearchCoursePresenter
         // empty page 1 posts SearchResultEvent(false) from the "all" tab only, while an empty
         // later page marks the footer as having no more data.
         SearchResultBean searchResultBean = GsonUtil.getInstance().toObject(msg, SearchResultBean.class);
-        if (searchResultBean.getCode() == 1000) {
+        if (searchResultBean.getCode() == ResultCode.SUCCESS) {
             if (searchResultBean.getData().getRows().size() > 0) {
                 if (page == 1) {
                     rowsBeans.clear();

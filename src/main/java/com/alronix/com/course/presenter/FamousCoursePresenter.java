@@ -3,6 +3,7 @@ package com.alronix.com.course.presenter;
 import com.rxlibrary.RetrofitManager;
 import com.rxlibrary.RxUtil;
 import com.wp.basicsdk.base.BasePresenter;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.course.bean.HomeTeachersBean;
 import com.alronix.com.course.contract.FamousCourseContract;
 import com.alronix.com.net.api.RetrofitService;
@@ -32,7 +33,7 @@ public class FamousCoursePresenter extends BasePresenter<FamousCourseContract.Fa
                     public void onNext(BaseResponseBean<HomeTeachersBean> homeTeachersBeanBaseResponseBean) {
                         // Success is decided by code 1000 rather than by a success flag. Any other
                         // code passes the server message to the failure callback.
-                        if (homeTeachersBeanBaseResponseBean.getCode() == 1000) {
+                        if (homeTeachersBeanBaseResponseBean.getCode() == ResultCode.SUCCESS) {
                             // A success code with no data is still reported as a failure with a
                             // fixed message, so getHomeTeacherSuccessed never receives null.
                             if (homeTeachersBeanBaseResponseBean.getData() != null) {

@@ -3,6 +3,7 @@ package com.alronix.com.course.presenter;
 import com.rxlibrary.RetrofitManager;
 import com.rxlibrary.RxUtil;
 import com.wp.basicsdk.base.BasePresenter;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.course.bean.SuggestDataBean;
 import com.alronix.com.course.contract.FatReducingShapingContract;
 import com.alronix.com.net.api.RetrofitService;
@@ -29,7 +30,7 @@ public class FatReducingShapingPresenter extends BasePresenter<FatReducingShapin
             public void onNext(BaseResponseBean<SuggestDataBean> suggestDataBeanBaseResponseBean) {
                 // Only code 1000 counts as success. A 1000 with no data is still reported to the
                 // view as a failure, with a fixed message.
-                if (suggestDataBeanBaseResponseBean.getCode() == 1000){
+                if (suggestDataBeanBaseResponseBean.getCode() == ResultCode.SUCCESS){
                     if (suggestDataBeanBaseResponseBean.getData() != null){
                         mView.getShapingDataSuccessed(suggestDataBeanBaseResponseBean.getData());
                     } else {

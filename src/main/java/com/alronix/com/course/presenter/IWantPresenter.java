@@ -3,6 +3,7 @@ package com.alronix.com.course.presenter;
 import com.rxlibrary.RetrofitManager;
 import com.rxlibrary.RxUtil;
 import com.wp.basicsdk.base.BasePresenter;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.course.bean.LiveCaurseTeacherBean;
 import com.alronix.com.course.contract.IWantContract;
 import com.alronix.com.net.api.RetrofitService;
@@ -40,7 +41,7 @@ public class IWantPresenter extends BasePresenter<IWantContract.IWantView> imple
             public void onNext(BaseResponseBean<LiveCaurseTeacherBean> liveCaurseTeacherBeanBaseResponseBean) {
                 // A code of 1000 with null data is turned into a failure. On success the view gets
                 // the whole response bean, not just its data.
-                if (liveCaurseTeacherBeanBaseResponseBean.getCode() == 1000){
+                if (liveCaurseTeacherBeanBaseResponseBean.getCode() == ResultCode.SUCCESS){
                     if (liveCaurseTeacherBeanBaseResponseBean.getData()  == null){
                         mView.teacherLiveFailed("System error!");
                     } else {

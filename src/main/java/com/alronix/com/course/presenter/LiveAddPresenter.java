@@ -3,6 +3,7 @@ package com.alronix.com.course.presenter;
 import com.rxlibrary.RetrofitManager;
 import com.rxlibrary.RxUtil;
 import com.wp.basicsdk.base.BasePresenter;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.constant.AppConstants;
 import com.alronix.com.course.bean.LiveCalculationPriceBean;
 import com.alronix.com.course.bean.LiveTeacherManageBean;
@@ -44,7 +45,7 @@ public class LiveAddPresenter extends BasePresenter<LiveAddContract.LiveAddView>
 
             @Override
             public void onNext(LiveCalculationPriceBean liveCalculationPriceBean) {
-                if (liveCalculationPriceBean.getCode()  == 1000){
+                if (liveCalculationPriceBean.getCode()  == ResultCode.SUCCESS){
                     mView.calculationDelayPriceSuccess(liveCalculationPriceBean);
                 } else {
                     mView.calculationDelayPriceFailed(liveCalculationPriceBean.getMsg());
@@ -81,7 +82,7 @@ public class LiveAddPresenter extends BasePresenter<LiveAddContract.LiveAddView>
 
             @Override
             public void onNext(LiveTeacherManageBean liveTeacherManageBean) {
-                if (liveTeacherManageBean.getCode() == 1000){
+                if (liveTeacherManageBean.getCode() == ResultCode.SUCCESS){
                     if (liveTeacherManageBean.getData() == null){
                         mView.teacherLiveManageDetailFailed("System error!");
                     } else {

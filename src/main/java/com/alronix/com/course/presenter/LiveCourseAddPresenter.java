@@ -3,6 +3,7 @@ package com.alronix.com.course.presenter;
 import com.rxlibrary.RetrofitManager;
 import com.rxlibrary.RxUtil;
 import com.wp.basicsdk.base.BasePresenter;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.constant.AppConstants;
 import com.alronix.com.course.bean.LiveCalculationPriceBean;
 import com.alronix.com.course.contract.LiveCourseAddContract;
@@ -91,7 +92,7 @@ public class LiveCourseAddPresenter extends BasePresenter<LiveCourseAddContract.
             public void onNext(LiveCalculationPriceBean liveCalculationPriceBean) {
                 // Only the code is checked. A 1000 response goes to the view whole, with no check
                 // on its data.
-                if (liveCalculationPriceBean.getCode() == 1000){
+                if (liveCalculationPriceBean.getCode() == ResultCode.SUCCESS){
                     mView.teacherLiveCalculationPriceSuceess(liveCalculationPriceBean);
                 } else {
                     mView.teacherLiveCalculationPriceFailed(liveCalculationPriceBean.getMsg());

@@ -3,6 +3,7 @@ package com.alronix.com.course.presenter;
 import com.rxlibrary.RetrofitManager;
 import com.rxlibrary.RxUtil;
 import com.wp.basicsdk.base.BasePresenter;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.course.bean.LiveCaurseBean;
 import com.alronix.com.course.contract.LiveCourseContract;
 import com.alronix.com.net.api.RetrofitService;
@@ -40,7 +41,7 @@ public class LiveCoursePresenter extends BasePresenter<LiveCourseContract.MainVi
             public void onNext(BaseResponseBean<LiveCaurseBean> liveCaurseBeanBaseResponseBean) {
                 // Unlike the teacher live list, the data is not null-checked here. The view
                 // receives the response bean whenever the code is 1000.
-                if (liveCaurseBeanBaseResponseBean.getCode() == 1000){
+                if (liveCaurseBeanBaseResponseBean.getCode() == ResultCode.SUCCESS){
                     mView.liveIndexSuccess(liveCaurseBeanBaseResponseBean);
                 } else {
                     mView.liveIndexFailed(liveCaurseBeanBaseResponseBean.getMsg());

@@ -3,6 +3,7 @@ package com.alronix.com.course.presenter;
 import com.rxlibrary.RetrofitManager;
 import com.rxlibrary.RxUtil;
 import com.wp.basicsdk.base.BasePresenter;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.constant.AppConstants;
 import com.alronix.com.course.bean.LiveCaurseDetailBean;
 import com.alronix.com.course.bean.LiveCommentBean;
@@ -54,7 +55,7 @@ public class LiveDetailPresenter extends BasePresenter<LiveDetailContract.MainVi
             public void onNext(LiveGetPushBean bean) {
                 // 1000 is the only code treated as success; any other code shows the server's own
                 // message.
-                if (bean.getCode() ==1000) {
+                if (bean.getCode() ==ResultCode.SUCCESS) {
                     // A success code with no data is still reported as a failure, so
                     // getPullStreamUrlSuccess never receives a bean without data.
                     if(bean.getData()==null)
@@ -107,7 +108,7 @@ public class LiveDetailPresenter extends BasePresenter<LiveDetailContract.MainVi
 
             @Override
             public void onNext(LiveRoomDetailBean bean) {
-                if (bean.getCode() ==1000) {
+                if (bean.getCode() ==ResultCode.SUCCESS) {
                     if(bean.getData()==null)
                     {
                         mView.livePlayFailed("System error!");
@@ -182,7 +183,7 @@ public class LiveDetailPresenter extends BasePresenter<LiveDetailContract.MainVi
 
             @Override
             public void onNext(BaseResponseBean<LiveCaurseDetailBean> bean) {
-                if (bean.getCode() ==1000) {
+                if (bean.getCode() ==ResultCode.SUCCESS) {
                     if(bean.getData()==null)
                     {
                         mView.detailDateFailed("System error!");
@@ -263,7 +264,7 @@ public class LiveDetailPresenter extends BasePresenter<LiveDetailContract.MainVi
             public void onNext(BaseResponseBean<LiveCommentBean.DataBean> bean) {
                 // Unlike the detail calls, a 1000 response is passed on even when its data is
                 // null, so the view has to check it.
-                if (bean.getCode() ==1000) {
+                if (bean.getCode() ==ResultCode.SUCCESS) {
                     mView.postCommentSuccessed(bean);
                 } else {
                     mView.postCommentFailed(bean.getMsg());
@@ -308,7 +309,7 @@ public class LiveDetailPresenter extends BasePresenter<LiveDetailContract.MainVi
 
             @Override
             public void onNext(BaseResponseBean<LiveReplyBean.DataBean> bean) {
-                if (bean.getCode() ==1000) {
+                if (bean.getCode() ==ResultCode.SUCCESS) {
                     mView.getReplyListSuccess(bean);
                 } else {
                     mView.getReplyListFailed(bean.getMsg());

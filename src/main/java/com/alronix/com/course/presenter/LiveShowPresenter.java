@@ -3,6 +3,7 @@ package com.alronix.com.course.presenter;
 import com.rxlibrary.RetrofitManager;
 import com.rxlibrary.RxUtil;
 import com.wp.basicsdk.base.BasePresenter;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.constant.AppConstants;
 import com.alronix.com.course.bean.LiveCommentBean;
 import com.alronix.com.course.bean.LiveGetPushBean;
@@ -81,7 +82,7 @@ public class LiveShowPresenter extends BasePresenter<LiveShowContract.LiveShowVi
 
             @Override
             public void onNext(BaseResponseBean<LiveCommentBean.DataBean> bean) {
-                if (bean.getCode() ==1000) {
+                if (bean.getCode() ==ResultCode.SUCCESS) {
                     mView.postCommentSuccessed(bean);
                 } else {
                     mView.postCommentFailed(bean.getMsg());
@@ -121,7 +122,7 @@ public class LiveShowPresenter extends BasePresenter<LiveShowContract.LiveShowVi
 
             @Override
             public void onNext(LiveGetPushBean bean) {
-                if (bean.getCode() ==1000) {
+                if (bean.getCode() ==ResultCode.SUCCESS) {
                     // A 1000 response without data is turned into a failure with a fixed message.
                     if(bean.getData()==null)
                    {
@@ -167,7 +168,7 @@ public class LiveShowPresenter extends BasePresenter<LiveShowContract.LiveShowVi
 
             @Override
             public void onNext(LiveRoomDetailBean bean) {
-                if (bean.getCode() ==1000) {
+                if (bean.getCode() ==ResultCode.SUCCESS) {
                     if(bean.getData()==null)
                     {
                         mView.livePlayFailed("System error!");

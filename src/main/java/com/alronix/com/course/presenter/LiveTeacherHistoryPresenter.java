@@ -3,6 +3,7 @@ package com.alronix.com.course.presenter;
 import com.rxlibrary.RetrofitManager;
 import com.rxlibrary.RxUtil;
 import com.wp.basicsdk.base.BasePresenter;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.course.bean.LiveTeacherHistoryBean;
 import com.alronix.com.course.contract.TeacherHistoryContract;
 import com.alronix.com.net.api.RetrofitService;
@@ -46,7 +47,7 @@ public class LiveTeacherHistoryPresenter extends BasePresenter<TeacherHistoryCon
             public void onNext(LiveTeacherHistoryBean response) {
                 // Only code 1000 with data reaches teacherHistorySuccess. A missing data block is
                 // reported as "System error!".
-                if (response.getCode() ==1000) {
+                if (response.getCode() ==ResultCode.SUCCESS) {
                     if(response.getData()==null)
                     {
                         mView.teacherHistoryFailed("System error!");

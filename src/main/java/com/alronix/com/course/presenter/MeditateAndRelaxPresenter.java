@@ -3,6 +3,7 @@ package com.alronix.com.course.presenter;
 import com.rxlibrary.RetrofitManager;
 import com.rxlibrary.RxUtil;
 import com.wp.basicsdk.base.BasePresenter;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.course.bean.HomeRelaxDataBean;
 import com.alronix.com.course.contract.MeditateAndRelaxContract;
 import com.alronix.com.net.api.RetrofitService;
@@ -34,7 +35,7 @@ public class MeditateAndRelaxPresenter extends BasePresenter<MeditateAndRelaxCon
                     public void onNext(BaseResponseBean<HomeRelaxDataBean> bean) {
                         // Only code 1000 counts as success; any other code passes the server's
                         // message to the failure callback.
-                        if (bean.getCode() == 1000) {
+                        if (bean.getCode() == ResultCode.SUCCESS) {
                             HomeRelaxDataBean data = bean.getData();
                             // A success code with no data is still reported as a failure, with a
                             // fixed message.

@@ -3,6 +3,7 @@ package com.alronix.com.course.presenter;
 import com.rxlibrary.RetrofitManager;
 import com.rxlibrary.RxUtil;
 import com.wp.basicsdk.base.BasePresenter;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.course.bean.SuggestDataBean;
 import com.alronix.com.course.contract.SuggestContract;
 import com.alronix.com.net.api.RetrofitService;
@@ -32,7 +33,7 @@ public class SuggestPresenter extends BasePresenter<SuggestContract.SuggestView>
                     public void onNext(BaseResponseBean<SuggestDataBean> suggestDataBeanBaseResponseBean) {
                         // Any other code passes the server's msg to the view. Code 1000 with null
                         // data reports "System error!" instead.
-                        if (suggestDataBeanBaseResponseBean.getCode()==1000){
+                        if (suggestDataBeanBaseResponseBean.getCode()==ResultCode.SUCCESS){
                             if (suggestDataBeanBaseResponseBean.getData()!=null){
                                 mView.getSuggestDataSuccessed(suggestDataBeanBaseResponseBean.getData());
                             }else {
@@ -71,7 +72,7 @@ public class SuggestPresenter extends BasePresenter<SuggestContract.SuggestView>
                     public void onNext(BaseResponseListBean<SuggestDataBean.FeaturedDTO> featuredDTOBaseResponseListBean) {
                         // Uses the same code-1000 rule as getSuggestData. A null list, another
                         // code or an exception goes to getFeaturedDataFailed.
-                        if (featuredDTOBaseResponseListBean.getCode()==1000){
+                        if (featuredDTOBaseResponseListBean.getCode()==ResultCode.SUCCESS){
                             if (featuredDTOBaseResponseListBean.getData()!=null){
                                 mView.getFeaturedDataSuccessed(featuredDTOBaseResponseListBean.getData());
                             }else {

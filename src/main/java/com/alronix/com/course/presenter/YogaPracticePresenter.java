@@ -3,6 +3,7 @@ package com.alronix.com.course.presenter;
 import com.rxlibrary.RetrofitManager;
 import com.rxlibrary.RxUtil;
 import com.wp.basicsdk.base.BasePresenter;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.course.bean.SuggestDataBean;
 import com.alronix.com.course.contract.YogaPracticeContract;
 import com.alronix.com.net.api.RetrofitService;
@@ -33,7 +34,7 @@ public class YogaPracticePresenter extends BasePresenter<YogaPracticeContract.Yo
                         // Only code 1000 with non-null data reaches getHomeExerciseSuccessed. Code
                         // 1000 with no data reports "System error!", and any other code forwards
                         // the server's msg.
-                        if (suggestDataBeanBaseResponseBean.getCode()==1000){
+                        if (suggestDataBeanBaseResponseBean.getCode()==ResultCode.SUCCESS){
                             if (suggestDataBeanBaseResponseBean.getData()!=null){
                                 mView.getHomeExerciseSuccessed(suggestDataBeanBaseResponseBean.getData());
                             }else {

@@ -13,6 +13,7 @@ import com.hjq.toast.ToastUtils;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.wp.basicsdk.base.BaseActivity;
 import com.wp.basicsdk.utils.GsonUtil;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.R;
 import com.alronix.com.discover.adapter.ShopAdapter;
 import com.alronix.com.discover.bean.GoodsListLoadMoreBean;
@@ -115,7 +116,7 @@ public class GoodsCategoryActivity extends BaseActivity<GoodsCategoryPresenter> 
         GoodsListLoadMoreBean bean = GsonUtil.getInstance().toObject(str, GoodsListLoadMoreBean.class);
         // Only code 1000 counts as success. Any other code ends the running refresh or load-more
         // and shows the server message.
-        if (bean.getCode() == 1000) {
+        if (bean.getCode() == ResultCode.SUCCESS) {
             // A page with rows replaces the list when it is page 1 and appends to it otherwise.
             if (bean.getData().getRows().size() > 0) {
                 if (page == 1) {

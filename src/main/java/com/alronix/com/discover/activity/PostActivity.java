@@ -40,6 +40,7 @@ import com.alronix.com.discover.contract.AddTopicContract;
 import com.alronix.com.discover.presenter.AddTopicPresenter;
 import com.alronix.com.index.bean.MyPracticeBean;
 import com.wp.basicsdk.utils.GlideEngine;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.widget.AddTopicPhotoView;
 
 import java.util.ArrayList;
@@ -310,7 +311,7 @@ public class PostActivity extends BaseBindingActivity<AddTopicPresenter, Activit
         AddTopicSuccessBean bean = GsonUtil.getInstance().toObject(str, AddTopicSuccessBean.class);
         // A null result shows nothing, and the dialog is already hidden at that point.
         if (bean != null) {
-            if (bean.getCode() == 1000) {
+            if (bean.getCode() == ResultCode.SUCCESS) {
                 ToastUtils.show(getResources().getString(R.string.content_commiting));
                 // Announces the new post on EventBus before this screen closes.
                 EventBus.getDefault().post("add_topic_success");

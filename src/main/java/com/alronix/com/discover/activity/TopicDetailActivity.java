@@ -34,6 +34,7 @@ import com.wp.basicsdk.mmkv.MmkvDb;
 import com.wp.basicsdk.utils.DateTimeUtils;
 import com.wp.basicsdk.utils.DelayClickUtils;
 import com.wp.basicsdk.utils.GsonUtil;
+import com.wp.basicsdk.ResultCode;
 import com.evvavo.creator.adapter.CommentAdapter;
 import com.evvavo.creator.dialog.ReportSelectDialog;
 import com.calmeno.yoga.common.utils.Res;
@@ -697,7 +698,7 @@ public class TopicDetailActivity extends BaseBindingActivity<TopicDetailPresente
         AddCommentBean responseData = GsonUtil.getInstance().toObject(response, AddCommentBean.class);
         if (responseData != null) {
             // 1000 is the success code checked by every response handler here.
-            if (responseData.getCode() == 1000) {
+            if (responseData.getCode() == ResultCode.SUCCESS) {
                 // The list is refetched from the first page while the total is bumped
                 // locally by one.
                 commentPage = 1;
@@ -716,7 +717,7 @@ public class TopicDetailActivity extends BaseBindingActivity<TopicDetailPresente
     @Override
     public void addReplyedSuccessed(String response) {
         LiveDetailReplyBean responseData = GsonUtil.getInstance().toObject(response, LiveDetailReplyBean.class);
-        if (responseData.getCode() == 1000) {
+        if (responseData.getCode() == ResultCode.SUCCESS) {
             // The reply counter is bumped locally, then the reply page for that comment is fetched
             // again so the new reply shows.
             rowsBeans.get(commentPosition).setRepliedNum(rowsBeans.get(commentPosition).getRepliedNum() + 1);
@@ -751,7 +752,7 @@ public class TopicDetailActivity extends BaseBindingActivity<TopicDetailPresente
     public void commentHeartOrCancelSuccessed(String response) {
         hideDialog();
         CollectPlanBean responseData = GsonUtil.getInstance().toObject(response, CollectPlanBean.class);
-        if (responseData.getCode() == 1000) {
+        if (responseData.getCode() == ResultCode.SUCCESS) {
             // With the reply panel open, the stored like state is flipped directly. From the list,
             // the state recorded at click time in commentIsHeartOrUnHeart is applied instead.
             // Either way the count moves by exactly one.
@@ -794,7 +795,7 @@ public class TopicDetailActivity extends BaseBindingActivity<TopicDetailPresente
     public void replyHeartOrCancelSuccessed(String response) {
         hideDialog();
         CollectPlanBean responseData = GsonUtil.getInstance().toObject(response, CollectPlanBean.class);
-        if (responseData.getCode() == 1000) {
+        if (responseData.getCode() == ResultCode.SUCCESS) {
             // Instead of patching the reply locally, the replies of that comment are fetched
             // again and replace its hot replies.
             mPresenter.sendGetAllReplyDataPost(limitReply + "", limitPage + "", sidx, order, rowsBeans.get(commentPosition).getId());
@@ -815,7 +816,7 @@ public class TopicDetailActivity extends BaseBindingActivity<TopicDetailPresente
     @Override
     public void followOrCancelSuccessed(String type, String response) {
         FollowResultBean responseData = GsonUtil.getInstance().toObject(response, FollowResultBean.class);
-        if (responseData.getCode() == 1000) {
+        if (responseData.getCode() == ResultCode.SUCCESS) {
             if (type.equals("0")) {
                 ToastUtils.show(Res.getString(R.string.already_appoint_cancel) + "！");
                 mTvFollow.setText(Res.getString(R.string.follow));
@@ -842,7 +843,7 @@ public class TopicDetailActivity extends BaseBindingActivity<TopicDetailPresente
     @Override
     public void zanOrCancelSuccessed(String response) {
         ZanResultBean responseData = GsonUtil.getInstance().toObject(response, ZanResultBean.class);
-        if (responseData.getCode() == 1000) {
+        if (responseData.getCode() == ResultCode.SUCCESS) {
             // Both the label and the model move by one. The label is computed from the old count
             // before the model is updated, so the two stay equal.
             if (rowsDTO.getIsZan() == 0) {//点赞
@@ -870,7 +871,7 @@ public class TopicDetailActivity extends BaseBindingActivity<TopicDetailPresente
     @Override
     public void collectTopicSuccessed(String response) {
         ZanResultBean responseData = GsonUtil.getInstance().toObject(response, ZanResultBean.class);
-        if (responseData.getCode() == 1000) {
+        if (responseData.getCode() == ResultCode.SUCCESS) {
             imgCollect.setImageResource(R.mipmap.detail_uncollect_icon);
             // The label uses the count before the increment that the next lines store in the
             // model. The uncollect handler mirrors this with minus one.
@@ -890,7 +891,7 @@ public class TopicDetailActivity extends BaseBindingActivity<TopicDetailPresente
     @Override
     public void uncollectTopicSuccessed(String response) {
         ZanResultBean responseData = GsonUtil.getInstance().toObject(response, ZanResultBean.class);
-        if (responseData.getCode() == 1000) {
+        if (responseData.getCode() == ResultCode.SUCCESS) {
             imgCollect.setImageResource(R.mipmap.detail_collect_icon);
             mTvTopicCollectNum.setText((rowsDTO.getCollectNumber() - 1) + "");
             rowsDTO.setIsCollect(0);
@@ -908,7 +909,7 @@ public class TopicDetailActivity extends BaseBindingActivity<TopicDetailPresente
     @Override
     public void getYuleDetailSuccessed(String response) {
         TopicDetailBean responseData = GsonUtil.getInstance().toObject(response, TopicDetailBean.class);
-        if (responseData.getCode() == 1000) {
+        if (responseData.getCode() == ResultCode.SUCCESS) {
             if (responseData.getData() != null) {
                 rowsDTO = responseData.getData();
                 initUseMsg();
@@ -927,7 +928,7 @@ public class TopicDetailActivity extends BaseBindingActivity<TopicDetailPresente
     public void getShieldSuccess(String response) {
         ZanResultBean responseData = GsonUtil.getInstance().toObject(response, ZanResultBean.class);
         // After a successful block of the user or the post, the screen closes.
-        if (responseData.getCode() == 1000) {
+        if (responseData.getCode() == ResultCode.SUCCESS) {
             ToastUtils.show(responseData.getMsg());
             finish();
         } else {

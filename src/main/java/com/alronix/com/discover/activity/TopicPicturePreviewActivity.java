@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import com.hjq.toast.ToastUtils;
 import com.wp.basicsdk.base.BaseBindingActivity;
 import com.wp.basicsdk.utils.GsonUtil;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.R;
 import com.alronix.com.databinding.ActivityTopicPicturePreviewBinding;
 import com.alronix.com.discover.adapter.TopicPicFragmentAdapter;
@@ -138,7 +139,7 @@ public class TopicPicturePreviewActivity extends BaseBindingActivity<DiscoverInd
     public void followOrCancelSuccessed(String json) {
         FollowResultBean followResultBean = GsonUtil.getInstance().toObject(json, FollowResultBean.class);
         // 1000 is the success code; any other code shows the server message.
-        if (followResultBean.getCode() == 1000) {
+        if (followResultBean.getCode() == ResultCode.SUCCESS) {
             ToastUtils.show(getResources().getString(R.string.follow_success));
         } else {
             ToastUtils.show(followResultBean.getMsg());

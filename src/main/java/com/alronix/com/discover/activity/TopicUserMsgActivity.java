@@ -23,6 +23,7 @@ import com.wp.basicsdk.base.BaseActivity;
 import com.wp.basicsdk.mmkv.MmkvDb;
 import com.wp.basicsdk.utils.DateTimeUtils;
 import com.wp.basicsdk.utils.GsonUtil;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.R;
 import com.alronix.com.discover.adapter.UserDynamicAdapter;
 import com.alronix.com.discover.bean.FollowResultBean;
@@ -249,7 +250,7 @@ public class TopicUserMsgActivity extends BaseActivity<TopicUserPresenter> imple
     @Override
     public void getUserMsgSuccessed(String json) {
         OtherUserMsgBean otherUserMsgBean = GsonUtil.getInstance().toObject(json, OtherUserMsgBean.class);
-        if (otherUserMsgBean.getCode() == 1000) {
+        if (otherUserMsgBean.getCode() == ResultCode.SUCCESS) {
             // A successful answer with null data leaves the header unchanged.
             if (otherUserMsgBean.getData() != null) {
                 initUserMsg(otherUserMsgBean.getData());
@@ -267,7 +268,7 @@ public class TopicUserMsgActivity extends BaseActivity<TopicUserPresenter> imple
     @Override
     public void getOtherUserDynamicSuccessed(String json) {
         UserDynamicWrapper userDynamicWrapper = GsonUtil.getInstance().toObject(json, UserDynamicWrapper.class);
-        if (userDynamicWrapper.getCode() == 1000) {
+        if (userDynamicWrapper.getCode() == ResultCode.SUCCESS) {
             if (userDynamicWrapper.getData().getRows() != null) {
                 if (userDynamicWrapper.getData().getRows().size() > 0) {
                     // Page 1 replaces the list and clears any earlier no-more-data state; later
@@ -313,7 +314,7 @@ public class TopicUserMsgActivity extends BaseActivity<TopicUserPresenter> imple
     @Override
     public void followOrCancelSuccessed(String json) {
         FollowResultBean followResultBean = GsonUtil.getInstance().toObject(json, FollowResultBean.class);
-        if (followResultBean.getCode() == 1000) {
+        if (followResultBean.getCode() == ResultCode.SUCCESS) {
             // Toggles the local state instead of reloading the profile. Both buttons and the fans
             // count move together, so 12 fans become 13 on follow and 12 again on unfollow.
             if (isFollow == 0) {
@@ -343,7 +344,7 @@ public class TopicUserMsgActivity extends BaseActivity<TopicUserPresenter> imple
     @Override
     public void zanOrCancelSuccessed(String json) {
         ZanResultBean zanResultBean = GsonUtil.getInstance().toObject(json, ZanResultBean.class);
-        if (zanResultBean.getCode() == 1000) {
+        if (zanResultBean.getCode() == ResultCode.SUCCESS) {
             // Flips the like state of the post at followPosition, moves its like count by one and
             // redraws only that row.
             if (list.get(followPosition).getIsZan() == 0) {

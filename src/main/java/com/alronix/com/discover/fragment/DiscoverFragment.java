@@ -21,6 +21,7 @@ import com.wp.basicsdk.base.BaseFragment;
 import com.wp.basicsdk.mmkv.MmkvDb;
 import com.wp.basicsdk.utils.AppUtil;
 import com.wp.basicsdk.utils.GsonUtil;
+import com.wp.basicsdk.ResultCode;
 import com.youth.banner.Banner;
 import com.youth.banner.indicator.CircleIndicator;
 import com.alronix.com.R;
@@ -292,7 +293,7 @@ public class DiscoverFragment extends BaseFragment<DiscoverIndexPresenter> imple
     @Override
     public void getPostedTopicSuccessed(String success) {
         DiscoverIndexBean discoverIndexBean = GsonUtil.getInstance().toObject(success,DiscoverIndexBean.class);
-        if(discoverIndexBean.getCode() == 1000){
+        if(discoverIndexBean.getCode() == ResultCode.SUCCESS){
             if(discoverIndexBean.getData() != null){
                 if(discoverIndexBean.getData().getRows().size() > 0){
                     if(page == 1){
@@ -339,7 +340,7 @@ public class DiscoverFragment extends BaseFragment<DiscoverIndexPresenter> imple
     @Override
     public void followOrCancelSuccessed(String success) {
         FollowResultBean followResultBean = GsonUtil.getInstance().toObject(success,FollowResultBean.class);
-        if(followResultBean.getCode() == 1000){
+        if(followResultBean.getCode() == ResultCode.SUCCESS){
             //关注成功
             rowsDTOS.get(followPosition).setIsFlow(1);
 
@@ -364,7 +365,7 @@ public class DiscoverFragment extends BaseFragment<DiscoverIndexPresenter> imple
     @Override
     public void zanOrCancelSuccessed(String success) {
         ZanResultBean zanResultBean = GsonUtil.getInstance().toObject(success,ZanResultBean.class);
-        if(zanResultBean.getCode() == 1000){
+        if(zanResultBean.getCode() == ResultCode.SUCCESS){
             if(isZan == 0){
                 //点赞
                 rowsDTOS.get(followPosition).setIsZan(1);
@@ -391,7 +392,7 @@ public class DiscoverFragment extends BaseFragment<DiscoverIndexPresenter> imple
     public void getGoodsHomeDataSuccessed(String success) {
         ShopHomeDataBean shopHomeDataBean = GsonUtil.getInstance().toObject(success, ShopHomeDataBean.class);
         shopRefresh.finishRefresh();
-        if (shopHomeDataBean.getCode() == 1000) {
+        if (shopHomeDataBean.getCode() == ResultCode.SUCCESS) {
             if (shopHomeDataBean.getData() != null) {
                 //轮播图
                 if (shopHomeDataBean.getData().getCarouselAd().size() > 0) {
@@ -426,7 +427,7 @@ public class DiscoverFragment extends BaseFragment<DiscoverIndexPresenter> imple
     @Override
     public void getGoodsListSuccessed(String success) {
         GoodsListLoadMoreBean goodsListLoadMoreBean = GsonUtil.getInstance().toObject(success, GoodsListLoadMoreBean.class);
-        if (goodsListLoadMoreBean.getCode() == 1000) {
+        if (goodsListLoadMoreBean.getCode() == ResultCode.SUCCESS) {
             if (goodsListLoadMoreBean.getData().getRows().size() > 0) {
                 goodList.addAll(goodsListLoadMoreBean.getData().getRows());
                 shopAdapter.notifyDataSetChanged();

@@ -3,6 +3,7 @@ package com.alronix.com.discover.presenter;
 import com.rxlibrary.RetrofitManager;
 import com.rxlibrary.RxUtil;
 import com.wp.basicsdk.base.BasePresenter;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.discover.bean.ActivityDataBean;
 import com.alronix.com.discover.contract.ActivityContract;
 import com.alronix.com.net.api.RetrofitService;
@@ -39,7 +40,7 @@ public class ActivityPresenter extends BasePresenter<ActivityContract.ActivityVi
                         // getDataSuccessed is called only for code 1000 with non-null data. Code
                         // 1000 with null data reports "System error!", and any other code forwards
                         // the server's message.
-                        if (bean.getCode() == 1000) {
+                        if (bean.getCode() == ResultCode.SUCCESS) {
                             if (bean.getData() != null) {
                                 mView.getDataSuccessed(bean.getData());
                             } else {

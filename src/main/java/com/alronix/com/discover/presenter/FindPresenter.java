@@ -3,6 +3,7 @@ package com.alronix.com.discover.presenter;
 import com.rxlibrary.RetrofitManager;
 import com.rxlibrary.RxUtil;
 import com.wp.basicsdk.base.BasePresenter;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.discover.bean.FollowDataBean;
 import com.alronix.com.discover.bean.Topic;
 import com.alronix.com.discover.contract.FindContract;
@@ -43,7 +44,7 @@ public class FindPresenter extends BasePresenter<FindContract.FindView> implemen
                         // Three levels are checked: code 1000, non-null data and non-null rows. A
                         // missing level gives "System error!", so getDataSuccessed never receives
                         // a null list.
-                        if (bean.getCode() == 1000) {
+                        if (bean.getCode() == ResultCode.SUCCESS) {
                             if (bean.getData() != null) {
                                 if (bean.getData().getRows() != null) {
                                     mView.getDataSuccessed(bean.getData().getRows());
@@ -93,7 +94,7 @@ public class FindPresenter extends BasePresenter<FindContract.FindView> implemen
                     @Override
                     public void onNext(BaseResponseBean<String> bean) {
                         // Only the code decides success. The String payload is never read.
-                        if (bean.getCode() == 1000) {
+                        if (bean.getCode() == ResultCode.SUCCESS) {
                             mView.zanSuccessed();
                         } else {
                             mView.zanFailed(bean.getMsg());
@@ -129,7 +130,7 @@ public class FindPresenter extends BasePresenter<FindContract.FindView> implemen
 
                     @Override
                     public void onNext(BaseResponseListBean<Topic> bean) {
-                        if (bean.getCode() == 1000) {
+                        if (bean.getCode() == ResultCode.SUCCESS) {
                             // bean.getData() is forwarded without a null check.
                             mView.getHotTopicsSuccess(bean.getData());
                         } else {

@@ -3,6 +3,7 @@ package com.alronix.com.discover.presenter;
 import com.rxlibrary.RetrofitManager;
 import com.rxlibrary.RxUtil;
 import com.wp.basicsdk.base.BasePresenter;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.discover.bean.FollowDataBean;
 import com.alronix.com.discover.contract.FollowContract;
 import com.alronix.com.net.api.RetrofitService;
@@ -40,7 +41,7 @@ public class FollowPresenter extends BasePresenter<FollowContract.FollowView> im
                     public void onNext(BaseResponseBean<FollowDataBean> bean) {
                         // Code 1000 with null data reports "System error!". Rows are not checked
                         // here, so the view may receive data whose row list is null.
-                        if (bean.getCode() == 1000) {
+                        if (bean.getCode() == ResultCode.SUCCESS) {
                             if (bean.getData() != null) {
                                 mView.getFollowDataSuccessed(bean.getData());
                             } else {
@@ -86,7 +87,7 @@ public class FollowPresenter extends BasePresenter<FollowContract.FollowView> im
                     @Override
                     public void onNext(BaseResponseBean<String> bean) {
                         // Only code 1000 counts as success, and the payload is ignored.
-                        if (bean.getCode() == 1000) {
+                        if (bean.getCode() == ResultCode.SUCCESS) {
                             mView.zanOrCancelSuccessed();
                         } else {
                             mView.zanOrCancelFailed(bean.getMsg());
@@ -126,7 +127,7 @@ public class FollowPresenter extends BasePresenter<FollowContract.FollowView> im
                     public void onNext(BaseResponseBean<String> bean) {
                         // Success is code 1000 only. Every other code forwards the server's
                         // message to collectFailed.
-                        if (bean.getCode() == 1000) {
+                        if (bean.getCode() == ResultCode.SUCCESS) {
                             mView.collectSuccessed();
                         } else {
                             mView.collectFailed(bean.getMsg());
@@ -167,7 +168,7 @@ public class FollowPresenter extends BasePresenter<FollowContract.FollowView> im
                     public void onNext(BaseResponseBean<String> bean) {
                         // Success is code 1000 only. Every other code forwards the server's
                         // message to unCollectFailed.
-                        if (bean.getCode() == 1000) {
+                        if (bean.getCode() == ResultCode.SUCCESS) {
                             mView.unCollectSuccessed();
                         } else {
                             mView.unCollectFailed(bean.getMsg());
@@ -208,7 +209,7 @@ public class FollowPresenter extends BasePresenter<FollowContract.FollowView> im
                     @Override
                     public void onNext(BaseResponseBean<String> bean) {
                         // Only code 1000 reports success, and the String payload is not used.
-                        if (bean.getCode() == 1000) {
+                        if (bean.getCode() == ResultCode.SUCCESS) {
                             mView.followOrCancelSuccessed();
                         } else {
                             mView.folowOrCancelFailed(bean.getMsg());

@@ -3,6 +3,7 @@ package com.alronix.com.discover.presenter;
 import com.rxlibrary.RetrofitManager;
 import com.rxlibrary.RxUtil;
 import com.wp.basicsdk.base.BasePresenter;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.discover.bean.YogaClassDataBean;
 import com.alronix.com.discover.contract.YogaClassContract;
 import com.alronix.com.net.api.RetrofitService;
@@ -28,7 +29,7 @@ public class YogaClassPresenter extends BasePresenter<YogaClassContract.YogaClas
                     public void onNext(BaseResponseBean<YogaClassDataBean> yogaClassDataBeanBaseResponseBean) {
                         // Only code 1000 counts as success. Any other code sends the server's msg
                         // to the view.
-                        if (yogaClassDataBeanBaseResponseBean.getCode() == 1000) {
+                        if (yogaClassDataBeanBaseResponseBean.getCode() == ResultCode.SUCCESS) {
                             // A success code without data is still reported as a failure, with a
                             // fixed "System error!" message.
                             if (yogaClassDataBeanBaseResponseBean.getData() != null) {

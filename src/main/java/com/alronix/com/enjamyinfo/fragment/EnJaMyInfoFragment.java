@@ -18,6 +18,7 @@ import com.wp.basicsdk.utils.AppUtil;
 import com.wp.basicsdk.utils.DateTimeUtils;
 import com.wp.basicsdk.utils.DelayClickUtils;
 import com.wp.basicsdk.utils.GsonUtil;
+import com.wp.basicsdk.ResultCode;
 import com.calmeno.yoga.module.user.activity.SettingActivity;
 import com.alronix.com.R;
 import com.alronix.com.constant.AppConstants;
@@ -217,7 +218,7 @@ public class EnJaMyInfoFragment extends BaseFragment<UserMsgPresenter> implement
         UserMsgDetailBean userMsgDetailBean = GsonUtil.getInstance().toObject(userMsg, UserMsgDetailBean.class);
         // Only code 1000 with non-null data updates the screen. Any other response is dropped
         // without a message.
-        if (userMsgDetailBean.getCode() == 1000 && null != userMsgDetailBean.getData()) {
+        if (userMsgDetailBean.getCode() == ResultCode.SUCCESS && null != userMsgDetailBean.getData()) {
             userMsgBean = userMsgDetailBean.getData();//获取一份数据
 
             // The flag is stored as a string, so vip 1 is saved as "1".

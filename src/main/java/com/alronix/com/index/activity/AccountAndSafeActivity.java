@@ -15,6 +15,7 @@ import com.wp.basicsdk.jpush.JPushUtils;
 import com.wp.basicsdk.mmkv.MmkvDb;
 import com.wp.basicsdk.utils.DelayClickUtils;
 import com.wp.basicsdk.utils.GsonUtil;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.R;
 import com.alronix.com.discover.bean.ZanResultBean;
 import com.alronix.com.impl.MyOnTitleBarListener;
@@ -159,7 +160,7 @@ public class AccountAndSafeActivity extends BaseActivity<AccountAndSafePresenter
         // Code 1000 means success. The push subscription is removed with the stored user_id before
         // clearAll wipes it, so this order must stay.
         ZanResultBean bean = GsonUtil.getInstance().toObject(data, ZanResultBean.class);
-        if (bean.getCode() == 1000) {
+        if (bean.getCode() == ResultCode.SUCCESS) {
             JPushUtils.unSubscribe(AccountAndSafeActivity.this, MmkvDb.getInstance().getString("user_id"));
             MmkvDb.getInstance().clearAll();
             Intent intent = new Intent(this, LoginActivity.class);

@@ -10,6 +10,7 @@ import com.hjq.toast.ToastUtils;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.wp.basicsdk.base.BaseActivity;
 import com.wp.basicsdk.utils.GsonUtil;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.R;
 import com.alronix.com.discover.bean.ZanResultBean;
 import com.alronix.com.index.adapter.AddFansNotifyAdapter;
@@ -91,7 +92,7 @@ public class AddFansNotifyActivity extends BaseActivity<AddFansNotifyPresenter> 
         hideDialog();
         AddFansNotifyBean mBean = GsonUtil.getInstance().toObject(data, AddFansNotifyBean.class);
         // 1000 is the success code; a null rows list changes nothing on screen.
-        if (mBean.getCode() == 1000) {
+        if (mBean.getCode() == ResultCode.SUCCESS) {
             if (mBean.getData().getRows() != null) {
                 if (mBean.getData().getRows().size() > 0) {
                     // The first page clears old rows before adding, so a refresh does not
@@ -147,7 +148,7 @@ public class AddFansNotifyActivity extends BaseActivity<AddFansNotifyPresenter> 
         hideDialog();
         ZanResultBean bean = GsonUtil.getInstance().toObject(data, ZanResultBean.class);
         // Success empties the local list, shows the empty label and hides the clear button.
-        if (bean.getCode() == 1000) {
+        if (bean.getCode() == ResultCode.SUCCESS) {
             list.clear();
             adapter.notifyDataSetChanged();
             tvNoData.setVisibility(View.VISIBLE);

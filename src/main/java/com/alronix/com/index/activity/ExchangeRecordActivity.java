@@ -8,6 +8,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.hjq.toast.ToastUtils;
 import com.wp.basicsdk.base.BaseBindingActivity;
 import com.wp.basicsdk.utils.GsonUtil;
+import com.wp.basicsdk.ResultCode;
 import com.calmeno.yoga.common.component.EmptyView;
 import com.alronix.com.R;
 import com.alronix.com.databinding.ActivityExchangeRecordBinding;
@@ -82,7 +83,7 @@ public class ExchangeRecordActivity extends BaseBindingActivity<ExchangeRecordPr
             mBinding.smartRefresh.finishLoadMore();
             return;
         }
-        if (bean.getCode() != 1000) {
+        if (bean.getCode() != ResultCode.SUCCESS) {
             if (page > 1)
                 page--;
             mBinding.smartRefresh.finishRefresh();

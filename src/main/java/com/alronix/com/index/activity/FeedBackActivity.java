@@ -37,6 +37,7 @@ import com.alronix.com.impl.MyOnTitleBarListener;
 import com.alronix.com.index.contract.FeedBackContract;
 import com.alronix.com.index.presenter.FeedBackPresenter;
 import com.wp.basicsdk.utils.GlideEngine;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.widget.AddPhotoView;
 
 import java.util.ArrayList;
@@ -255,7 +256,7 @@ public class FeedBackActivity extends BaseActivity<FeedBackPresenter> implements
         ZanResultBean feedBackBean = GsonUtil.getInstance().toObject(s, ZanResultBean.class);
         // Only code 1000 counts as success and closes the screen; any other code shows the server
         // message and keeps the input.
-        if (feedBackBean.getCode() == 1000) {
+        if (feedBackBean.getCode() == ResultCode.SUCCESS) {
             ToastUtils.show(Res.getString(R.string.feed_back_success));
             FeedBackActivity.this.finish();
         } else {

@@ -9,6 +9,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.wp.basicsdk.base.BaseBindingActivity;
 import com.wp.basicsdk.utils.GsonUtil;
+import com.wp.basicsdk.ResultCode;
 import com.calmeno.yoga.module.home.adapter.CarefullySeeMoreAdapter;
 import com.alronix.com.R;
 import com.alronix.com.course.activity.CourseDetailActivity;
@@ -108,7 +109,7 @@ public class HomeCarefulSeeMoreCourseActivity extends BaseBindingActivity<Carefu
         CarefullySeeMoreDataBean carefullySeeMoreDataBean = gson.toObject(data, CarefullySeeMoreDataBean.class);
 
         // Only code 1000 changes the list; any other code ends the refresh as failed.
-        if (carefullySeeMoreDataBean.getCode() == 1000) {
+        if (carefullySeeMoreDataBean.getCode() == ResultCode.SUCCESS) {
             if (carefullySeeMoreDataBean.getData().getRows() != null) {
                 // Null or empty rows keep the list already shown and end the refresh with no more
                 // data.

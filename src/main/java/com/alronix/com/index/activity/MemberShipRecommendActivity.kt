@@ -6,6 +6,7 @@ import com.hjq.toast.ToastUtils
 import com.wp.basicsdk.base.BaseBindingActivity
 import com.wp.basicsdk.mmkv.MmkvDb
 import com.wp.basicsdk.utils.GsonUtil
+import com.wp.basicsdk.ResultCode
 import com.alronix.com.MainActivity
 import com.alronix.com.R
 import com.alronix.com.course.activity.PayCourseActivity
@@ -113,7 +114,7 @@ class MemberShipRecommendActivity : BaseBindingActivity<MemberShipPresenter,Acti
         if (vipcardBean != null) {
             // Code 1000 means success and 401 opens login. Any other code shows the server
             // message, and an unparsable response is ignored.
-            if (vipcardBean.code == 1000) {
+            if (vipcardBean.code == ResultCode.SUCCESS) {
                 vipCardList.clear()
                 nowSelectPosition = 0
                 if (vipcardBean.data != null && vipcardBean.data.size > 0) {
@@ -128,7 +129,7 @@ class MemberShipRecommendActivity : BaseBindingActivity<MemberShipPresenter,Acti
                     }
                 }
                 vipCardAdapter?.notifyDataSetChanged()
-            }else if(vipcardBean.code == 401){
+            }else if(vipcardBean.code == ResultCode.LOGIN){
                 val intent = Intent(this, LoginActivity::class.java)
                 startActivity(intent)
             }

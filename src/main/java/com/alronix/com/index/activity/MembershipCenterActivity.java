@@ -30,6 +30,7 @@ import com.wp.basicsdk.utils.AppUtil;
 import com.wp.basicsdk.utils.DateTimeUtils;
 import com.wp.basicsdk.utils.DelayClickUtils;
 import com.wp.basicsdk.utils.GsonUtil;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.MainActivity;
 import com.alronix.com.R;
 import com.alronix.com.course.activity.PayCourseActivity;
@@ -415,7 +416,7 @@ public class MembershipCenterActivity extends BaseActivity<MemberShipPresenter> 
         if (vipCardItemBean != null) {
             // Code 1000 replaces the list, 401 sends the user to login, and any other code shows
             // the server message. A null parse result does nothing.
-            if (vipCardItemBean.getCode() == 1000) {
+            if (vipCardItemBean.getCode() == ResultCode.SUCCESS) {
                 // The list is refilled in place rather than replaced, because the adapter was
                 // built with this same list instance.
                 vipCardList.clear();
@@ -434,7 +435,7 @@ public class MembershipCenterActivity extends BaseActivity<MemberShipPresenter> 
                     mTvPrice.setText("¥" + vipCardList.get(0).getPrice());
                     vipCardAdapter.notifyDataSetChanged();
                 }
-            } else if (vipCardItemBean.getCode() == 401) {
+            } else if (vipCardItemBean.getCode() == ResultCode.LOGIN) {
                 startActivity(new Intent(this, LoginActivity.class));
             } else {
                 ToastUtils.show(vipCardItemBean.getMsg());

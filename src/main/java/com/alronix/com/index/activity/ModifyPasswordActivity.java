@@ -12,6 +12,7 @@ import com.wp.basicsdk.base.BaseActivity;
 import com.wp.basicsdk.mmkv.MmkvDb;
 import com.wp.basicsdk.utils.DelayClickUtils;
 import com.wp.basicsdk.utils.GsonUtil;
+import com.wp.basicsdk.ResultCode;
 import com.calmeno.yoga.common.utils.Res;
 import com.alronix.com.R;
 import com.alronix.com.constant.AppConstants;
@@ -138,7 +139,7 @@ public class ModifyPasswordActivity extends BaseActivity<UserMsgPresenter> imple
     public void getUserMsgSuccessed(String jsonStr) {
         hideDialog();
         UserMsgDetailBean userMsgDetailBean = GsonUtil.getInstance().toObject(jsonStr, UserMsgDetailBean.class);
-        if (userMsgDetailBean.getCode() == 1000) {
+        if (userMsgDetailBean.getCode() == ResultCode.SUCCESS) {
             if (userMsgDetailBean.getData() != null) {
                 // The VIP value is stored in string form, e.g. 1 becomes "1".
                 MmkvDb.getInstance().put(AppConstants.VIP, userMsgDetailBean.getData().getVip() + "");
@@ -180,10 +181,10 @@ public class ModifyPasswordActivity extends BaseActivity<UserMsgPresenter> imple
         }
         // Only 1000 starts the countdown. 2000 switches to code 3 and shows the server message.
         // Any other code leaves the button unchanged.
-        if (bean.getCode() == 1000) {
+        if (bean.getCode() == ResultCode.SUCCESS) {
             code = 1;
             countDownTimer.start();
-        } else if (bean.getCode() == 2000) {
+        } else if (bean.getCode() == ResultCode.FAILED) {
             code = 3;
             ToastUtils.show(bean.getMsg());
         }

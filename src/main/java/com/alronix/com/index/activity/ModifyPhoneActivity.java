@@ -11,6 +11,7 @@ import com.wp.basicsdk.base.BaseActivity;
 import com.wp.basicsdk.mmkv.MmkvDb;
 import com.wp.basicsdk.utils.DelayClickUtils;
 import com.wp.basicsdk.utils.GsonUtil;
+import com.wp.basicsdk.ResultCode;
 import com.calmeno.yoga.common.utils.Res;
 import com.alronix.com.R;
 import com.alronix.com.discover.bean.ZanResultBean;
@@ -113,7 +114,7 @@ public class ModifyPhoneActivity extends BaseActivity<ConsolidationPresenter> im
     public void consolidationSuccess(String jsonStr) {
         hideDialog();
         ZanResultBean zanResultBean = GsonUtil.getInstance().toObject(jsonStr, ZanResultBean.class);
-        if (zanResultBean.getCode() == 1000) {
+        if (zanResultBean.getCode() == ResultCode.SUCCESS) {
             // Storing the new number changes which branch later taps on this screen take.
             MmkvDb.getInstance().put("phone", mEditTextPhone.getText().toString().trim());
             ToastUtils.show(zanResultBean.getMsg());
@@ -134,9 +135,9 @@ public class ModifyPhoneActivity extends BaseActivity<ConsolidationPresenter> im
         hideDialog();
         zanResultBean = GsonUtil.getInstance().toObject(jsonStr, ZanResultBean.class);
         // Only 1000 and 2000 change type. Other codes leave it as it was.
-        if (zanResultBean.getCode() == 1000) {
+        if (zanResultBean.getCode() == ResultCode.SUCCESS) {
             type = 1;
-        } else if (zanResultBean.getCode() == 2000) {
+        } else if (zanResultBean.getCode() == ResultCode.FAILED) {
             type = 3;
             ToastUtils.show(zanResultBean.getMsg());
         }
@@ -154,7 +155,7 @@ public class ModifyPhoneActivity extends BaseActivity<ConsolidationPresenter> im
     public void replacePhoneSuccess(String jsonStr) {
         hideDialog();
         ZanResultBean zanResultBean = GsonUtil.getInstance().toObject(jsonStr, ZanResultBean.class);
-        if (zanResultBean.getCode() == 1000) {
+        if (zanResultBean.getCode() == ResultCode.SUCCESS) {
             MmkvDb.getInstance().put("phone", mEditTextPhone.getText().toString().trim());
             ToastUtils.show(zanResultBean.getMsg());
             finish();

@@ -14,6 +14,7 @@ import com.hjq.toast.ToastUtils;
 import com.wp.basicsdk.adapter.CommonFragmentAdapter;
 import com.wp.basicsdk.base.BaseBindingActivity;
 import com.wp.basicsdk.utils.GsonUtil;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.R;
 import com.alronix.com.databinding.ActivityMyCouponBinding;
 import com.alronix.com.impl.MyOnTitleBarListener;
@@ -177,7 +178,7 @@ public class MyCouponActivity extends BaseBindingActivity<MyCouponPresenter, Act
         ExchangeResultBean exchangeResultBean = GsonUtil.getInstance().toObject(jsonStr, ExchangeResultBean.class);
         // On 1000 the input is cleared and the listener, if any, is notified. Any other code shows
         // the server message and keeps the input.
-        if (exchangeResultBean.getCode() == 1000) {
+        if (exchangeResultBean.getCode() == ResultCode.SUCCESS) {
             ToastUtils.show(getResources().getString(R.string.exchange_success));
             mBinding.edtInputCoupon.setText("");
             if (mOnExchangeSuccessListener != null) {

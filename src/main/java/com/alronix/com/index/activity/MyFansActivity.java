@@ -15,6 +15,7 @@ import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.wp.basicsdk.base.BaseBindingActivity;
 import com.wp.basicsdk.utils.GsonUtil;
+import com.wp.basicsdk.ResultCode;
 import com.calmeno.yoga.common.component.EmptyView;
 import com.alronix.com.R;
 import com.alronix.com.databinding.ActivityMyFansBinding;
@@ -148,7 +149,7 @@ public class MyFansActivity extends BaseBindingActivity<MyFansPresenter, Activit
     public void getMyFansSuccessed(MyFansBean myFansBean) {
         hideDialog();
         // 1000 is treated as success. Null data or rows leave the list unchanged.
-        if (myFansBean.getCode() == 1000) {
+        if (myFansBean.getCode() == ResultCode.SUCCESS) {
 
             if (myFansBean.getData() != null && myFansBean.getData().getRows() != null) {
 
@@ -215,7 +216,7 @@ public class MyFansActivity extends BaseBindingActivity<MyFansPresenter, Activit
     public void followSuccessed(String result) {
         hideDialog();
         FollowResultBean followResultBean = GsonUtil.getInstance().toObject(result, FollowResultBean.class);
-        if (followResultBean.getCode() == 1000) {
+        if (followResultBean.getCode() == ResultCode.SUCCESS) {
             // Flips isFriends and posts "follow_num_add" or "follow_num_reduce" for subscribers
             // that keep counts.
             if (list.get(nowPosition).getIsFriends() == 0) {

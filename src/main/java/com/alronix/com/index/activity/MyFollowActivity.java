@@ -13,6 +13,7 @@ import com.hjq.toast.ToastUtils;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.wp.basicsdk.base.BaseActivity;
 import com.wp.basicsdk.utils.GsonUtil;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.R;
 import com.alronix.com.discover.bean.FollowResultBean;
 import com.alronix.com.index.adapter.MyFollowAdapter;
@@ -145,7 +146,7 @@ public class MyFollowActivity extends BaseActivity<MyFollowPresenter> implements
     public void followOrCancelSuccessed(String result) {
         hideDialog();
         FollowResultBean followResultBean = GsonUtil.getInstance().toObject(result, FollowResultBean.class);
-        if (followResultBean.getCode() == 1000) {
+        if (followResultBean.getCode() == ResultCode.SUCCESS) {
             // Flips isFollow and posts "follow_num_add" or "follow_num_reduce" for the counters.
             if (list.get(nowPosition).getIsFollow() == 1) {
                 list.get(nowPosition).setIsFollow(0);

@@ -16,6 +16,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.wp.basicsdk.base.BaseActivity;
 import com.wp.basicsdk.utils.AppUtil;
 import com.wp.basicsdk.utils.GsonUtil;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.R;
 import com.alronix.com.index.adapter.MyFriendsRankAdapter;
 import com.alronix.com.index.bean.MyFriendsRankBean;
@@ -106,7 +107,7 @@ public class MyFriendsRankingListActivity extends BaseActivity<MyFriendRankPrese
         hideDialog();
         MyFriendsRankBean rankBean = GsonUtil.getInstance().toObject(response, MyFriendsRankBean.class);
         // Only code 1000 fills the page. Any other code just shows the server message.
-        if (rankBean.getCode() == 1000) {
+        if (rankBean.getCode() == ResultCode.SUCCESS) {
             if (rankBean.getData().getMyRanking() != null) {
 
                 // 获取当前时间

@@ -16,6 +16,7 @@ import com.hjq.toast.ToastUtils;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.wp.basicsdk.base.BaseBindingActivity;
 import com.wp.basicsdk.utils.GsonUtil;
+import com.wp.basicsdk.ResultCode;
 import com.calmeno.yoga.common.component.EmptyView;
 import com.alronix.com.R;
 import com.alronix.com.databinding.ActivityMyMessageBinding;
@@ -169,7 +170,7 @@ public class MyMessageActivity extends BaseBindingActivity<MyMessagePresenter, A
         smartRefreshLayout.finishRefresh();
         hideDialog();
         MyMessageBean messageBean = GsonUtil.getInstance().toObject(response, MyMessageBean.class);
-        if (messageBean.getCode() == 1000) {
+        if (messageBean.getCode() == ResultCode.SUCCESS) {
 
             MyMessageBean.DataDTO dataDTO = messageBean.getData();
 

@@ -23,6 +23,7 @@ import com.wp.basicsdk.utils.DateTimeUtils;
 import com.wp.basicsdk.utils.DelayClickUtils;
 import com.wp.basicsdk.utils.GsonUtil;
 import com.wp.basicsdk.utils.StringUtils;
+import com.wp.basicsdk.ResultCode;
 import com.calmeno.yoga.common.utils.Res;
 import com.calmeno.yoga.module.practice.bean.MyPracticeInfo;
 import com.alronix.com.MainActivity;
@@ -253,11 +254,11 @@ public class MyPracticeActivity extends BaseActivity<MyPracticePresenter> implem
     public void GetMyPracticeDataSuccessed(String data) {
         MyPracticeBean myPracticeBean = GsonUtil.getInstance().toObject(data, MyPracticeBean.class);
         // Responses with any code other than 1000, or with no rows, are handled as a failure.
-        if (myPracticeBean.getCode() != 1000 || myPracticeBean.getData().getRows() == null) {
+        if (myPracticeBean.getCode() != ResultCode.SUCCESS || myPracticeBean.getData().getRows() == null) {
             GetMyPracticeDataFailed(null);
             return;
         }
-        if (myPracticeBean.getCode() == 1000) {
+        if (myPracticeBean.getCode() == ResultCode.SUCCESS) {
             smartRefreshLayout.finishRefresh();
 
             // When rows is null, the response was already handled as a failure above.

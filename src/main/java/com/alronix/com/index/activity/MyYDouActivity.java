@@ -22,6 +22,7 @@ import com.wp.basicsdk.utils.DateTimeUtils;
 import com.wp.basicsdk.utils.DelayClickUtils;
 import com.wp.basicsdk.utils.GsonUtil;
 import com.wp.basicsdk.utils.StatusBarUtil;
+import com.wp.basicsdk.ResultCode;
 import com.calmeno.yoga.module.user.activity.UserEditMainActivity;
 import com.alronix.com.R;
 import com.alronix.com.databinding.ActivityMyYDouBinding;
@@ -412,7 +413,7 @@ public class MyYDouActivity extends BaseBindingActivity<MyYDouPresenter, Activit
 
         // Code 1000 is success. Any other code shows the server message and leaves the page as it
         // was.
-        if (ydouPointsBean.getCode() == 1000) {
+        if (ydouPointsBean.getCode() == ResultCode.SUCCESS) {
             mBeanData = ydouPointsBean.getData();
             if (mBeanData != null) {
                 ydPoints = mBeanData.getMyPoints();
@@ -467,7 +468,7 @@ public class MyYDouActivity extends BaseBindingActivity<MyYDouPresenter, Activit
         if (bean == null) {
             return;
         }
-        if (bean.getCode() == 1000) {
+        if (bean.getCode() == ResultCode.SUCCESS) {
             // mBeanData still holds the count from before this sign-in, so adding one gives the
             // new total: 4 stored days show as 5.
             if (mBeanData != null) {
@@ -486,7 +487,7 @@ public class MyYDouActivity extends BaseBindingActivity<MyYDouPresenter, Activit
             MmkvDb.getInstance().getLong(clock_in_time, 0L);
             // Reloads so the points, task states and calendar include this sign-in.
             mPresenter.getMyYdouPost();
-        } else if (bean.getCode() == 2002) {
+        } else if (bean.getCode() == ResultCode.ALREADY_EXIST) {
             // Code 2002 shows a fixed string resource instead of the server message.
             ToastUtils.show(getResources().getString(R.string.already_appoint_arrived));
         } else {

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.hjq.toast.ToastUtils
 import com.wp.basicsdk.base.BaseBindingActivity
 import com.wp.basicsdk.utils.GsonUtil
+import com.wp.basicsdk.ResultCode
 import com.calmeno.yoga.common.utils.Res
 import com.alronix.com.R
 import com.alronix.com.databinding.ActivityOptionalCoursePlanBinding
@@ -233,7 +234,7 @@ class OptionalCoursePlanActivity : BaseBindingActivity<OptionalCoursesPlanPresen
 
     override fun delCourseSuccess(json: String) {
         val bean = GsonUtil.getInstance().toObject(json, ResultBean::class.java)
-        if (bean.code == 1000) {
+        if (bean.code == ResultCode.SUCCESS) {
             mPresenter!!.getCourseByDay(dyas, coursetype)
         } else {
             ToastUtils.show(bean.msg + "")
@@ -251,7 +252,7 @@ class OptionalCoursePlanActivity : BaseBindingActivity<OptionalCoursesPlanPresen
      */
     override fun swapCourseSuccess(json: String) {
         val bean = GsonUtil.getInstance().toObject(json, ResultBean::class.java)
-        if (bean.code == 1000) {
+        if (bean.code == ResultCode.SUCCESS) {
             mPresenter!!.getCourseByDay(dyas, coursetype)
         } else {
             mPresenter!!.getCourseByDay(dyas, coursetype)

@@ -11,6 +11,7 @@ import com.hjq.toast.ToastUtils;
 import com.scwang.smartrefresh.layout.util.DensityUtil;
 import com.wp.basicsdk.base.BaseBindingActivity;
 import com.wp.basicsdk.utils.GsonUtil;
+import com.wp.basicsdk.ResultCode;
 import com.calmeno.yoga.common.utils.Res;
 import com.alronix.com.R;
 import com.alronix.com.databinding.ActivityOptionalCoursesBinding;
@@ -249,7 +250,7 @@ public class OptionalCoursesActivity extends BaseBindingActivity<OptionalCourses
     public void addCourseSuccess(String result) {
         ResultBean resultBean = GsonUtil.getInstance().toObject(result, ResultBean.class);
         // 1000 is the success code, the same value SetNewPwdActivity checks.
-        if (resultBean.getCode() == 1000)
+        if (resultBean.getCode() == ResultCode.SUCCESS)
             startCoursePlan();
         else
             ToastUtils.show("" + resultBean.getMsg());

@@ -12,6 +12,7 @@ import com.wp.basicsdk.base.BaseActivity;
 import com.wp.basicsdk.jpush.JPushUtils;
 import com.wp.basicsdk.mmkv.MmkvDb;
 import com.wp.basicsdk.utils.GsonUtil;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.R;
 import com.alronix.com.discover.bean.ZanResultBean;
 import com.alronix.com.index.contract.ModifyPwdContract;
@@ -116,7 +117,7 @@ public class SetNewPwdActivity extends BaseActivity<ModifyPwdPresenter> implemen
     public void modifyPwdSuccessed(String json) {
         hideDialog();
         ZanResultBean bean = GsonUtil.getInstance().toObject(json, ZanResultBean.class);
-        if (bean.getCode() == 1000) {
+        if (bean.getCode() == ResultCode.SUCCESS) {
             // user_id must be read before clearAll wipes stored data, or the unsubscribe would
             // have no id.
             JPushUtils.unSubscribe(SetNewPwdActivity.this, MmkvDb.getInstance().getString("user_id"));

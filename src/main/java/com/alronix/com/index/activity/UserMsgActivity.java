@@ -18,6 +18,7 @@ import com.wp.basicsdk.mmkv.MmkvDb;
 import com.wp.basicsdk.utils.DateTimeUtils;
 import com.wp.basicsdk.utils.DelayClickUtils;
 import com.wp.basicsdk.utils.GsonUtil;
+import com.wp.basicsdk.ResultCode;
 import com.calmeno.yoga.module.user.activity.SettingActivity;
 import com.alronix.com.R;
 import com.alronix.com.constant.AppConstants;
@@ -216,7 +217,7 @@ public class UserMsgActivity extends BaseBindingActivity<UserMsgPresenter, Activ
         SignInBean bean = GsonUtil.getInstance().toObject(result, SignInBean.class);
         if (bean == null)
             return;
-        if (bean.getCode() == 1000) {
+        if (bean.getCode() == ResultCode.SUCCESS) {
             signInSuccessDialog = new SignInSuccessDialog(this, bean.getData().getGetPoints(),1);
             signInSuccessDialog.setTvYDAdd(bean.getData().getGetPoints()+"");
             mBinding.tvSign.setText(mContext.getResources().getString(R.string.already_clock_in));
@@ -233,7 +234,7 @@ public class UserMsgActivity extends BaseBindingActivity<UserMsgPresenter, Activ
                     mBinding.tvSign.setText(mContext.getResources().getString(R.string.already_clock_in));
                 }
             }
-        } else if (bean.getCode() == 2002){
+        } else if (bean.getCode() == ResultCode.ALREADY_EXIST){
             // Code 2002 shows a local string instead of the server msg.
             ToastUtils.show(getResources().getString(R.string.already_appoint_arrived));
         }else{

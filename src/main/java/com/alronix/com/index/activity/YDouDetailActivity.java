@@ -8,6 +8,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.hjq.toast.ToastUtils;
 import com.wp.basicsdk.base.BaseBindingActivity;
 import com.wp.basicsdk.utils.GsonUtil;
+import com.wp.basicsdk.ResultCode;
 import com.calmeno.yoga.common.component.EmptyView;
 import com.alronix.com.R;
 import com.alronix.com.databinding.ActivityYDouDetailBinding;
@@ -96,7 +97,7 @@ public class YDouDetailActivity extends BaseBindingActivity<YdDetailPresenter, A
         YdDetailBean bean = GsonUtil.getInstance().toObject(response, YdDetailBean.class);
         if (bean == null)
             return;
-        if (bean.getCode() != 1000) {
+        if (bean.getCode() != ResultCode.SUCCESS) {
             mBinding.ydDetailRefresh.finishRefresh();
             mBinding.ydDetailRefresh.finishLoadMore();
             if (page > 1) page--;

@@ -20,6 +20,7 @@ import com.wp.basicsdk.base.BaseBindingActivity;
 import com.wp.basicsdk.utils.DelayClickUtils;
 import com.wp.basicsdk.utils.GsonUtil;
 import com.wp.basicsdk.utils.ScreenUtil;
+import com.wp.basicsdk.ResultCode;
 import com.calmeno.yoga.common.decoration.RecyclerViewItemDecoration;
 import com.alronix.com.R;
 import com.alronix.com.databinding.ActivityYDouShopBinding;
@@ -285,7 +286,7 @@ public class YDouShopActivity extends BaseBindingActivity<YDouShopPresenter,Acti
             smartRefreshLayout.finishRefresh();
         }
         YDShopBean ydShopBean = GsonUtil.getInstance().toObject(json,YDShopBean.class);
-        if (ydShopBean.getCode() == 1000) {
+        if (ydShopBean.getCode() == ResultCode.SUCCESS) {
             list.addAll(ydShopBean.getData().getRows());
             adapter.notifyDataSetChanged();
             // A full page means more rows may exist, and a shorter one ends paging. With limit 20,

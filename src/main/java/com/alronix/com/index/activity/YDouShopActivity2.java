@@ -29,6 +29,7 @@ import com.wp.basicsdk.base.BaseBindingActivity;
 import com.wp.basicsdk.iml.OnItemClickListener;
 import com.wp.basicsdk.utils.GsonUtil;
 import com.wp.basicsdk.utils.ScreenUtil;
+import com.wp.basicsdk.ResultCode;
 import com.youth.banner.adapter.BannerImageAdapter;
 import com.youth.banner.holder.BannerImageHolder;
 import com.youth.banner.indicator.CircleIndicator;
@@ -388,7 +389,7 @@ public class YDouShopActivity2 extends BaseBindingActivity<YDouShopPresenter2, A
 
         // Code 1000 marks success. The goods replace the rows of the list the grid adapter already
         // holds, so a reload after an exchange does not repeat them.
-        if(yDouBean.getCode()==1000){
+        if(yDouBean.getCode()==ResultCode.SUCCESS){
             list.clear();
             list.addAll(yDouBean.getData().getVipExchangeGoods());
             memberAdapter.notifyDataSetChanged();

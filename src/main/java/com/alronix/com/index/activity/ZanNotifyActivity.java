@@ -11,6 +11,7 @@ import com.hjq.toast.ToastUtils;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.wp.basicsdk.base.BaseActivity;
 import com.wp.basicsdk.utils.GsonUtil;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.R;
 import com.alronix.com.discover.bean.ZanResultBean;
 import com.alronix.com.index.adapter.ZanNotifyAdapter;
@@ -100,7 +101,7 @@ public class ZanNotifyActivity extends BaseActivity<ZanNotifyPresenter> implemen
         hideDialog();
         ZanNotifyBean bean = GsonUtil.getInstance().toObject(result,ZanNotifyBean.class);
         // Only code 1000 counts as success; any other code shows the server message.
-        if(bean.getCode() == 1000){
+        if(bean.getCode() == ResultCode.SUCCESS){
             if(bean.getData().getRows() != null){
                 if(bean.getData().getRows().size() > 0){
                     // Page 1 replaces the current rows and ends the refresh; later pages append
@@ -152,7 +153,7 @@ public class ZanNotifyActivity extends BaseActivity<ZanNotifyPresenter> implemen
     public void clearZanMsgSuccessed(String result) {
         hideDialog();
         ZanResultBean bean = GsonUtil.getInstance().toObject(result,ZanResultBean.class);
-        if(bean.getCode() == 1000){
+        if(bean.getCode() == ResultCode.SUCCESS){
             // Local rows are dropped only after the server answers with code 1000.
             list.clear();
             adapter.notifyDataSetChanged();

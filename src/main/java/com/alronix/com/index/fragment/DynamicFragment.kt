@@ -9,6 +9,7 @@ import com.hjq.toast.ToastUtils
 import com.wp.basicsdk.base.V3AppBaseFragment
 import com.wp.basicsdk.mmkv.MmkvDb
 import com.wp.basicsdk.utils.GsonUtil
+import com.wp.basicsdk.ResultCode
 import com.calmeno.yoga.common.component.EmptyView
 import com.alronix.com.R
 import com.alronix.com.databinding.LayoutFragmentCommunityItemBinding
@@ -160,8 +161,8 @@ class DynamicFragment :
     private fun isSuccess(json: String?): Boolean {
         mPosition = mPositions.removeFirstOrNull() ?: return false
         val bean = GsonUtil.getInstance().toObject(json, ZanResultBean::class.java) ?: return false
-        if (bean.code != 1000) ToastUtils.show(bean.msg)
-        return bean.code == 1000 && mPosition in mList.indices
+        if (bean.code != ResultCode.SUCCESS) ToastUtils.show(bean.msg)
+        return bean.code == ResultCode.SUCCESS && mPosition in mList.indices
     }
 
     override fun zanOrCancelSuccessed(json: String?) {

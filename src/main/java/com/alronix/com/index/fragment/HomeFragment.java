@@ -28,6 +28,7 @@ import com.wp.basicsdk.utils.AppUtil;
 import com.wp.basicsdk.utils.DateTimeUtils;
 import com.wp.basicsdk.utils.DelayClickUtils;
 import com.wp.basicsdk.utils.GsonUtil;
+import com.wp.basicsdk.ResultCode;
 import com.youth.banner.adapter.BannerImageAdapter;
 import com.youth.banner.holder.BannerImageHolder;
 import com.youth.banner.indicator.CircleIndicator;
@@ -665,7 +666,7 @@ public class HomeFragment extends BaseBindingFragment<HomePresenter, FragmentHom
         // Unparseable JSON ends the callback silently, with no toast.
         if (bean == null) return;
         // Code 1000 marks success. Any other code shows the server message.
-        if (bean.getCode() == 1000) {
+        if (bean.getCode() == ResultCode.SUCCESS) {
             signInSuccessDialog = new SignInSuccessDialog(getActivity(), bean.getData().getGetPoints(), 1);
             signInSuccessDialog.setTvYDAdd("" + bean.getData().getGetPoints());
             // Stores the timestamp for the end of the current day, not the sign-in moment. A
@@ -688,7 +689,7 @@ public class HomeFragment extends BaseBindingFragment<HomePresenter, FragmentHom
         HasNewMsgBean bean = GsonUtil.getInstance().toObject(json, HasNewMsgBean.class);
         if (bean == null) return;
         // A non-1000 code leaves the message icon unchanged.
-        if (bean.getCode() == 1000) {
+        if (bean.getCode() == ResultCode.SUCCESS) {
             // Any unread count above zero switches to the new-message icon; zero restores the
             // plain icon.
             if (bean.getData().getTotalMsgNumber() > 0) {
@@ -707,7 +708,7 @@ public class HomeFragment extends BaseBindingFragment<HomePresenter, FragmentHom
     public void checkVersionSuccessed(String json) {
         CheckVersionBean bean = GsonUtil.getInstance().toObject(json, CheckVersionBean.class);
         if (bean == null) return;
-        if (bean.getCode() == 1000) {
+        if (bean.getCode() == ResultCode.SUCCESS) {
             // Only a strictly greater server version code triggers the dialog. Equal or lower
             // codes show nothing and leave updateUrl as it was.
             if (bean.getData().getVersionCode() > versionCode) {
@@ -839,7 +840,7 @@ public class HomeFragment extends BaseBindingFragment<HomePresenter, FragmentHom
         hideDialog();
         userInfoBean = GsonUtil.getInstance().toObject(json, UserMsgDetailBean.class);
         // Only code 1000 updates the cached profile keys. Other codes change nothing.
-        if (userInfoBean != null && userInfoBean.getCode() == 1000) {
+        if (userInfoBean != null && userInfoBean.getCode() == ResultCode.SUCCESS) {
             SPreferenceUtil.getInstance().setValue("userType",""+ userInfoBean.getData().getUserType());
             MmkvDb.getInstance().put("user_type", userInfoBean.getData().getUserType()+"");
             MmkvDb.getInstance().put(AppConstants.VIP, userInfoBean.getData().getVip()+"");

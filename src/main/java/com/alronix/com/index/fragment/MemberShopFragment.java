@@ -9,6 +9,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.hjq.toast.ToastUtils;
 import com.wp.basicsdk.base.BaseBindingFragment;
 import com.wp.basicsdk.utils.GsonUtil;
+import com.wp.basicsdk.ResultCode;
 import com.calmeno.yoga.common.component.EmptyView;
 import com.alronix.com.R;
 import com.alronix.com.databinding.LayoutFragmentMemberShopBinding;
@@ -109,7 +110,7 @@ public class MemberShopFragment extends BaseBindingFragment<YDouShopFragmentPres
             getYdShopFailed("");
             return;
         }
-        if (bean.getCode() != 1000) {
+        if (bean.getCode() != ResultCode.SUCCESS) {
             getYdShopFailed(bean.getMsg());
             return;
         }

@@ -10,6 +10,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.hjq.toast.ToastUtils;
 import com.wp.basicsdk.base.V3AppBaseFragment;
 import com.wp.basicsdk.utils.GsonUtil;
+import com.wp.basicsdk.ResultCode;
 import com.calmeno.yoga.common.component.EmptyView;
 import com.alronix.com.R;
 import com.alronix.com.databinding.LayoutFragmentCommunityItemBinding;
@@ -121,7 +122,7 @@ public class MyCommunityFragment extends V3AppBaseFragment<MyCommunityPresenter,
         UserDynamicWrapper bean = GsonUtil.getInstance().toObject(json, UserDynamicWrapper.class);
         if (bean == null)
             return;
-        if (bean.getCode() != 1000) {
+        if (bean.getCode() != ResultCode.SUCCESS) {
             onListFailed(bean.getMsg());
             return;
         }
@@ -192,7 +193,7 @@ public class MyCommunityFragment extends V3AppBaseFragment<MyCommunityPresenter,
         ZanResultBean bean = GsonUtil.getInstance().toObject(json, ZanResultBean.class);
         if (bean == null)
             return false;
-        if (bean.getCode() != 1000) {
+        if (bean.getCode() != ResultCode.SUCCESS) {
             ToastUtils.show(bean.getMsg() + "");
             return false;
         }

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.hjq.toast.ToastUtils;
 import com.wp.basicsdk.base.BaseFragment;
 import com.wp.basicsdk.utils.GsonUtil;
+import com.wp.basicsdk.ResultCode;
 import com.calmeno.yoga.common.component.EmptyView;
 import com.alronix.com.R;
 import com.alronix.com.impl.OnExchangeSuccessListener;
@@ -102,7 +103,7 @@ public class MyCouponFragment extends BaseFragment<MyCouponPresenter> implements
         MyCouponItemBean myCouponItemBean = GsonUtil.getInstance().toObject(result, MyCouponItemBean.class);
         // Only code 1000 touches the list; any other code leaves both the list and the empty view
         // as they were.
-        if (myCouponItemBean.getCode() == 1000) {
+        if (myCouponItemBean.getCode() == ResultCode.SUCCESS) {
             list.addAll(myCouponItemBean.getData());
             if (list.size() == 0) {
                 mEmptyView.show(EmptyView.EmptyType.EmptyTypeData);
@@ -122,7 +123,7 @@ public class MyCouponFragment extends BaseFragment<MyCouponPresenter> implements
     public void activeCouponSuccessed(String result) {
         hideDialog();
         ActiveCouponBean myCouponItemBean = GsonUtil.getInstance().toObject(result, ActiveCouponBean.class);
-        if (myCouponItemBean.getCode() == 1000) {
+        if (myCouponItemBean.getCode() == ResultCode.SUCCESS) {
             // The whole list is reloaded after activation, and clearing it first keeps the append
             // from duplicating items.
             list.clear();

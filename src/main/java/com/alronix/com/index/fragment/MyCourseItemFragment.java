@@ -10,6 +10,7 @@ import com.hjq.toast.ToastUtils;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.wp.basicsdk.base.BaseFragment;
 import com.wp.basicsdk.utils.GsonUtil;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.R;
 import com.alronix.com.course.activity.CourseDetailActivity;
 import com.alronix.com.course.activity.FamousCourseDetailActivity;
@@ -136,7 +137,7 @@ public class MyCourseItemFragment extends BaseFragment<MyCoursePresenter> implem
     @Override
     public void getMyLearnedCourseSuccessed(String result) {
         MyCourseBean myCourseBean = GsonUtil.getInstance().toObject(result, MyCourseBean.class);
-        if (myCourseBean.getCode() == 1000) {
+        if (myCourseBean.getCode() == ResultCode.SUCCESS) {
             if (myCourseBean.getData().getRows() != null) {
                 if (myCourseBean.getData().getRows().size() > 0) {
                     // Page 1 replaces the list and resets the no-more-data flag, so load-more
@@ -184,7 +185,7 @@ public class MyCourseItemFragment extends BaseFragment<MyCoursePresenter> implem
     public void getMyCollectCourseSuccessed(String result) {
         // This has the same handling as the learned list; both share list and page.
         MyCourseBean myCourseBean = GsonUtil.getInstance().toObject(result, MyCourseBean.class);
-        if (myCourseBean.getCode() == 1000) {
+        if (myCourseBean.getCode() == ResultCode.SUCCESS) {
             if (myCourseBean.getData().getRows() != null) {
                 if (myCourseBean.getData().getRows().size() > 0) {
                     if (page == 1) {

@@ -12,6 +12,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.wp.basicsdk.base.BaseFragment;
 import com.wp.basicsdk.iml.OnItemClickListener;
 import com.wp.basicsdk.utils.GsonUtil;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.R;
 import com.alronix.com.course.activity.CourseDetailActivity;
 import com.alronix.com.index.adapter.OptionalTrainAdapter;
@@ -109,7 +110,7 @@ public class OptionalClassFragment extends BaseFragment<OptionalTrainPresenter> 
     public void getCourseSuccess(String result) {
         MyCourseBean myCourseBean = GsonUtil.getInstance().toObject(result, MyCourseBean.class);
         // Only code 1000 is handled as success. Any other code shows the server msg.
-        if (myCourseBean.getCode() == 1000) {
+        if (myCourseBean.getCode() == ResultCode.SUCCESS) {
             if (myCourseBean.getData().getRows() != null) {
                 if (myCourseBean.getData().getRows().size() > 0) {
                     // Page 1 clears the old rows and calls resetNoMoreData, so load-more works

@@ -2,6 +2,7 @@ package com.alronix.com.index.fragment;
 
 import com.wp.basicsdk.base.BaseBindingFragment;
 import com.wp.basicsdk.utils.GsonUtil;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.R;
 import com.alronix.com.databinding.FragmentOptionalMyCourseBinding;
 import com.alronix.com.index.contract.OptionalMyCourseContract;
@@ -58,7 +59,7 @@ public class OptionalMyCourseFragment extends BaseBindingFragment<OptionalMyCour
         CollectCountBean bean = GsonUtil.getInstance().toObject(json, CollectCountBean.class);
         // The subtitles update only on code 1000. Any other code leaves the previous text in
         // place.
-        if (bean.getCode() == 1000) {
+        if (bean.getCode() == ResultCode.SUCCESS) {
             mBinding.tvTrainCollectSubtitle.setText(bean.getData().getCollectCount() + " 节课");
             mBinding.tvTrainLikeSubtitle.setText(bean.getData().getLikeCount() + " 节课");
             mBinding.tvTrainLoveSubtitle.setText(bean.getData().getPlanCount() + " 节课");

@@ -13,6 +13,7 @@ import com.hjq.toast.ToastUtils;
 import com.wp.basicsdk.base.BaseBindingFragment;
 import com.wp.basicsdk.iml.OnItemClickListener;
 import com.wp.basicsdk.utils.GsonUtil;
+import com.wp.basicsdk.ResultCode;
 import com.calmeno.yoga.common.component.EmptyView;
 import com.alronix.com.R;
 import com.alronix.com.course.activity.CourseDetailActivity;
@@ -185,7 +186,7 @@ public class OptionalTrainFragment extends BaseBindingFragment<OptionalTrainPres
         MyCourseBean bean = GsonUtil.getInstance().toObject(json, MyCourseBean.class);
         // Only code 1000 touches the list. Otherwise the server message is toasted, and
         // concatenation turns a null message into "null".
-        if (bean.getCode() == 1000) {
+        if (bean.getCode() == ResultCode.SUCCESS) {
             // Null rows change nothing: neither the list nor the refresh layout state.
             if (bean.getData().getRows() != null) {
                 if (bean.getData().getRows().size() > 0) {

@@ -3,6 +3,7 @@ package com.alronix.com.index.presenter
 import com.rxlibrary.RetrofitManager
 import com.rxlibrary.RxUtil
 import com.wp.basicsdk.base.BasePresenter
+import com.wp.basicsdk.ResultCode
 import com.alronix.com.index.bean.EventDetail
 import com.alronix.com.index.contract.EventDetailContract
 import com.alronix.com.net.api.RetrofitService
@@ -29,7 +30,7 @@ class EventDetailPresent : BasePresenter<EventDetailContract.EventDetailView>(),
                 override fun onNext(bean: EventDetail) {
                     // Only code 1000 counts as success. Any other code passes the server's msg to
                     // the view.
-                    if (bean.code == 1000) mView?.getDetailSuccess(bean)
+                    if (bean.code == ResultCode.SUCCESS) mView?.getDetailSuccess(bean)
                     else mView?.getDetailFailure(bean.msg)
                 }
 

@@ -8,6 +8,7 @@ import com.hjq.toast.ToastUtils
 import com.rxlibrary.RetrofitManager
 import com.rxlibrary.RxUtil
 import com.wp.basicsdk.base.BasePresenter
+import com.wp.basicsdk.ResultCode
 import com.evvavo.creator.api.FileUploadManager
 import com.evvavo.creator.dialog.ThreadUtil
 import com.alronix.com.index.bean.EventPayInfo
@@ -53,7 +54,7 @@ class EventRegistrationlPresent : BasePresenter<EventRegistrationContract.EventR
                         // A free registration reuses the WeChat payload type, but only code and
                         // msg are read from it.
                         val eventWechatPayInfo = gson.fromJson(jsonStr, EventWechatPayInfo::class.java)
-                        if (eventWechatPayInfo.code == 1000) {
+                        if (eventWechatPayInfo.code == ResultCode.SUCCESS) {
                             mView?.onRegistFreeSuccess()
                         } else {
                             mView?.onRegistFauiler(eventWechatPayInfo.msg)
@@ -61,7 +62,7 @@ class EventRegistrationlPresent : BasePresenter<EventRegistrationContract.EventR
                     } else {
                         if (isWechatPay) {
                             val eventWechatPayInfo = gson.fromJson(jsonStr, EventWechatPayInfo::class.java)
-                            if (eventWechatPayInfo.code == 1000) {
+                            if (eventWechatPayInfo.code == ResultCode.SUCCESS) {
                                 // The WeChat result is serialized back to a JSON string, so both
                                 // success paths give the view a String. The boolean tells it which
                                 // pay format it holds.
@@ -71,7 +72,7 @@ class EventRegistrationlPresent : BasePresenter<EventRegistrationContract.EventR
                             }
                         } else {
                             val eventPayInfo = gson.fromJson(jsonStr, EventPayInfo::class.java)
-                            if (eventPayInfo.code == 1000) {
+                            if (eventPayInfo.code == ResultCode.SUCCESS) {
                                 mView?.onRegistSuccess(false, eventPayInfo.data.result)
                             } else {
                                 mView?.onRegistFauiler(eventPayInfo.msg)

@@ -3,6 +3,7 @@ package com.alronix.com.index.presenter;
 import com.rxlibrary.RetrofitManager;
 import com.rxlibrary.RxUtil;
 import com.wp.basicsdk.base.BasePresenter;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.constant.AppConstants;
 import com.alronix.com.course.bean.IntelligenceCourseBean;
 import com.alronix.com.course.bean.NewCourseBean;
@@ -46,7 +47,7 @@ public class HomePresenter extends BasePresenter<HomeContract.HomeView> implemen
                     public void onNext(BaseResponseBean<HomeDataBean> baseResponseBean) {
                         // Only code 1000 counts as success. Any other code sends the server's msg
                         // to getHomeDataFailed.
-                        if(baseResponseBean.getCode() == 1000){
+                        if(baseResponseBean.getCode() == ResultCode.SUCCESS){
                             // A success code with no data is still treated as a failure, with the
                             // fixed message "System error!".
                             if(baseResponseBean.getData() == null){
@@ -165,7 +166,7 @@ public class HomePresenter extends BasePresenter<HomeContract.HomeView> implemen
 
                     @Override
                     public void onNext(BaseResponseListBean<IntelligenceCourseBean> baseResponseListBean) {
-                        if(baseResponseListBean.getCode() == 1000){
+                        if(baseResponseListBean.getCode() == ResultCode.SUCCESS){
                             mView.getUserTableSuccessed(baseResponseListBean.getData());
                         } else {
                             mView.getUserTableFailed(baseResponseListBean.getMsg());
@@ -204,7 +205,7 @@ public class HomePresenter extends BasePresenter<HomeContract.HomeView> implemen
 
                     @Override
                     public void onNext(BaseResponseBean<TeacherResultBean> baseResponseListBean) {
-                        if(baseResponseListBean.getCode() == 1000){
+                        if(baseResponseListBean.getCode() == ResultCode.SUCCESS){
                             // Null data with a success code is reported as a failure with "System
                             // error!".
                             if(baseResponseListBean.getData() != null){
@@ -244,7 +245,7 @@ public class HomePresenter extends BasePresenter<HomeContract.HomeView> implemen
 
                     @Override
                     public void onNext(BaseResponseBean<NewCourseBean> baseResponseBean) {
-                        if(baseResponseBean.getCode() == 1000){
+                        if(baseResponseBean.getCode() == ResultCode.SUCCESS){
                             if(baseResponseBean.getData() != null){
                                 // Both data and its rows must be non-null. Only the rows list
                                 // reaches the view, and a null at either level gives "System
@@ -290,7 +291,7 @@ public class HomePresenter extends BasePresenter<HomeContract.HomeView> implemen
                     public void onNext(BaseResponseBean<IndexBannerBean> baseResponseBean) {
                         // Failure messages differ by depth. Null data gives "System error!", while
                         // a missing ad1 or a missing ads list gives an empty string.
-                        if(baseResponseBean.getCode() == 1000){
+                        if(baseResponseBean.getCode() == ResultCode.SUCCESS){
                             if(baseResponseBean.getData() != null){
                                 if(baseResponseBean.getData().getAd1() != null){
                                     if(baseResponseBean.getData().getAd1().getAds() != null){

@@ -3,6 +3,7 @@ package com.alronix.com.index.presenter;
 import com.rxlibrary.RetrofitManager;
 import com.rxlibrary.RxUtil;
 import com.wp.basicsdk.base.BasePresenter;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.constant.AppConstants;
 import com.alronix.com.index.contract.IntelligenceThreeContract;
 import com.alronix.com.index.contract.PostTempLoginContract;
@@ -46,7 +47,7 @@ public class IntelligenceThreePresenter extends BasePresenter<IntelligenceThreeC
                     public void onNext(BaseResponseBean<String> baseResponseBean) {
                         // The String payload is ignored. Code 1000 alone means success, and any
                         // other code passes the server's msg to postHobbyFailed.
-                        if(baseResponseBean.getCode() == 1000){
+                        if(baseResponseBean.getCode() == ResultCode.SUCCESS){
                             mView.postHobbySuccessed();
                         } else {
                             mView.postHobbyFailed(baseResponseBean.getMsg());

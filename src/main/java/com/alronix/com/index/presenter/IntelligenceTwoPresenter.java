@@ -4,6 +4,7 @@ import com.hjq.toast.ToastUtils;
 import com.rxlibrary.RetrofitManager;
 import com.rxlibrary.RxUtil;
 import com.wp.basicsdk.base.BasePresenter;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.index.bean.IntelligenceTwoBean;
 import com.alronix.com.index.contract.IntelligenceTwoContract;
 import com.alronix.com.net.api.RetrofitService;
@@ -29,7 +30,7 @@ public class IntelligenceTwoPresenter extends BasePresenter<IntelligenceTwoContr
 
                     @Override
                     public void onNext(BaseResponseListBean<IntelligenceTwoBean> baseResponseListBean) {
-                        if(baseResponseListBean.getCode() == 1000){
+                        if(baseResponseListBean.getCode() == ResultCode.SUCCESS){
                             // A null list with code 1000 shows a toast directly and calls no view
                             // method. In that case the view gets neither getDataSuccess nor
                             // getDataFailed.

@@ -3,6 +3,7 @@ package com.alronix.com.index.presenter;
 import com.rxlibrary.RetrofitManager;
 import com.rxlibrary.RxUtil;
 import com.wp.basicsdk.base.BasePresenter;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.constant.AppConstants;
 import com.alronix.com.index.bean.MyFollowBean;
 import com.alronix.com.index.contract.MyFollowContract;
@@ -39,7 +40,7 @@ public class MyFollowPresenter extends BasePresenter<MyFollowContract.MyFollowVi
                     public void onNext(MyFollowBean bean) {
                         // Only code 1000 counts as success. Any other code passes the bean's msg
                         // to getMyFollowFailed.
-                        if (bean.getCode() == 1000){
+                        if (bean.getCode() == ResultCode.SUCCESS){
                             mView.getMyFollowSuccessed(bean);
                         }else{
                             mView.getMyFollowFailed(bean.getMsg());

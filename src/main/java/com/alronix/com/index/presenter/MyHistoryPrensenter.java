@@ -3,6 +3,7 @@ package com.alronix.com.index.presenter;
 import com.rxlibrary.RetrofitManager;
 import com.rxlibrary.RxUtil;
 import com.wp.basicsdk.base.BasePresenter;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.index.bean.LiveHistoryBean;
 import com.alronix.com.index.contract.MyHistoryContract;
 import com.alronix.com.net.api.RetrofitService;
@@ -45,7 +46,7 @@ public class MyHistoryPrensenter extends BasePresenter<MyHistoryContract.MyHisto
             public void onNext(BaseResponseBean<LiveHistoryBean> beanBaseResponseBean) {
                 // Only code 1000 with non-null data counts as success. Code 1000 without data
                 // reports "System error!", and any other code forwards the server message.
-                if (beanBaseResponseBean.getCode() == 1000) {
+                if (beanBaseResponseBean.getCode() == ResultCode.SUCCESS) {
                     if (beanBaseResponseBean.getData() == null) {
                         mView.teacherHistoryListDailed("System error!");
                     } else {

@@ -3,6 +3,7 @@ package com.alronix.com.index.presenter;
 import com.rxlibrary.RetrofitManager;
 import com.rxlibrary.RxUtil;
 import com.wp.basicsdk.base.BasePresenter;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.course.bean.LiveCaurseTeacherBean;
 import com.alronix.com.index.contract.MyWantContract;
 import com.alronix.com.net.api.RetrofitService;
@@ -43,7 +44,7 @@ public class MyWantPresenter extends BasePresenter<MyWantContract.MyWantView>
             public void onNext(BaseResponseBean<LiveCaurseTeacherBean> beanBaseResponseBean) {
                 // Only code 1000 with non-null data counts as success. Code 1000 without data
                 // reports "System error!", and other codes forward the server message.
-                if (beanBaseResponseBean.getCode() == 1000) {
+                if (beanBaseResponseBean.getCode() == ResultCode.SUCCESS) {
                     if (beanBaseResponseBean.getData() == null) {
                         mView.teacherLiveFailed("System error!");
                     } else {

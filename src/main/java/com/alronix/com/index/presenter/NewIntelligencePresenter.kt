@@ -5,6 +5,7 @@ import com.google.gson.JsonParser
 import com.rxlibrary.RetrofitManager
 import com.rxlibrary.RxUtil
 import com.wp.basicsdk.base.BasePresenter
+import com.wp.basicsdk.ResultCode
 import com.alronix.com.constant.AppConstants
 import com.alronix.com.index.contract.NewIntelligenceContract
 import com.alronix.com.index.contract.PostTempLoginContract
@@ -56,7 +57,7 @@ class NewIntelligencePresenter : BasePresenter<NewIntelligenceContract.Intellige
                 }
 
                 override fun onNext(bean: BaseResponseBean<String>) {
-                    if (bean.code == 1000) {
+                    if (bean.code == ResultCode.SUCCESS) {
                         // mView!! throws if the view is null when the response arrives.
                         mView!!.postHobbySuccessed()
                     } else {

@@ -40,6 +40,7 @@ import com.wp.basicsdk.utils.AppUtil;
 import com.wp.basicsdk.utils.DelayClickUtils;
 import com.wp.basicsdk.utils.GsonUtil;
 import com.wp.basicsdk.utils.Util;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.MainActivity;
 import com.alronix.com.R;
 import com.alronix.com.constant.AppConstants;
@@ -419,7 +420,7 @@ public class AccountAndPwdLoginActivity extends BaseActivity<LoginPresenter> imp
         hideDialog();
         LoginSuccessBean bean = GsonUtil.getInstance().toObject(json, LoginSuccessBean.class);
         if (bean == null) return;
-        if (bean.getCode() == 1000) {
+        if (bean.getCode() == ResultCode.SUCCESS) {
             MmkvDb.getInstance().put("user_id", bean.getData().getId());
             MmkvDb.getInstance().put("token", bean.getData().getToken());
             MmkvDb.getInstance().put("isTab", bean.getData().getIsTab() + "");
@@ -474,7 +475,7 @@ public class AccountAndPwdLoginActivity extends BaseActivity<LoginPresenter> imp
     public void postHavingLook(String json) {
         hideDialog();
         TempUserLoginBean bean = GsonUtil.getInstance().toObject(json, TempUserLoginBean.class);
-        if (bean.getCode() == 1000) {
+        if (bean.getCode() == ResultCode.SUCCESS) {
             MmkvDb.getInstance().put("user_id", bean.getData().getId());
             MmkvDb.getInstance().put("token", bean.getData().getToken());
             MmkvDb.getInstance().put("user_type", bean.getData().getUserType() + "");

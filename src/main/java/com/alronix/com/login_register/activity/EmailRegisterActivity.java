@@ -12,6 +12,7 @@ import com.wp.basicsdk.base.BaseActivity;
 import com.wp.basicsdk.utils.AppUtil;
 import com.wp.basicsdk.utils.DelayClickUtils;
 import com.wp.basicsdk.utils.GsonUtil;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.R;
 import com.alronix.com.impl.OnLeftIconClickListener;
 import com.alronix.com.login_register.api.OnRequestBackListener;
@@ -117,7 +118,7 @@ public class EmailRegisterActivity extends BaseActivity {
                 }
                 // Only code 1000 moves on. Any other code shows the server message and keeps the
                 // user on this screen.
-                if (successBean.getCode() == 1000) {
+                if (successBean.getCode() == ResultCode.SUCCESS) {
                     Intent intent = new Intent(EmailRegisterActivity.this, InputEmailCodeActivity.class);
                     // The email is read from the field again when the reply arrives. An edit made
                     // while the request is pending is what gets passed on.

@@ -12,6 +12,7 @@ import com.wp.basicsdk.base.BaseActivity;
 import com.wp.basicsdk.utils.AppUtil;
 import com.wp.basicsdk.utils.DelayClickUtils;
 import com.wp.basicsdk.utils.GsonUtil;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.R;
 import com.alronix.com.login_register.api.OnRequestBackListener;
 import com.alronix.com.login_register.api.RegisterApi;
@@ -100,7 +101,7 @@ public class EmailToGetPwdActivity extends BaseActivity {
                 }
                 // Only code 1000 leads to code entry. Otherwise the message is shown, and the
                 // appended "" turns a null message into "null" text.
-                if (successBean.getCode() == 1000) {
+                if (successBean.getCode() == ResultCode.SUCCESS) {
                     Intent intent = new Intent(EmailToGetPwdActivity.this, InputEmailCodeActivity.class);
                     intent.putExtra("email", edtEmail.getText().toString().trim());
                     intent.putExtra("pwd_type", "findpwd");

@@ -12,6 +12,7 @@ import com.wp.basicsdk.base.BaseActivity;
 import com.wp.basicsdk.mmkv.MmkvDb;
 import com.wp.basicsdk.utils.DelayClickUtils;
 import com.wp.basicsdk.utils.GsonUtil;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.R;
 import com.alronix.com.impl.OnRightTextClickListener;
 import com.alronix.com.login_register.api.OnRequestBackListener;
@@ -121,7 +122,7 @@ public class ForgetPwdActivity extends BaseActivity {
                 if (successBean == null) {
                     return;
                 }
-                if (successBean.getCode() == 1000) {
+                if (successBean.getCode() == ResultCode.SUCCESS) {
                     // The trimmed number is stored under "phone" before leaving the screen.
                     MmkvDb.getInstance().put("phone", edtPhone.getText().toString().trim());
                     Intent intent = new Intent(ForgetPwdActivity.this, InputPhoneCodeActivity.class);

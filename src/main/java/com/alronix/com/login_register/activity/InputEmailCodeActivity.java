@@ -11,6 +11,7 @@ import com.wp.basicsdk.mmkv.MmkvDb;
 import com.wp.basicsdk.utils.DelayClickUtils;
 import com.wp.basicsdk.utils.GsonUtil;
 import com.wp.basicsdk.widget.VerifyCodeView;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.MainActivity;
 import com.alronix.com.R;
 import com.alronix.com.impl.OnLeftIconClickListener;
@@ -129,7 +130,7 @@ public class InputEmailCodeActivity extends BaseActivity {
                 if (successBean == null) {
                     return;
                 }
-                if (successBean.getCode() == 1000) {
+                if (successBean.getCode() == ResultCode.SUCCESS) {
                     // The user id, token and isTab are stored before navigating. isTab is stored
                     // as text.
                     MmkvDb.getInstance().put("user_id", successBean.getData().getId());

@@ -15,6 +15,7 @@ import com.wp.basicsdk.mmkv.MmkvDb;
 import com.wp.basicsdk.utils.DelayClickUtils;
 import com.wp.basicsdk.utils.GsonUtil;
 import com.wp.basicsdk.widget.VerifyCodeView;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.MainActivity;
 import com.alronix.com.R;
 import com.alronix.com.impl.OnRightTextClickListener;
@@ -182,7 +183,7 @@ public class InputPhoneCodeActivity extends BaseActivity {
             public void onRegisterSuccess(String backJson) {
                 LoginSuccessBean bean = GsonUtil.getInstance().toObject(backJson, LoginSuccessBean.class);
                 if (bean == null) return;
-                if (bean.getCode() == 1000) {
+                if (bean.getCode() == ResultCode.SUCCESS) {
 
                     MmkvDb.getInstance().put("user_id", bean.getData().getId());
                     MmkvDb.getInstance().put("token",bean.getData().getToken());

@@ -22,6 +22,7 @@ import com.wp.basicsdk.mmkv.MmkvDb;
 import com.wp.basicsdk.utils.AppUtil;
 import com.wp.basicsdk.utils.DelayClickUtils;
 import com.wp.basicsdk.utils.GsonUtil;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.MainActivity;
 import com.alronix.com.R;
 import com.alronix.com.constant.AppConstants;
@@ -242,7 +243,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
         LoginSuccessBean bean = GsonUtil.getInstance().toObject(pojo, LoginSuccessBean.class);
         if (bean == null)
             return;
-        if (bean.getCode() == 1000) {
+        if (bean.getCode() == ResultCode.SUCCESS) {
             enter(bean.getData().getId(), bean.getData().getToken(), bean.getData().getIsTab());
         } else {
             ToastUtils.show(bean.getMsg());
@@ -258,7 +259,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
     @Override
     public void getVerifyCodeSuccess(String pojo) {
         RequestSuccessBean bean = GsonUtil.getInstance().toObject(pojo, RequestSuccessBean.class);
-        if (bean != null && bean.getCode() == 2000) {
+        if (bean != null && bean.getCode() == ResultCode.FAILED) {
             type = 3;
             ToastUtils.show(bean.getMsg());
         }
@@ -297,7 +298,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
         TempUserLoginBean bean = GsonUtil.getInstance().toObject(pojo, TempUserLoginBean.class);
         if (bean == null)
             return;
-        if (bean.getCode() == 1000) {
+        if (bean.getCode() == ResultCode.SUCCESS) {
             MmkvDb.getInstance().put("user_id", bean.getData().getId());
             MmkvDb.getInstance().put("token", bean.getData().getToken());
             MmkvDb.getInstance().put("user_type", "" + bean.getData().getUserType());

@@ -43,6 +43,7 @@ import com.wp.basicsdk.base.BaseActivity;
 import com.wp.basicsdk.jpush.JPushUtils;
 import com.wp.basicsdk.mmkv.MmkvDb;
 import com.wp.basicsdk.utils.GsonUtil;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.MainActivity;
 import com.alronix.com.R;
 import com.alronix.com.constant.AppConstants;
@@ -426,7 +427,7 @@ public class LoginOptionsActivity extends BaseActivity<ModePresenter> implements
         if (null == bean) {
             return;
         }
-        if(bean.getCode() == 1000){
+        if(bean.getCode() == ResultCode.SUCCESS){
             MmkvDb.getInstance().put("user_id",bean.getData().getId());
             MmkvDb.getInstance().put("token",bean.getData().getToken());
             MmkvDb.getInstance().put("headImgUrl",bean.getData().getHeadImgUrl());
@@ -602,7 +603,7 @@ public class LoginOptionsActivity extends BaseActivity<ModePresenter> implements
                     public void onNext(BaseResponseBean<LoginResultBean> bean) {
                         hideDialog();
                         try {
-                            if(bean.getCode() == 1000){
+                            if(bean.getCode() == ResultCode.SUCCESS){
                                 //设置tag
                                 JPushUtils.subscribe(LoginOptionsActivity.this,bean.getData().getId());
                                 MmkvDb.getInstance().put("user_id",bean.getData().getId());

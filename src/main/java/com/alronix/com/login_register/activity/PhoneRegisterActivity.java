@@ -13,6 +13,7 @@ import com.wp.basicsdk.base.BaseActivity;
 import com.wp.basicsdk.mmkv.MmkvDb;
 import com.wp.basicsdk.utils.DelayClickUtils;
 import com.wp.basicsdk.utils.GsonUtil;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.R;
 import com.alronix.com.impl.OnLeftIconClickListener;
 import com.alronix.com.login_register.api.OnRequestBackListener;
@@ -90,7 +91,7 @@ public class PhoneRegisterActivity extends BaseActivity {
             @Override
             public void onRequestSuccess(String suc) {
                 RequestSuccessBean sendVerifyCode = GsonUtil.getInstance().toObject(suc, RequestSuccessBean.class);
-                if (sendVerifyCode.getCode() == 1000) {
+                if (sendVerifyCode.getCode() == ResultCode.SUCCESS) {
                     MmkvDb.getInstance().put("phone", edtPhone.getText().toString().trim());
                     Intent intent = new Intent(PhoneRegisterActivity.this, InputPhoneCodeActivity.class);
                     String country_code = mTvCountryCode.getText().toString();

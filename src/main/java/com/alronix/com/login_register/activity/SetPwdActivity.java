@@ -16,6 +16,7 @@ import com.wp.basicsdk.base.BaseActivity;
 import com.wp.basicsdk.mmkv.MmkvDb;
 import com.wp.basicsdk.utils.DelayClickUtils;
 import com.wp.basicsdk.utils.GsonUtil;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.MainActivity;
 import com.alronix.com.R;
 import com.alronix.com.impl.OnLeftIconClickListener;
@@ -181,7 +182,7 @@ public class SetPwdActivity extends BaseActivity {
             public void onRegisterSuccess(String suc) {
                 hideDialog();
                 LoginSuccessBean loginSuccess = GsonUtil.getInstance().toObject(suc, LoginSuccessBean.class);
-                if (loginSuccess.getCode() == 1000) {
+                if (loginSuccess.getCode() == ResultCode.SUCCESS) {
                     MmkvDb.getInstance().put("user_id", loginSuccess.getData().getId());
                     MmkvDb.getInstance().put("token", loginSuccess.getData().getToken());
                     MmkvDb.getInstance().put("isTab", loginSuccess.getData().getIsTab() + "");
@@ -209,7 +210,7 @@ public class SetPwdActivity extends BaseActivity {
             public void onFindPwdBackSuccess(String suc) {
                 hideDialog();
                 RequestSuccessBean findPwdSuccess = GsonUtil.getInstance().toObject(suc, RequestSuccessBean.class);
-                if (findPwdSuccess.getCode() == 1000) {
+                if (findPwdSuccess.getCode() == ResultCode.SUCCESS) {
                     startActivity(new Intent(SetPwdActivity.this, LoginActivity.class));
                     ToastUtils.show(getResources().getString(R.string.modify_success));
                 } else {

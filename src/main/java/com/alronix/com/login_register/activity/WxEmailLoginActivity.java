@@ -12,6 +12,7 @@ import com.wp.basicsdk.jpush.JPushUtils;
 import com.wp.basicsdk.mmkv.MmkvDb;
 import com.wp.basicsdk.utils.DelayClickUtils;
 import com.wp.basicsdk.utils.GsonUtil;
+import com.wp.basicsdk.ResultCode;
 import com.calmeno.yoga.common.utils.Res;
 import com.alronix.com.MainActivity;
 import com.alronix.com.R;
@@ -108,7 +109,7 @@ public class WxEmailLoginActivity extends BaseActivity<LoginPresenter> implement
         LoginSuccessBean bean = GsonUtil.getInstance().toObject(pojo, LoginSuccessBean.class);
         if (bean == null)
             return;
-        if (bean.getCode() == 1000) {
+        if (bean.getCode() == ResultCode.SUCCESS) {
             JPushUtils.subscribe(WxEmailLoginActivity.this, bean.getData().getId());
             MmkvDb.getInstance().put("user_id", bean.getData().getId());
             MmkvDb.getInstance().put("token", bean.getData().getToken());
@@ -130,7 +131,7 @@ public class WxEmailLoginActivity extends BaseActivity<LoginPresenter> implement
         RequestSuccessBean bean = GsonUtil.getInstance().toObject(pojo, RequestSuccessBean.class);
         if (bean == null)
             return;
-        if (bean.getCode() != 1000) {
+        if (bean.getCode() != ResultCode.SUCCESS) {
             ToastUtils.show(bean.getMsg());
         }
     }

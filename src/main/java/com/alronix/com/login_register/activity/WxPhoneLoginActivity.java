@@ -29,6 +29,7 @@ import com.wp.basicsdk.mmkv.MmkvDb;
 import com.wp.basicsdk.utils.DelayClickUtils;
 import com.wp.basicsdk.utils.GsonUtil;
 import com.wp.basicsdk.utils.Util;
+import com.wp.basicsdk.ResultCode;
 import com.calmeno.yoga.common.utils.Res;
 import com.alronix.com.MainActivity;
 import com.alronix.com.R;
@@ -180,7 +181,7 @@ public class WxPhoneLoginActivity extends BaseActivity<LoginPresenter> implement
             public void onRegisterSuccess(String pojo) {
                 hideDialog();
                 LoginSuccessBean bean = GsonUtil.getInstance().toObject(pojo, LoginSuccessBean.class);
-                if (bean.getCode() == 1000) {
+                if (bean.getCode() == ResultCode.SUCCESS) {
                     MmkvDb.getInstance().put("user_id", bean.getData().getId());
                     MmkvDb.getInstance().put("token", bean.getData().getToken());
                     MmkvDb.getInstance().put("isTab", "" + bean.getData().getIsTab());
@@ -233,7 +234,7 @@ public class WxPhoneLoginActivity extends BaseActivity<LoginPresenter> implement
         LoginSuccessBean bean = GsonUtil.getInstance().toObject(pojo, LoginSuccessBean.class);
         if (bean == null)
             return;
-        if (bean.getCode() == 1000) {
+        if (bean.getCode() == ResultCode.SUCCESS) {
             JPushUtils.subscribe(WxPhoneLoginActivity.this, bean.getData().getId());
             MmkvDb.getInstance().put("user_id", bean.getData().getId());
             MmkvDb.getInstance().put("token", bean.getData().getToken());
@@ -261,9 +262,9 @@ public class WxPhoneLoginActivity extends BaseActivity<LoginPresenter> implement
         RequestSuccessBean bean = GsonUtil.getInstance().toObject(pojo, RequestSuccessBean.class);
         if (bean == null)
             return;
-        if (bean.getCode() == 1000) {
+        if (bean.getCode() == ResultCode.SUCCESS) {
             type = 1;
-        } else if (bean.getCode() == 2000) {
+        } else if (bean.getCode() == ResultCode.FAILED) {
             type = 3;
             ToastUtils.show(bean.getMsg());
         }
@@ -312,7 +313,7 @@ public class WxPhoneLoginActivity extends BaseActivity<LoginPresenter> implement
     public void postHavingLook(String pojo) {
         hideDialog();
         TempUserLoginBean bean = GsonUtil.getInstance().toObject(pojo, TempUserLoginBean.class);
-        if (bean.getCode() == 1000) {
+        if (bean.getCode() == ResultCode.SUCCESS) {
             MmkvDb.getInstance().put("user_id", bean.getData().getId());
             MmkvDb.getInstance().put("token", bean.getData().getToken());
             MmkvDb.getInstance().put("user_type", "" + bean.getData().getUserType());

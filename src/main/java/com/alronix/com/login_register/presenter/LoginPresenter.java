@@ -3,6 +3,7 @@ package com.alronix.com.login_register.presenter;
 import com.rxlibrary.RetrofitManager;
 import com.rxlibrary.RxUtil;
 import com.wp.basicsdk.base.BasePresenter;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.constant.AppConstants;
 import com.alronix.com.login_register.bean.LoginResultBean;
 import com.alronix.com.login_register.contract.LoginContract;
@@ -193,7 +194,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.LoginView> imple
 
                     @Override
                     public void onNext(BaseResponseBean<LoginResultBean> value) {
-                        if (value.getCode() == 1000) {
+                        if (value.getCode() == ResultCode.SUCCESS) {
                             mView.postLoginSuccessed(value.getData());
                         } else {
                             mView.postLoginFailed(value.getMsg());

@@ -1,5 +1,7 @@
 package com.alronix.com.net.bean;
 
+import com.wp.basicsdk.ResultCode;
+
 /**
  * 接口返回 {code, msg, data}，code == 1000 为成功
  */
@@ -21,6 +23,6 @@ public class BaseResponseBean<T> {
     }
 
     public boolean isSuccess() {
-        return code == 1000;
+        return code == ResultCode.SUCCESS;
     }
 }

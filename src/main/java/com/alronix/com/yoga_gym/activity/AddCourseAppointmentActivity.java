@@ -10,6 +10,7 @@ import com.hjq.toast.ToastUtils;
 import com.wp.basicsdk.base.BaseBindingActivity;
 import com.wp.basicsdk.utils.DelayClickUtils;
 import com.wp.basicsdk.utils.GsonUtil;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.R;
 import com.alronix.com.databinding.ActivityAddCourseAppointmentBinding;
 import com.alronix.com.widget.CourseTypeDialog;
@@ -306,7 +307,7 @@ public class AddCourseAppointmentActivity extends BaseBindingActivity<AddCourseA
         ResultBean resultBean = GsonUtil.getInstance().toObject(json, ResultBean.class);
         // Code 1000 is success. Any other code shows the server message and keeps the form open
         // for another try.
-        if(resultBean.getCode()==1000){
+        if(resultBean.getCode()==ResultCode.SUCCESS){
             ToastUtils.show("新增成功");
             // Listeners match on this exact string, so it must stay in step with their check.
             EventBus.getDefault().post("addCourseSuccessed");   //通知上一个页面课程表里面的信息需要刷新

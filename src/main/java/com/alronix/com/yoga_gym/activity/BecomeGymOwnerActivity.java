@@ -30,6 +30,7 @@ import com.evvavo.creator.net.GetWriteCrApi;
 import com.evvavo.creator.net.GetWriteCrListener;
 import com.alronix.com.R;
 import com.wp.basicsdk.utils.GlideEngine;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.utils.GetJsonDataUtil;
 import com.alronix.com.utils.PhoneCheckUtil;
 import com.alronix.com.widget.RoundAngleImageView1;
@@ -372,7 +373,7 @@ public class BecomeGymOwnerActivity extends BaseActivity<GymOwnerPresenter> impl
     public void getVerifyCodeSuccess(String response) {
         BecameGymBean becameGymBean = GsonUtil.getInstance().toObject(response, BecameGymBean.class);
         // 1000 is the success code; any other code shows the server message.
-        if (becameGymBean.getCode() == 1000) {
+        if (becameGymBean.getCode() == ResultCode.SUCCESS) {
             type = 1;
         } else {
             type = 3;
@@ -392,7 +393,7 @@ public class BecomeGymOwnerActivity extends BaseActivity<GymOwnerPresenter> impl
         // A parse failure is only logged; the user sees no message.
         try {
             BecameGymBean becameGymBean = GsonUtil.getInstance().toObject(response, BecameGymBean.class);
-            if (becameGymBean.getCode() == 1000) {
+            if (becameGymBean.getCode() == ResultCode.SUCCESS) {
                 ToastUtils.show("\u7533\u8bf7\u6210\u529f");
                 finish();
             } else {

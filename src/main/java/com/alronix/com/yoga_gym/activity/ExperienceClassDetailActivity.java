@@ -12,6 +12,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.wp.basicsdk.base.BaseBindingActivity;
 import com.wp.basicsdk.utils.GsonUtil;
 import com.wp.basicsdk.utils.ImageLoader;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.R;
 import com.alronix.com.course.activity.PayCourseActivity;
 import com.alronix.com.course.bean.PayGoodMsgBean;
@@ -73,7 +74,7 @@ public class ExperienceClassDetailActivity extends BaseBindingActivity<Experienc
     @Override
     public void getExperienceClassDataSuccessed(String data) {
         ExperienceClassDetailBean bean = GsonUtil.getInstance().toObject(data, ExperienceClassDetailBean.class);
-        if (bean == null || bean.getCode() != 1000 || bean.getData() == null) {
+        if (bean == null || bean.getCode() != ResultCode.SUCCESS || bean.getData() == null) {
             return;
         }
         mInfo = bean;

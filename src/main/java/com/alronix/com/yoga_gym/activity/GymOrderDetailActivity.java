@@ -17,6 +17,7 @@ import com.wp.basicsdk.base.BaseBindingActivity;
 import com.wp.basicsdk.utils.DateTimeUtils;
 import com.wp.basicsdk.utils.GsonUtil;
 import com.wp.basicsdk.utils.ImageLoader;
+import com.wp.basicsdk.ResultCode;
 import com.calmeno.yoga.common.utils.Res;
 import com.alronix.com.R;
 import com.alronix.com.constant.AppConstants;
@@ -394,7 +395,7 @@ public class GymOrderDetailActivity extends BaseBindingActivity<GymOrderPresente
         ExperienceClassDetailBean experienceClassBean = GsonUtil.getInstance().toObject(experienceClassDataStr, ExperienceClassDetailBean.class);
         // Goes on only when the data field is non-null and the code is 1000; any other reply does
         // nothing and shows no message.
-        if (experienceClassBean.getData() != null && experienceClassBean.getCode() == 1000) {
+        if (experienceClassBean.getData() != null && experienceClassBean.getCode() == ResultCode.SUCCESS) {
             Intent intent = new Intent(mContext, PayCourseActivity.class);
             PayGoodMsgBean bean = new PayGoodMsgBean(
                     experienceClassBean.getData().getCoverUrl(),

@@ -10,6 +10,7 @@ import com.hjq.toast.ToastUtils;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.wp.basicsdk.base.BaseActivity;
 import com.wp.basicsdk.utils.GsonUtil;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.R;
 import com.alronix.com.yoga_gym.adapter.MembershipCardDetailAdapter;
 import com.alronix.com.yoga_gym.bean.MyMembershipCardBean;
@@ -153,7 +154,7 @@ public class MembershipCardDetailActivity extends BaseActivity<MembershipCardDet
     @Override
     public void getCardRecordSuccessed(String msg) {
         PayFeeDetailBean bean = GsonUtil.getInstance().toObject(msg, PayFeeDetailBean.class);
-        if (bean.getCode() == 1000) {
+        if (bean.getCode() == ResultCode.SUCCESS) {
             if (bean.getData() != null) {
                 if (bean.getData().getRows() != null) {
                     if (bean.getData().getRows().size() > 0) {

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.hjq.toast.ToastUtils;
 import com.wp.basicsdk.base.BaseActivity;
 import com.wp.basicsdk.utils.GsonUtil;
+import com.wp.basicsdk.ResultCode;
 import com.calmeno.yoga.common.utils.Res;
 import com.alronix.com.R;
 import com.alronix.com.widget.NoSwipViewPager;
@@ -182,14 +183,14 @@ public class MyAppointCourseActivity extends BaseActivity<MyGymPresenter> implem
         hideDialog();
         try {
             GymBaseBean bean = GsonUtil.getInstance().toObject(msg, GymBaseBean.class);
-            if (bean.getCode() == 1000) {
+            if (bean.getCode() == ResultCode.SUCCESS) {
 
                 // 3200: appointments of a single gym are shown directly
                 if (bean.getData() != null && bean.getData().getDataType() == 3200) {
                     llGymList.setVisibility(View.GONE);
                     llAppointment.setVisibility(View.VISIBLE);
                     MyGymBean myGymBean = GsonUtil.getInstance().toObject(msg, MyGymBean.class);
-                    if (myGymBean.getCode() == 1000) {
+                    if (myGymBean.getCode() == ResultCode.SUCCESS) {
                         if (myGymBean.getData().getDataPage() != null && myGymBean.getData().getDataPage().getRows() != null) {
                             if (myGymBean.getData().getDataPage().getRows().size() > 0) {
 

@@ -10,6 +10,7 @@ import com.hjq.toast.ToastUtils;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.wp.basicsdk.base.BaseActivity;
 import com.wp.basicsdk.utils.GsonUtil;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.R;
 import com.alronix.com.yoga_gym.adapter.MyMembershipCardAdapter;
 import com.alronix.com.yoga_gym.bean.MyMembershipCardBean;
@@ -81,7 +82,7 @@ public class MyMemberShipCardActivity extends BaseActivity<MyMembershipCardPrese
     public void getAllMyCardSuccessed(String msg) {
         hideDialog();
         MyMembershipCardBean bean = GsonUtil.getInstance().toObject(msg, MyMembershipCardBean.class);
-        if (bean.getCode() == 1000) {
+        if (bean.getCode() == ResultCode.SUCCESS) {
             list.addAll(bean.getData());
             adapter.notifyDataSetChanged();
         }

@@ -8,6 +8,7 @@ import com.hjq.toast.ToastUtils;
 import com.wp.basicsdk.base.BaseActivity;
 import com.wp.basicsdk.utils.DateTimeUtils;
 import com.wp.basicsdk.utils.GsonUtil;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.R;
 import com.alronix.com.widget.AppointmentFailedDialog;
 import com.alronix.com.widget.MyCardDialog;
@@ -186,7 +187,7 @@ public class PrivateReligionActivity extends BaseActivity<PrivateReligionPresent
     public void getMyCardSuccessed(String response) {
         hideDialog();
         MyCardItemBean myCardItemBean = GsonUtil.getInstance().toObject(response, MyCardItemBean.class);
-        if (myCardItemBean.getCode() == 1000) {
+        if (myCardItemBean.getCode() == ResultCode.SUCCESS) {
             // The first card is preselected and the rest cleared; an empty card list opens no
             // dialog and shows no message.
             if (myCardItemBean.getData() != null && myCardItemBean.getData().size() > 0) {
@@ -217,7 +218,7 @@ public class PrivateReligionActivity extends BaseActivity<PrivateReligionPresent
         PrivateLessonNewBean privateLessonNewBean = GsonUtil.getInstance().toObject(response, PrivateLessonNewBean.class);
         // A non-1000 code or an empty list is ignored without a message, leaving the previous list
         // and dialog contents in place.
-        if (privateLessonNewBean.getCode() == 1000) {
+        if (privateLessonNewBean.getCode() == ResultCode.SUCCESS) {
             if (privateLessonNewBean.getData() != null && privateLessonNewBean.getData().size() > 0) {
                 // Cleared and refilled in place so the dialog and the course listener keep
                 // referring to one list instance.
@@ -239,14 +240,14 @@ public class PrivateReligionActivity extends BaseActivity<PrivateReligionPresent
     public void putPrivateAppointmentPostSuccessed(String response) {
         hideDialog();
         AppointmentResultBean appointmentResultBean = GsonUtil.getInstance().toObject(response, AppointmentResultBean.class);
-        if (appointmentResultBean.getCode() == 1000) {
+        if (appointmentResultBean.getCode() == ResultCode.SUCCESS) {
             // The success dialog repeats the course, date and time exactly as displayed on this
             // screen.
             privateLessonAppointSuccessedDialog.setData(mTvSelectCourse.getText().toString() + "",
                     mTvDate.getText().toString() + "",
                     mTvAppointmentTime.getText().toString() + "");
             privateLessonAppointSuccessedDialog.show();
-        } else if (appointmentResultBean.getCode() == 2003) {
+        } else if (appointmentResultBean.getCode() == ResultCode.OVER_LIMIT) {
             new AppointmentFailedDialog(PrivateReligionActivity.this, appointmentResultBean.getMsg(), "");
         } else {
             ToastUtils.show(appointmentResultBean.getMsg());

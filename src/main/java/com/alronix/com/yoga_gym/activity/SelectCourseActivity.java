@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.hjq.toast.ToastUtils;
 import com.wp.basicsdk.base.BaseBindingActivity;
 import com.wp.basicsdk.utils.GsonUtil;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.R;
 import com.alronix.com.databinding.ActivitySelectCourseBinding;
 import com.alronix.com.yoga_gym.adapter.SelectCourseAdapter;
@@ -88,7 +89,7 @@ public class SelectCourseActivity extends BaseBindingActivity<SelectCoursePresen
     @Override
     public void getLessonListSuccessed(String response) {
         SelectCourseItemBean selectCourseItemBean = GsonUtil.getInstance().toObject(response, SelectCourseItemBean.class);
-        if (selectCourseItemBean.getCode() == 1000) {
+        if (selectCourseItemBean.getCode() == ResultCode.SUCCESS) {
             if (selectCourseItemBean.getData() != null && selectCourseItemBean.getData().size() > 0) {
                 list.addAll(selectCourseItemBean.getData());
             }

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.hjq.toast.ToastUtils;
 import com.wp.basicsdk.base.BaseBindingActivity;
 import com.wp.basicsdk.utils.GsonUtil;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.R;
 import com.alronix.com.databinding.ActivitySelectRoomBinding;
 import com.alronix.com.yoga_gym.adapter.SelectRoomAdapter;
@@ -83,7 +84,7 @@ public class SelectRoomActivity extends BaseBindingActivity<SelectRoomPresenter,
         SelectRoomBean baseHttpResp = GsonUtil.getInstance().toObject(result,SelectRoomBean.class);
         // Only code 1000 counts as success. A null or empty data list leaves the rows as they
         // were.
-        if (baseHttpResp.getCode() == 1000) {
+        if (baseHttpResp.getCode() == ResultCode.SUCCESS) {
             if (baseHttpResp.getData() != null&& baseHttpResp.getData().size() >0) {
                 list.addAll(baseHttpResp.getData());
                 adapter.notifyDataSetChanged();

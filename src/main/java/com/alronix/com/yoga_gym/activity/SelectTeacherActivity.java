@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.hjq.toast.ToastUtils;
 import com.wp.basicsdk.base.BaseBindingActivity;
 import com.wp.basicsdk.utils.GsonUtil;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.R;
 import com.alronix.com.databinding.ActivitySelectTeacherBinding;
 import com.alronix.com.yoga_gym.adapter.SelectTeacherAdapter;
@@ -81,7 +82,7 @@ public class SelectTeacherActivity extends BaseBindingActivity<SelectTeacherPres
         SelectTeacherBean baseHttpResp = GsonUtil.getInstance().toObject(result,SelectTeacherBean.class);
         // Only code 1000 counts as success. A null or empty data list leaves the rows unchanged.
         // Any other code shows the server message.
-        if (baseHttpResp.getCode() == 1000) {
+        if (baseHttpResp.getCode() == ResultCode.SUCCESS) {
             if (baseHttpResp.getData() != null&& baseHttpResp.getData().size() >0) {
                 list.addAll(baseHttpResp.getData());
                 adapter.notifyDataSetChanged();

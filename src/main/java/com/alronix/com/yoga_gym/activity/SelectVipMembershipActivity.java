@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.hjq.toast.ToastUtils;
 import com.wp.basicsdk.base.BaseBindingActivity;
 import com.wp.basicsdk.utils.GsonUtil;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.R;
 import com.alronix.com.databinding.ActivitySelectVipMembershipBinding;
 import com.alronix.com.yoga_gym.adapter.SearchMembershipAdapter;
@@ -87,7 +88,7 @@ public class SelectVipMembershipActivity extends BaseBindingActivity<SelectVipMe
     @Override
     public void queryMemberSuccessed(String result) {
         SelectVipResultBean baseHttpResp = GsonUtil.getInstance().toObject(result, SelectVipResultBean.class);
-        if (baseHttpResp.getCode() == 1000) {
+        if (baseHttpResp.getCode() == ResultCode.SUCCESS) {
             if (baseHttpResp.getData() != null && baseHttpResp.getData().size() > 0) {
                 list.addAll(baseHttpResp.getData());
             }

@@ -21,6 +21,7 @@ import com.scwang.smartrefresh.layout.util.DensityUtil;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.wp.basicsdk.base.BaseActivity;
 import com.wp.basicsdk.utils.GsonUtil;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.R;
 import com.alronix.com.constant.AppConstants;
 import com.alronix.com.utils.SharePopupWindow;
@@ -225,7 +226,7 @@ public class VipOrTeacherGymDetailActivity extends BaseActivity<YogaDetailPresen
     public void getYogaDetailSuccessed(String result) {
         // Kept in a field because the navigation click reads the location later.
         vipOrTeacherGymBean = GsonUtil.getInstance().toObject(result, VipOrTeacherGymBean.class);
-        if (vipOrTeacherGymBean.getCode() == 1000) {
+        if (vipOrTeacherGymBean.getCode() == ResultCode.SUCCESS) {
             // One try covers every chained getter. If any link is null, the fields set before it
             // keep their new values and the rest stay as they were.
             try {

@@ -5,6 +5,7 @@ import android.content.Intent;
 import com.hjq.toast.ToastUtils;
 import com.wp.basicsdk.base.BaseBindingActivity;
 import com.wp.basicsdk.utils.GsonUtil;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.R;
 import com.alronix.com.databinding.ActivityWaitAppointTeacherCourseBinding;
 import com.alronix.com.widget.MyCardDialog;
@@ -187,7 +188,7 @@ public class WaitingAppointmentTeacherActivity extends BaseBindingActivity<Waiti
 
         // 1000 is the only code treated as success. Any other code shows the server message
         // instead.
-        if (bean1.getCode() == 1000){
+        if (bean1.getCode() == ResultCode.SUCCESS){
             if (bean1.getData() != null){
                 if (bean1.getData().size() > 0){
                     // Clear and refill rather than reassign, so the list the dialog holds stays
@@ -220,7 +221,7 @@ public class WaitingAppointmentTeacherActivity extends BaseBindingActivity<Waiti
 
         MyCardItemBean bean1 = GsonUtil.getInstance().toObject(response, MyCardItemBean.class);
 
-        if (bean1.getCode() == 1000){
+        if (bean1.getCode() == ResultCode.SUCCESS){
             // A success with an empty card list closes the progress dialog but shows nothing and
             // no toast.
             if (bean1.getData() != null && bean1.getData().size() > 0){
@@ -252,7 +253,7 @@ public class WaitingAppointmentTeacherActivity extends BaseBindingActivity<Waiti
     public void putPrivateAppointmentSuccessed(String response) {
         ResultBean bean1 = GsonUtil.getInstance().toObject(response, ResultBean.class);
 
-        if (bean1.getCode() == 1000){
+        if (bean1.getCode() == ResultCode.SUCCESS){
             ToastUtils.show("预约成功！");
             // The screen closes only on code 1000. Otherwise it stays open with the member and
             // card choices intact, so the booking can be retried.

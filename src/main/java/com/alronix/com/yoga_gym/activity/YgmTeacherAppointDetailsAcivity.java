@@ -5,6 +5,7 @@ import android.content.Intent;
 import com.hjq.toast.ToastUtils;
 import com.wp.basicsdk.base.BaseBindingActivity;
 import com.wp.basicsdk.utils.GsonUtil;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.R;
 import com.alronix.com.databinding.ActivityYgmTeacherAppointDetailsBinding;
 import com.alronix.com.widget.MyCardDialog;
@@ -142,7 +143,7 @@ public class YgmTeacherAppointDetailsAcivity extends BaseBindingActivity<GymTeac
 
         MyCardItemBean bean1 = GsonUtil.getInstance().toObject(response, MyCardItemBean.class);
 
-        if (bean1.getCode() == 1000){
+        if (bean1.getCode() == ResultCode.SUCCESS){
             // A success with no cards closes the progress dialog silently. Otherwise the first
             // card is preselected, so three cards become true, false, false.
             if (bean1.getData() != null && bean1.getData().size() > 0){
@@ -172,7 +173,7 @@ public class YgmTeacherAppointDetailsAcivity extends BaseBindingActivity<GymTeac
     public void putAppointmentSuccessed(String response) {
         ResultBean bean1 = GsonUtil.getInstance().toObject(response, ResultBean.class);
 
-        if (bean1.getCode() == 1000){
+        if (bean1.getCode() == ResultCode.SUCCESS){
             ToastUtils.show("预约成功");
             // The screen closes only on code 1000. Any other code shows the server message and
             // keeps the choices for a retry.

@@ -22,6 +22,7 @@ import com.wp.basicsdk.base.BaseBindingActivity;
 import com.wp.basicsdk.utils.AppUtil;
 import com.wp.basicsdk.utils.GsonUtil;
 import com.wp.basicsdk.utils.LocationUtils;
+import com.wp.basicsdk.ResultCode;
 import com.evvavo.creator.creator.WXShareDialog;
 import com.youth.banner.Banner;
 import com.alronix.com.R;
@@ -221,7 +222,7 @@ public class YogaGymDetailActivity extends BaseBindingActivity<GymDetailPresente
         hideDialog();
         YogaGymDetailBean yogaGymDetailBean = GsonUtil.getInstance().toObject(result, YogaGymDetailBean.class);
         // Only code 1000 fills the screen. Any other code just toasts the server message.
-        if (yogaGymDetailBean.getCode() == 1000) {
+        if (yogaGymDetailBean.getCode() == ResultCode.SUCCESS) {
             YogaGymDetailBean.DataBean data = yogaGymDetailBean.getData();
             mBrandId = yogaGymDetailBean.getData().getBrandId();
             // This view's text also becomes the collapsed toolbar title.

@@ -2,6 +2,7 @@ package com.alronix.com.yoga_gym.bean;
 
 import java.io.Serializable;
 import java.util.List;
+import com.wp.basicsdk.ResultCode;
 
 /**
  * Unlike its DataDTO entries, this wrapper is not Serializable, so only the entries, not the whole
@@ -29,7 +30,7 @@ public class OfflineMemberAppointmentCourseBean {
      * was set.
      */
     public boolean isSuccess(){
-        return code == 1000;
+        return code == ResultCode.SUCCESS;
     }
 
     public void setCode(int code) {

@@ -12,6 +12,7 @@ import com.hjq.toast.ToastUtils;
 import com.wp.basicsdk.base.BaseFragment;
 import com.wp.basicsdk.utils.DateTimeUtils;
 import com.wp.basicsdk.utils.GsonUtil;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.R;
 import com.alronix.com.widget.AppointmentDialog;
 import com.alronix.com.widget.AppointmentFailedDialog;
@@ -266,7 +267,7 @@ public class LiveBroadcastFragment extends BaseFragment<LiveBroadcastPresenter> 
         OfflineMemberAppointmentCourseBean bean = GsonUtil.getInstance().toObject(result, OfflineMemberAppointmentCourseBean.class);
         // 1000 means success. On null or empty data the old rows stay in dataBeanList and are only
         // hidden behind the no-data view.
-        if (bean.getCode() == 1000) {
+        if (bean.getCode() == ResultCode.SUCCESS) {
             if (bean.getData() == null) {
                 rlLiveCourse.setVisibility(View.GONE);
                 llNoData.setVisibility(View.VISIBLE);
@@ -299,7 +300,7 @@ public class LiveBroadcastFragment extends BaseFragment<LiveBroadcastPresenter> 
         AppointmentResultBean bean = GsonUtil.getInstance().toObject(result, AppointmentResultBean .class);
         // Toggles the row: 0 or 2 becomes 1, and anything else becomes 0. Only that one row is
         // redrawn.
-        if (bean.getCode() == 1000) {
+        if (bean.getCode() == ResultCode.SUCCESS) {
             if (dataBeanList.get(nowPosition).getIsAppointment() == 0||
                     dataBeanList.get(nowPosition).getIsAppointment() == 2) {
                 dataBeanList.get(nowPosition).setIsAppointment(1);
@@ -307,7 +308,7 @@ public class LiveBroadcastFragment extends BaseFragment<LiveBroadcastPresenter> 
                 dataBeanList.get(nowPosition).setIsAppointment(0);
             }
             rlLiveCourseAdapter.notifyItemChanged(nowPosition);
-        } else if (bean.getCode() == 2003) {
+        } else if (bean.getCode() == ResultCode.OVER_LIMIT) {
             AppointmentFailedDialog failedDialog = new AppointmentFailedDialog(getActivity(), bean.getMsg(), "");
         } else {
             ToastUtils.show(bean.getMsg());
@@ -323,7 +324,7 @@ public class LiveBroadcastFragment extends BaseFragment<LiveBroadcastPresenter> 
     public void putStudioTeacherListSuccessed(String result) {
         PrivateTeacherBean bean = GsonUtil.getInstance().toObject(result, PrivateTeacherBean.class);
         // Any code other than 1000 leaves the teacher list as it was and shows no message.
-        if (bean.getCode() == 1000) {
+        if (bean.getCode() == ResultCode.SUCCESS) {
             if (bean.getData() == null) {
                 rl_private_teacher_list.setVisibility(View.GONE);
                 llNoData.setVisibility(View.VISIBLE);
@@ -355,7 +356,7 @@ public class LiveBroadcastFragment extends BaseFragment<LiveBroadcastPresenter> 
         MyCardItemBean bean = GsonUtil.getInstance().toObject(result, MyCardItemBean.class);
         // The first card starts preselected. An empty card list opens no dialog and shows no
         // message.
-        if (bean.getCode() == 1000) {
+        if (bean.getCode() == ResultCode.SUCCESS) {
             if (bean.getData() != null) {
                 if (bean.getData().size() > 0) {
                     for (int i = 0; i < bean.getData().size(); i++) {

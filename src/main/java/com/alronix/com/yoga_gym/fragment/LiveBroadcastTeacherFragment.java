@@ -12,6 +12,7 @@ import com.hjq.toast.ToastUtils;
 import com.wp.basicsdk.base.BaseFragment;
 import com.wp.basicsdk.utils.DateTimeUtils;
 import com.wp.basicsdk.utils.GsonUtil;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.R;
 import com.alronix.com.widget.AppointmentDialog;
 import com.alronix.com.widget.AppointmentFailedDialog;
@@ -331,7 +332,7 @@ public class LiveBroadcastTeacherFragment extends BaseFragment<LiveBroadcastPres
     @Override
     public void getAppointmentDataSuccessed(String results) {
         OfflineMemberAppointmentCourseBean resultbean = GsonUtil.getInstance().toObject(results, OfflineMemberAppointmentCourseBean.class);
-        if (resultbean.getCode() == 1000) {
+        if (resultbean.getCode() == ResultCode.SUCCESS) {
             if (resultbean.getData() != null) {
                 if (resultbean.getData().size() > 0) {
                     // This takes the day of the first course, so the data list must not be empty
@@ -363,7 +364,7 @@ public class LiveBroadcastTeacherFragment extends BaseFragment<LiveBroadcastPres
     @Override
     public void putAppointmentSuccessed(String results) {
         AppointmentResultBean resultbean = GsonUtil.getInstance().toObject(results, AppointmentResultBean.class);
-        if (resultbean.getCode() == 1000) {
+        if (resultbean.getCode() == ResultCode.SUCCESS) {
             // This flips the state of the course at nowPosition: 0 or 2 becomes 1, anything else
             // becomes 0. nowPosition must still point at the course the dialog was opened for when
             // the reply arrives.
@@ -373,7 +374,7 @@ public class LiveBroadcastTeacherFragment extends BaseFragment<LiveBroadcastPres
                 dataBeanList.get(nowPosition).setIsAppointment(0);
             }
             rlLiveCourseAdapter.notifyItemChanged(nowPosition);
-        } else if (resultbean.getCode() == 2003) {
+        } else if (resultbean.getCode() == ResultCode.OVER_LIMIT) {
 
             // Code 2003 gets a dialog with the server message; other non-1000 codes only get a
             // toast.
@@ -393,7 +394,7 @@ public class LiveBroadcastTeacherFragment extends BaseFragment<LiveBroadcastPres
     public void putStudioTeacherListSuccessed(String results) {
         PrivateTeacherBean resultbean = GsonUtil.getInstance().toObject(results, PrivateTeacherBean.class);
         // Only code 1000 updates the teacher list; other codes leave the screen as it is.
-        if (resultbean.getCode() == 1000) {
+        if (resultbean.getCode() == ResultCode.SUCCESS) {
             if (resultbean.getData() != null) {
                 if (resultbean.getData().size() > 0) {
                     dataTeacherList.clear();
@@ -423,7 +424,7 @@ public class LiveBroadcastTeacherFragment extends BaseFragment<LiveBroadcastPres
         // The loading dialog is closed on both success and failure before anything else runs.
         hideDialog();
         MyCardItemBean resultbean = GsonUtil.getInstance().toObject(results, MyCardItemBean.class);
-        if (resultbean.getCode() == 1000) {
+        if (resultbean.getCode() == ResultCode.SUCCESS) {
 
             // If there are no cards, no dialog and no message are shown.
             if (resultbean.getData() != null && resultbean.getData().size() > 0) {

@@ -12,6 +12,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.wp.basicsdk.base.BaseFragment;
 import com.wp.basicsdk.utils.DateTimeUtils;
 import com.wp.basicsdk.utils.GsonUtil;
+import com.wp.basicsdk.ResultCode;
 import com.yanzhenjie.recyclerview.OnItemMenuClickListener;
 import com.yanzhenjie.recyclerview.SwipeMenu;
 import com.yanzhenjie.recyclerview.SwipeMenuBridge;
@@ -160,7 +161,7 @@ public class MyAppointmentItemFragment extends BaseFragment<MyAppointmentPresent
         hideDialog();
         try {
             MyAppointmentItemBean myAppointmentItemBean = GsonUtil.getInstance().toObject(msg, MyAppointmentItemBean.class);
-            if (myAppointmentItemBean.getCode() == 1000) {
+            if (myAppointmentItemBean.getCode() == ResultCode.SUCCESS) {
                 List<MyAppointmentItemBean.DataBean.RowsBean> rowList = myAppointmentItemBean.getData().getRows();
                 smartRefreshLayout.finishRefresh();//传入false表示刷新失败
                 rowsBeanList.addAll(rowList);
@@ -208,7 +209,7 @@ public class MyAppointmentItemFragment extends BaseFragment<MyAppointmentPresent
     public void cancelNoPrivateReservationSuccessed(String msg) {
         hideDialog();
         AppointmentResultBean appointmentResultBean = GsonUtil.getInstance().toObject(msg, AppointmentResultBean.class);
-        if (appointmentResultBean.getCode() == 1000) {
+        if (appointmentResultBean.getCode() == ResultCode.SUCCESS) {
             //取消预约成功
             rowsBeanList.get(nowPosition).setIsAppointment(2);//设置为取消预约
             adapter.notifyItemChanged(nowPosition);

@@ -17,6 +17,7 @@ import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.wp.basicsdk.base.BaseFragment;
 import com.wp.basicsdk.utils.GsonUtil;
 import com.wp.basicsdk.utils.LocationUtils;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.R;
 import com.alronix.com.constant.AppConstants;
 import com.alronix.com.utils.SharePopupWindow;
@@ -366,7 +367,7 @@ public class YogaFragment extends BaseFragment<YogaIndexPresenter> implements Yo
         YogaIndexBean yogaIndexBean = GsonUtil.getInstance().toObject(json, YogaIndexBean.class);
         // Only code 1000 updates the list. Any other code shows the server message, ends the
         // refresh or load-more as failed and steps a load-more's page back.
-        if (yogaIndexBean.getCode() == 1000) {
+        if (yogaIndexBean.getCode() == ResultCode.SUCCESS) {
             if (yogaIndexBean.getData() != null) {
                 // Rows are read without a null check, so data with null rows throws here.
                 if (yogaIndexBean.getData().getRows().size() > 0) {
@@ -430,7 +431,7 @@ public class YogaFragment extends BaseFragment<YogaIndexPresenter> implements Yo
         hideDialog();
         YogaGymBean yogaGymBean = GsonUtil.getInstance().toObject(json, YogaGymBean.class);
         // Same paging rules as getYogaIndexDataSuccessed, applied to the nearby list and adapter.
-        if (yogaGymBean.getCode() == 1000) {
+        if (yogaGymBean.getCode() == ResultCode.SUCCESS) {
             if (yogaGymBean.getData() != null) {
                 if (yogaGymBean.getData().size() > 0) {
                     if (page == 1) {

@@ -25,6 +25,7 @@ import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 import com.wp.basicsdk.base.V3BaseActivity;
+import com.wp.basicsdk.ResultCode;
 import com.calmeno.yoga.business.UserAccountManager;
 import com.alronix.com.R;
 import com.alronix.com.databinding.ActivityLotteryBinding;
@@ -220,7 +221,7 @@ public class LotteryActivity extends V3BaseActivity {
                 if (!current(requestVersion)) return;
                 // On 401 state is marked ready, so the page finishes loading as logged out and
                 // then opens login.
-                if (failure.code == 401) {
+                if (failure.code == ResultCode.LOGIN) {
                     authRejected = true;
                     stateReady = true;
                     finishLoading();
@@ -404,13 +405,13 @@ public class LotteryActivity extends V3BaseActivity {
                 if (failure.nextAt > 0L) nextAt = failure.nextAt;
                 // Only code 2000 with a cooldown time clears the pending id. Any other error keeps
                 // it, so the button shows "pending" and the next tap resends the same id.
-                if (failure.code == 2000 && failure.nextAt > 0L) {
+                if (failure.code == ResultCode.FAILED && failure.nextAt > 0L) {
                     preferences.edit().remove(requestKey()).apply();
                     toast(failure.message);
                     updateButton();
                 } else {
                     updateButton();
-                    if (failure.code == 401) {
+                    if (failure.code == ResultCode.LOGIN) {
                         authRejected = true;
                         toast(getString(R.string.lottery_login_expired));
                         startLogin();

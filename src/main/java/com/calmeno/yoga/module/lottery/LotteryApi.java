@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.wp.basicsdk.mmkv.MmkvDb;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.constant.AppConstants;
 
 import java.io.IOException;
@@ -87,8 +88,8 @@ public final class LotteryApi {
                     JSONObject data = body.optJSONObject("data");
                     // Success needs both code 1000 and a "data" object. Code 1000 without data is
                     // still a failure, and the server's nextAt is passed through.
-                    if (code == 1000 && data != null) deliver(c, listener, data, null);
-                    else deliver(c, listener, null, new Failure(code, code==1000 ? "返回数据异常，请重试" : body.optString("msg", "返回数据异常，请重试"), body.optLong("nextAt", 0)));
+                    if (code == ResultCode.SUCCESS && data != null) deliver(c, listener, data, null);
+                    else deliver(c, listener, null, new Failure(code, code==ResultCode.SUCCESS ? "返回数据异常，请重试" : body.optString("msg", "返回数据异常，请重试"), body.optLong("nextAt", 0)));
                 } catch (IOException | JSONException e) {
                     deliver(c, listener, null, new Failure(0, "未能确认服务器结果，请稍后重试", 0));
                 }

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.wp.basicsdk.base.V3BaseActivity;
+import com.wp.basicsdk.ResultCode;
 import com.calmeno.yoga.business.UserAccountManager;
 import com.alronix.com.R;
 import com.alronix.com.databinding.ActivityLotteryRecordsBinding;
@@ -178,7 +179,7 @@ public class LotteryRecordsActivity extends V3BaseActivity {
                 if (!current(current)) return;
                 // A 401 blocks all later loads; load and the footer then open the login screen
                 // instead.
-                authRejected = failure.code == 401;
+                authRejected = failure.code == ResultCode.LOGIN;
                 fail(authRejected ? getString(R.string.lottery_login_expired) : failure.message);
             }
         });

@@ -33,6 +33,7 @@ import com.tencent.rtmp.ui.TXCloudVideoView;
 import com.wp.basicsdk.mmkv.MmkvDb;
 import com.wp.basicsdk.utils.DelayClickUtils;
 import com.wp.basicsdk.utils.GsonUtil;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.R;
 import com.alronix.com.base.LiveBaseActivity;
 import com.alronix.com.course.activity.LiveAddActivity;
@@ -262,7 +263,7 @@ public class LiveShowActivity extends LiveBaseActivity<LiveShowPresenter> implem
         if (commentBean != null) {
             // 1000 is the success code this screen checks on every response. Any other code shows
             // the server message.
-            if (commentBean.getCode() == 1000) {
+            if (commentBean.getCode() == ResultCode.SUCCESS) {
                 // After a successful post, this reloads the first page (limit 20, page 1) with the
                 // empty sort key and order, so the new comment appears.
                 mPresenter.postCommentPost(limit + "", page + "", sortKey, order, courseLiveId);
@@ -283,7 +284,7 @@ public class LiveShowActivity extends LiveBaseActivity<LiveShowPresenter> implem
         if (beanBase == null)
             return;
 
-        if (beanBase.getCode() == 1000) {
+        if (beanBase.getCode() == ResultCode.SUCCESS) {
             // An empty or null row list keeps the comments already shown. The list is replaced
             // only when the server returns at least one row.
             if (beanBase.getData().getRows() != null) {
@@ -391,7 +392,7 @@ public class LiveShowActivity extends LiveBaseActivity<LiveShowPresenter> implem
     public void getPullStreamUrlSuccess(LiveGetPushBean getBean) {
         // The bean is kept only when the code is 1000 and the data is present. Otherwise the
         // previous value stays.
-        if (getBean.getCode() == 1000) {
+        if (getBean.getCode() == ResultCode.SUCCESS) {
             if (getBean.getData() != null) {
                 this.getBean = getBean;
             }
@@ -408,7 +409,7 @@ public class LiveShowActivity extends LiveBaseActivity<LiveShowPresenter> implem
 
         LiveLikeBean liveLikeBean = GsonUtil.getInstance().toObject(beanJson,LiveLikeBean.class);
         if(liveLikeBean!=null){
-            if(liveLikeBean.getCode()==1000){
+            if(liveLikeBean.getCode()==ResultCode.SUCCESS){
                 tvCount.setText(liveLikeBean.getData()+"");
                 // This clears the pending tap count once the server reports the total. The count
                 // shown in tvCount comes from the server, not from num.

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 
 import com.wp.basicsdk.base.V3BasePresenter;
+import com.wp.basicsdk.ResultCode;
 import com.calmeno.yoga.common.navigator.CourseTabNavigator;
 import com.calmeno.yoga.module.course.CourseCategoryFragment;
 import com.calmeno.yoga.module.course.event.EventCourseSubClassSelect;
@@ -71,7 +72,7 @@ public class CourseCategoryPresenter extends V3BasePresenter<CourseCategoryContr
             public void onResponse(String url, V3CourseListDataBean listDataBean) {
                 // Only code 1000 with non-null data rebuilds the tabs; any other response leaves
                 // the current tabs and lists unchanged and is reported as a failure.
-                if (listDataBean.getCode() == 1000 && listDataBean.getData() != null) {
+                if (listDataBean.getCode() == ResultCode.SUCCESS && listDataBean.getData() != null) {
                     initMagicIndicator(listDataBean);
                 } else {
                     mView.getPracticeCourseFailed(listDataBean.getMsg());

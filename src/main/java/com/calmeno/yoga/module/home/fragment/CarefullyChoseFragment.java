@@ -22,6 +22,7 @@ import com.wp.basicsdk.snapHelper.GravityPagerSnapHelper;
 import com.wp.basicsdk.utils.DelayClickUtils;
 import com.wp.basicsdk.utils.GsonUtil;
 import com.wp.basicsdk.utils.ScreenUtil;
+import com.wp.basicsdk.ResultCode;
 import com.youth.banner.adapter.BannerImageAdapter;
 import com.youth.banner.holder.BannerImageHolder;
 import com.calmeno.yoga.common.utils.Res;
@@ -278,7 +279,7 @@ public class CarefullyChoseFragment extends V3AppBaseFragment<CarefullyChosePres
         mBinding.smartRefresh.finishRefresh();
         CarefullyChoseBean carefullyChoseBean = new GsonUtil().toObject(json, CarefullyChoseBean.class);
         // Only code 1000 updates the page; any other code keeps whatever was shown before.
-        if (carefullyChoseBean.getCode() == 1000) {
+        if (carefullyChoseBean.getCode() == ResultCode.SUCCESS) {
             // The raw JSON goes to the banner controller, which then drives the callback set in
             // initView. This runs only for code 1000, so other codes leave the banner unchanged.
             lotteryBanners.setHomeData(json);

@@ -16,6 +16,7 @@ import com.wp.basicsdk.base.V3AppBaseFragment;
 import com.wp.basicsdk.iml.OnItemClickListener;
 import com.wp.basicsdk.utils.GsonUtil;
 import com.wp.basicsdk.utils.LocationUtils;
+import com.wp.basicsdk.ResultCode;
 import com.calmeno.yoga.common.utils.Res;
 import com.calmeno.yoga.module.home.adapter.YogaGymCardAdapter;
 import com.calmeno.yoga.module.home.adapter.YogaGymSmallAdapter;
@@ -285,7 +286,7 @@ public class YogaGymFragment
         YogaIndexBean yogaIndexBean = GsonUtil.getInstance().toObject(response, YogaIndexBean.class);
         // Only code 1000 with data counts as success. Any other code shows the server message
         // instead.
-        if (yogaIndexBean.getCode() == 1000
+        if (yogaIndexBean.getCode() == ResultCode.SUCCESS
                 && yogaIndexBean.getData() != null) {
             refreshListData(yogaIndexBean.getData().getRows());
         } else {
@@ -310,7 +311,7 @@ public class YogaGymFragment
             mBinding.srfYogaGym.finishRefresh();
         }
         YogaGymBean yogaGymBean = GsonUtil.getInstance().toObject(response, YogaGymBean.class);
-        if (yogaGymBean.getCode() == 1000) {
+        if (yogaGymBean.getCode() == ResultCode.SUCCESS) {
             // The nearby data has the same row type as the index rows, so both responses share one
             // paging routine.
             refreshListData(yogaGymBean.getData());

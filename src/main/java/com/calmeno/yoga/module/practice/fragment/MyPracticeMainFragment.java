@@ -16,6 +16,7 @@ import com.wp.basicsdk.iml.OnItemClickListener;
 import com.wp.basicsdk.utils.DelayClickUtils;
 import com.wp.basicsdk.utils.GsonUtil;
 import com.wp.basicsdk.utils.StringUtils;
+import com.wp.basicsdk.ResultCode;
 import com.calmeno.yoga.business.UserAccountManager;
 import com.calmeno.yoga.common.component.DataListHasTitleView;
 import com.calmeno.yoga.common.component.EmptyView;
@@ -256,7 +257,7 @@ public class MyPracticeMainFragment extends V3BaseBindingFragment<FragmentMyPrac
                 hideDialog();
                 // Code 2000 on the AI tab is treated as "no AI plan yet" and gets the intelligence
                 // empty state. Any other code falls through to the toast overload.
-                if (code == 2000 && TextUtils.equals(curCourseType, COURSE_TYPE_AI)) {
+                if (code == ResultCode.FAILED && TextUtils.equals(curCourseType, COURSE_TYPE_AI)) {
                     showNoDataWithIntelligence();
                     mBinding.llHasIntelCourseData.setVisibility(View.GONE);
                 } else {
@@ -294,7 +295,7 @@ public class MyPracticeMainFragment extends V3BaseBindingFragment<FragmentMyPrac
                 LogUtil.e(TAG, GsonUtil.getInstance().toJson(myCourseBean));
                 // Only code 1000 updates the list. A null rows field leaves the current list and
                 // empty view as they were.
-                if (myCourseBean.getCode() == 1000) {
+                if (myCourseBean.getCode() == ResultCode.SUCCESS) {
                     if (myCourseBean.getData().getRows() != null) {
                         collectionList.clear();
                         if (myCourseBean.getData().getRows().size() > 0) {

@@ -10,6 +10,7 @@ import com.hjq.toast.ToastUtils;
 import com.wp.basicsdk.iml.OnItemClickListener;
 import com.wp.basicsdk.utils.DelayClickUtils;
 import com.wp.basicsdk.utils.GsonUtil;
+import com.wp.basicsdk.ResultCode;
 import com.calmeno.yoga.common.AppBaseActivity;
 import com.calmeno.yoga.common.component.EmptyView;
 import com.calmeno.yoga.module.user.adapter.UserOptionalCourseAdapter;
@@ -129,7 +130,7 @@ public class UserOptionalCourseActivity extends AppBaseActivity<ActivityUserOpti
         }
         // Any code other than 1000 counts as a failure; on the first page it shows the network
         // error view with a retry.
-        if (bean.getCode() != 1000) {
+        if (bean.getCode() != ResultCode.SUCCESS) {
             //数据加载失败
             if (page == 1) {
                 showNetErrorView();
