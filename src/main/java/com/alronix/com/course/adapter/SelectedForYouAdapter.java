@@ -70,8 +70,8 @@ public class SelectedForYouAdapter extends BaseAdapter<SuggestDataBean.FeaturedD
                     // Sends courseId merged with ParamsUtil's logged-in parameters.
                     HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(params), new OnHttpRequestListener() {
                         @Override
-                        public void onResponse(String state, String message, InputStream inputStream) {
-                            // Any response switches the icon to collected. state, message and the
+                        public void onResponse(String url, String message, InputStream inputStream) {
+                            // Any response switches the icon to collected. url, message and the
                             // stream are not read here. On failure the icon stays as it was.
                             ToastUtils.show("收藏成功");
                             item.setIsCollect(1);
@@ -79,7 +79,7 @@ public class SelectedForYouAdapter extends BaseAdapter<SuggestDataBean.FeaturedD
                         }
 
                         @Override
-                        public void onFailure(String state, String message) {
+                        public void onFailure(String url, String message) {
                             ToastUtils.show("收藏失败");
                         }
                     });

@@ -34,7 +34,7 @@ public class ReportPresenter extends BasePresenter<ReportContract.reportView> im
 
         HttpUtils.getInstance().doPostForm(url, params, new OnHttpRequestListener() {
             @Override
-            public void onResponse(String requestCode, String responseString, InputStream responseStream) {
+            public void onResponse(String url, String responseString, InputStream responseStream) {
                 // The response can arrive after the view is cleared. The null check keeps a late
                 // callback from dereferencing a missing view.
                 if (mView != null) {
@@ -45,7 +45,7 @@ public class ReportPresenter extends BasePresenter<ReportContract.reportView> im
             }
 
             @Override
-            public void onFailure(String requestCode, String errorMsg) {
+            public void onFailure(String url, String errorMsg) {
                 if (mView != null) {
                     mView.reportFailed(errorMsg);
                 }

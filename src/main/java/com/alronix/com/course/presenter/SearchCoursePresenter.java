@@ -32,7 +32,7 @@ public class SearchCoursePresenter extends BasePresenter<SearchCourseContract.Se
 
         HttpUtils.getInstance().doPostForm(url, params, new OnHttpRequestListener() {
             @Override
-            public void onResponse(String requestCode, String responseString, InputStream responseStream) {
+            public void onResponse(String url, String responseString, InputStream responseStream) {
                 // A reply that arrives after the view is cleared is dropped instead of
                 // dereferencing null.
                 if (mView != null) {
@@ -41,7 +41,7 @@ public class SearchCoursePresenter extends BasePresenter<SearchCourseContract.Se
             }
 
             @Override
-            public void onFailure(String requestCode, String errorMsg) {
+            public void onFailure(String url, String errorMsg) {
                 if (mView != null) {
                     mView.searchCourseFailed(errorMsg);
                 }

@@ -38,7 +38,7 @@ public class SubClassLessonsPresenter extends BasePresenter<SubclassMoreCourseCo
         // adding a new pair there.
         HttpUtils.getInstance().doPostForm(url, params, new OnHttpRequestListener() {
             @Override
-            public void onResponse(String requestCode, String responseString, InputStream responseStream) {
+            public void onResponse(String url, String responseString, InputStream responseStream) {
                 // Every callback in this class checks mView first, because a response can land
                 // after the view is cleared.
                 if (mView != null) {
@@ -47,7 +47,7 @@ public class SubClassLessonsPresenter extends BasePresenter<SubclassMoreCourseCo
             }
 
             @Override
-            public void onFailure(String requestCode, String errorMsg) {
+            public void onFailure(String url, String errorMsg) {
                 if (mView != null) {
                     mView.getSubclassMoreCourseDataFailed(errorMsg);
                 }
@@ -74,14 +74,14 @@ public class SubClassLessonsPresenter extends BasePresenter<SubclassMoreCourseCo
 
         HttpUtils.getInstance().doPostForm(url, params, new OnHttpRequestListener() {
             @Override
-            public void onResponse(String requestCode, String responseString, InputStream responseStream) {
+            public void onResponse(String url, String responseString, InputStream responseStream) {
                 if (mView != null) {
                     mView.getNewRelaxCourse(responseString);
                 }
             }
 
             @Override
-            public void onFailure(String requestCode, String errorMsg) {
+            public void onFailure(String url, String errorMsg) {
                 if (mView != null) {
                     mView.getNewRelaxCourseFailed(errorMsg);
                 }
@@ -105,14 +105,14 @@ public class SubClassLessonsPresenter extends BasePresenter<SubclassMoreCourseCo
 
         HttpUtils.getInstance().doPostForm(url, params, new OnHttpRequestListener() {
             @Override
-            public void onResponse(String requestCode, String responseString, InputStream responseStream) {
+            public void onResponse(String url, String responseString, InputStream responseStream) {
                 if (mView != null) {
                     mView.getCourseRC(responseString);
                 }
             }
 
             @Override
-            public void onFailure(String requestCode, String errorMsg) {
+            public void onFailure(String url, String errorMsg) {
                 if (mView != null) {
                     mView.getCourseRCError(errorMsg);
                 }
@@ -137,14 +137,14 @@ public class SubClassLessonsPresenter extends BasePresenter<SubclassMoreCourseCo
 
         HttpUtils.getInstance().doPostForm(url, params, new OnHttpRequestListener() {
             @Override
-            public void onResponse(String requestCode, String responseString, InputStream responseStream) {
+            public void onResponse(String url, String responseString, InputStream responseStream) {
                 if (mView != null) {
                     mView.getYouLike(responseString);
                 }
             }
 
             @Override
-            public void onFailure(String requestCode, String errorMsg) {
+            public void onFailure(String url, String errorMsg) {
                 if (mView != null) {
                     mView.getYouLikeErr(errorMsg);
                 }
@@ -168,14 +168,14 @@ public class SubClassLessonsPresenter extends BasePresenter<SubclassMoreCourseCo
 
         HttpUtils.getInstance().doPostForm(url, params, new OnHttpRequestListener() {
             @Override
-            public void onResponse(String requestCode, String responseString, InputStream responseStream) {
+            public void onResponse(String url, String responseString, InputStream responseStream) {
                 if (mView != null) {
                     mView.getLimitTimeFree(responseString);
                 }
             }
 
             @Override
-            public void onFailure(String requestCode, String errorMsg) {
+            public void onFailure(String url, String errorMsg) {
                 if (mView != null) {
                     mView.getLimitTimeFreeError(errorMsg);
                 }
@@ -199,14 +199,14 @@ public class SubClassLessonsPresenter extends BasePresenter<SubclassMoreCourseCo
 
         HttpUtils.getInstance().doPostForm(url, params, new OnHttpRequestListener() {
             @Override
-            public void onResponse(String requestCode, String responseString, InputStream responseStream) {
+            public void onResponse(String url, String responseString, InputStream responseStream) {
                 if (mView != null) {
                     mView.getRecommendCourse(responseString);
                 }
             }
 
             @Override
-            public void onFailure(String requestCode, String errorMsg) {
+            public void onFailure(String url, String errorMsg) {
                 if (mView != null) {
                     mView.getRecommendCourseError(errorMsg);
                 }
