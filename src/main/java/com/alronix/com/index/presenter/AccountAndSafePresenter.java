@@ -26,7 +26,7 @@ public class AccountAndSafePresenter extends BasePresenter<AccountAndSafeContrac
         Map<String,String> params=new HashMap<>();
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(params), new OnHttpRequestListener() {
             @Override
-            public void onResponse(String code, String responseBodyString, InputStream responseBodyStream) {
+            public void onResponse(String url, String responseBodyString, InputStream responseBodyStream) {
                 // The response can come back after the view has gone, so the callback is skipped
                 // when mView is null.
                 if (null!=mView){
@@ -35,7 +35,7 @@ public class AccountAndSafePresenter extends BasePresenter<AccountAndSafeContrac
             }
 
             @Override
-            public void onFailure(String code, String msg) {
+            public void onFailure(String url, String msg) {
                 if (null!=mView){
                     mView.cancelAccountFailed(msg);
                 }

@@ -29,7 +29,7 @@ public class AddFansNotifyPresenter extends BasePresenter<AddFansNotifyContract.
         params.put("order", order);
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(params), new OnHttpRequestListener() {
             @Override
-            public void onResponse(String code, String responseBodyString, InputStream responseBodyStream) {
+            public void onResponse(String url, String responseBodyString, InputStream responseBodyStream) {
                 // Skip the callback if no view is attached when the response arrives.
                 if (null != mView) {
                     mView.getAddFansMsgSuccessed(responseBodyString);
@@ -37,7 +37,7 @@ public class AddFansNotifyPresenter extends BasePresenter<AddFansNotifyContract.
             }
 
             @Override
-            public void onFailure(String code, String msg) {
+            public void onFailure(String url, String msg) {
                 if (null != mView) {
                     mView.getAddFansMsgFailed(msg);
                 }
@@ -55,14 +55,14 @@ public class AddFansNotifyPresenter extends BasePresenter<AddFansNotifyContract.
         Map<String, String> params = new HashMap<>();
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(params), new OnHttpRequestListener() {
             @Override
-            public void onResponse(String code, String responseBodyString, InputStream responseBodyStream) {
+            public void onResponse(String url, String responseBodyString, InputStream responseBodyStream) {
                 if (null != mView) {
                     mView.clearAddFansMsgSuccessed(responseBodyString);
                 }
             }
 
             @Override
-            public void onFailure(String code, String msg) {
+            public void onFailure(String url, String msg) {
                 if (null != mView) {
                     mView.clearAddFansMsgFailed(msg);
                 }

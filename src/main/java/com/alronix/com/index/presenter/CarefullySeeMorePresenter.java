@@ -30,16 +30,16 @@ public class CarefullySeeMorePresenter extends BasePresenter<CarefullySeeMoreCon
         params.put("order", order);
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(params), new OnHttpRequestListener() {
             @Override
-            public void onResponse(String code, String responseBodyString, InputStream responseBodyStream) {
+            public void onResponse(String url, String responseBodyString, InputStream responseBodyStream) {
                 // Skip the callback if no view is attached when the response arrives.
                 if (null != mView) {
                     mView.getSeeMoreDataSuccess(responseBodyString);
                 }
             }
 
-            // Only the message reaches the view; the failure code is dropped.
+            // Only the message reaches the view; the url is dropped.
             @Override
-            public void onFailure(String code, String msg) {
+            public void onFailure(String url, String msg) {
                 if (null != mView) {
                     mView.getSeeMoreFailed(msg);
                 }

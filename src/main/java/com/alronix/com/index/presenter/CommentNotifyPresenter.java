@@ -176,14 +176,14 @@ public class CommentNotifyPresenter extends BasePresenter<CommentNotifyContract.
         Map<String, String> params = new HashMap<>();
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(params), new OnHttpRequestListener() {
             @Override
-            public void onResponse(String code, String responseBodyString, InputStream responseBodyStream) {
+            public void onResponse(String url, String responseBodyString, InputStream responseBodyStream) {
                 if (null != mView) {
                     mView.clearMessageSuccess(responseBodyString, msgType);
                 }
             }
 
             @Override
-            public void onFailure(String code, String msg) {
+            public void onFailure(String url, String msg) {
                 if (null != mView) {
                     mView.clearMessageFailed(msg);
                 }

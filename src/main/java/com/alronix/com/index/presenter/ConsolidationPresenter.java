@@ -29,7 +29,7 @@ public class ConsolidationPresenter extends BasePresenter<ConsolidationContract.
         params.put("countryCode", countryCode);
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getRegisterParams(params), new OnHttpRequestListener() {
             @Override
-            public void onResponse(String code, String responseBodyString, InputStream responseBodyStream) {
+            public void onResponse(String url, String responseBodyString, InputStream responseBodyStream) {
                 // Skip the callback if no view is attached when the response arrives.
                 if (null != mView) {
                     mView.consolidationSuccess(responseBodyString);
@@ -37,7 +37,7 @@ public class ConsolidationPresenter extends BasePresenter<ConsolidationContract.
             }
 
             @Override
-            public void onFailure(String code, String msg) {
+            public void onFailure(String url, String msg) {
                 if (null != mView) {
                     mView.consolidationFailed(msg);
                 }
@@ -60,14 +60,14 @@ public class ConsolidationPresenter extends BasePresenter<ConsolidationContract.
         params.put("type", type);
         HttpUtils.getInstance().doPostForm(url, SignUtils.signMap(params), new OnHttpRequestListener() {
             @Override
-            public void onResponse(String code, String responseBodyString, InputStream responseBodyStream) {
+            public void onResponse(String url, String responseBodyString, InputStream responseBodyStream) {
                 if (null != mView) {
                     mView.getVerifyCodeSuccess(responseBodyString);
                 }
             }
 
             @Override
-            public void onFailure(String code, String msg) {
+            public void onFailure(String url, String msg) {
                 if (null != mView) {
                     mView.getVerifyCodeFailed(msg);
                 }
@@ -88,14 +88,14 @@ public class ConsolidationPresenter extends BasePresenter<ConsolidationContract.
         params.put("countryCode", countryCode);
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getRegisterParams(params), new OnHttpRequestListener() {
             @Override
-            public void onResponse(String code, String responseBodyString, InputStream responseBodyStream) {
+            public void onResponse(String url, String responseBodyString, InputStream responseBodyStream) {
                 if (null != mView) {
                     mView.replacePhoneSuccess(responseBodyString);
                 }
             }
 
             @Override
-            public void onFailure(String code, String msg) {
+            public void onFailure(String url, String msg) {
                 if (null != mView) {
                     mView.replacePhoneFailed(msg);
                 }

@@ -29,16 +29,16 @@ public class ExchangeRecordPresenter extends BasePresenter<ExchangeRecordContrac
         params.put("order", order);
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(params), new OnHttpRequestListener() {
             @Override
-            public void onResponse(String code, String responseBodyString, InputStream responseBodyStream) {
+            public void onResponse(String url, String responseBodyString, InputStream responseBodyStream) {
                 // Skip the callback if no view is attached when the response arrives.
                 if (null != mView) {
                     mView.getExchangeRecordSuccessed(responseBodyString);
                 }
             }
 
-            // Only msg reaches the view; the failure code is not forwarded.
+            // Only msg reaches the view; the url is not forwarded.
             @Override
-            public void onFailure(String code, String msg) {
+            public void onFailure(String url, String msg) {
                 if (null != mView) {
                     mView.getExchangeRecordFailed(msg);
                 }

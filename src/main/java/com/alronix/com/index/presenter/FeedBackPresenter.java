@@ -28,7 +28,7 @@ public class FeedBackPresenter extends BasePresenter<FeedBackContract.FeedBackVi
         params.put("content", content);
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(params), new OnHttpRequestListener() {
             @Override
-            public void onResponse(String code, String responseBodyString, InputStream responseBodyStream) {
+            public void onResponse(String url, String responseBodyString, InputStream responseBodyStream) {
                 // Skip the callback if no view is attached when the response arrives.
                 if (null != mView) {
                     mView.feedBackSuccessed(responseBodyString);
@@ -36,7 +36,7 @@ public class FeedBackPresenter extends BasePresenter<FeedBackContract.FeedBackVi
             }
 
             @Override
-            public void onFailure(String code, String msg) {
+            public void onFailure(String url, String msg) {
                 if (null != mView) {
                     mView.feedBackFailed(msg);
                 }

@@ -45,7 +45,7 @@ public class MyCommunityPresenter extends BasePresenter<MyCommunityContract.MyCo
         // every form call in this class.
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(params), new OnHttpRequestListener() {
             @Override
-            public void onResponse(String what, String result, InputStream is) {
+            public void onResponse(String url, String result, InputStream is) {
                 // A response that arrives while mView is null is dropped, not held for later.
                 if (mView != null) {
                     mView.getMyCollectSuccessed(result);
@@ -53,7 +53,7 @@ public class MyCommunityPresenter extends BasePresenter<MyCommunityContract.MyCo
             }
 
             @Override
-            public void onFailure(String what, String errormsg) {
+            public void onFailure(String url, String errormsg) {
                 if (mView != null) {
                     mView.getMyCollectFailed(errormsg);
                 }
@@ -73,14 +73,14 @@ public class MyCommunityPresenter extends BasePresenter<MyCommunityContract.MyCo
         params.put("userId",userId);
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(params), new OnHttpRequestListener() {
             @Override
-            public void onResponse(String what, String result, InputStream is) {
+            public void onResponse(String url, String result, InputStream is) {
                 if (mView != null){
                     mView.getMyZanSuccessed(result);
                 }
             }
 
             @Override
-            public void onFailure(String what, String errormsg) {
+            public void onFailure(String url, String errormsg) {
                 if (mView != null){
                     mView.getMyZanFailed(errormsg);
                 }
@@ -100,14 +100,14 @@ public class MyCommunityPresenter extends BasePresenter<MyCommunityContract.MyCo
         params.put("isFlow",String.valueOf(isFlow));
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(params), new OnHttpRequestListener() {
             @Override
-            public void onResponse(String what, String result, InputStream is) {
+            public void onResponse(String url, String result, InputStream is) {
                 if (mView != null){
                     mView.followOrCancelSuccessed(result);
                 }
             }
 
             @Override
-            public void onFailure(String what, String errormsg) {
+            public void onFailure(String url, String errormsg) {
                 if (mView != null){
                     mView.folowOrCancelFailed(errormsg);
                 }
@@ -126,14 +126,14 @@ public class MyCommunityPresenter extends BasePresenter<MyCommunityContract.MyCo
         params.put("isZan",iszan);
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(params), new OnHttpRequestListener() {
             @Override
-            public void onResponse(String what, String result, InputStream is) {
+            public void onResponse(String url, String result, InputStream is) {
                 if (mView != null){
                     mView.zanOrCancelSuccessed(result);
                 }
             }
 
             @Override
-            public void onFailure(String what, String errormsg) {
+            public void onFailure(String url, String errormsg) {
                 if (mView != null){
                     mView.zanOrCancelFailed(errormsg);
                 }
@@ -152,14 +152,14 @@ public class MyCommunityPresenter extends BasePresenter<MyCommunityContract.MyCo
         params.put("yuleId",yuleId);
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(params), new OnHttpRequestListener() {
             @Override
-            public void onResponse(String what, String result, InputStream is) {
+            public void onResponse(String url, String result, InputStream is) {
                 if (mView != null){
                     mView.collectTopicSuccessed(result);
                 }
             }
 
             @Override
-            public void onFailure(String what, String errormsg) {
+            public void onFailure(String url, String errormsg) {
                 if (mView != null){
                     mView.collectTopicFailed(errormsg);
                 }
@@ -174,14 +174,14 @@ public class MyCommunityPresenter extends BasePresenter<MyCommunityContract.MyCo
         params.put("yuleId",yuleId);
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(params), new OnHttpRequestListener() {
             @Override
-            public void onResponse(String what, String result, InputStream is) {
+            public void onResponse(String url, String result, InputStream is) {
                 if (mView != null){
                     mView.uncollectTopicSuccessed(result);
                 }
             }
 
             @Override
-            public void onFailure(String what, String errormsg) {
+            public void onFailure(String url, String errormsg) {
                 if (mView != null){
                     mView.uncollectTopicFailed(errormsg);
                 }

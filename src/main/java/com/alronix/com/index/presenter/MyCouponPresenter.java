@@ -29,7 +29,7 @@ implements MyCouponContract.Presenter
         params.put("listType",type);
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(params), new OnHttpRequestListener() {
             @Override
-            public void onResponse(String what, String result, InputStream is)
+            public void onResponse(String url, String result, InputStream is)
             {
                 // A response that arrives while mView is null is dropped.
                 if (mView != null){
@@ -38,7 +38,7 @@ implements MyCouponContract.Presenter
             }
 
             @Override
-            public void onFailure(String what, String errormsg)
+            public void onFailure(String url, String errormsg)
             {
                 if (mView != null){
                     mView.getMYCouponDataFailed(errormsg);
@@ -59,7 +59,7 @@ implements MyCouponContract.Presenter
         params.put("exchangeCode",exchangeCode);
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(params), new OnHttpRequestListener() {
             @Override
-            public void onResponse(String what, String result, InputStream is)
+            public void onResponse(String url, String result, InputStream is)
             {
                 if (mView != null){
                     mView.exchangeSuccessed(result);
@@ -67,7 +67,7 @@ implements MyCouponContract.Presenter
             }
 
             @Override
-            public void onFailure(String what, String errormsg)
+            public void onFailure(String url, String errormsg)
             {
                 if (mView != null){
                     mView.exchangeFailed(errormsg);
@@ -87,7 +87,7 @@ implements MyCouponContract.Presenter
         params.put("couponId",couponId);
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(params), new OnHttpRequestListener() {
             @Override
-            public void onResponse(String what, String result, InputStream is)
+            public void onResponse(String url, String result, InputStream is)
             {
                 if (mView != null){
                     mView.activeCouponSuccessed(result);
@@ -95,7 +95,7 @@ implements MyCouponContract.Presenter
             }
 
             @Override
-            public void onFailure(String what, String errormsg)
+            public void onFailure(String url, String errormsg)
             {
                 if (mView != null){
                     mView.activeCouponFailed(errormsg);

@@ -71,7 +71,7 @@ public class MyFansPresenter extends BasePresenter<MyFansContract.MyFansView> im
         params.put("isFlow",isFlow);
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(params), new OnHttpRequestListener() {
             @Override
-            public void onResponse(String what, String result, InputStream is)
+            public void onResponse(String url, String result, InputStream is)
             {
                 if (mView != null){
                     mView.followSuccessed(result);
@@ -79,7 +79,7 @@ public class MyFansPresenter extends BasePresenter<MyFansContract.MyFansView> im
             }
 
             @Override
-            public void onFailure(String what, String errormsg)
+            public void onFailure(String url, String errormsg)
             {
                 if (mView != null){
                     mView.followFailed(errormsg);

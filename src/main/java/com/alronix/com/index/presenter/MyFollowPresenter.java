@@ -72,7 +72,7 @@ public class MyFollowPresenter extends BasePresenter<MyFollowContract.MyFollowVi
         params.put("isFlow",isFlow);
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(params), new OnHttpRequestListener() {
             @Override
-            public void onResponse(String what, String result, InputStream is)
+            public void onResponse(String url, String result, InputStream is)
             {
                 // A response that arrives while mView is null is dropped.
                 if (mView != null){
@@ -81,7 +81,7 @@ public class MyFollowPresenter extends BasePresenter<MyFollowContract.MyFollowVi
             }
 
             @Override
-            public void onFailure(String what, String errormsg)
+            public void onFailure(String url, String errormsg)
             {
                 if (mView != null){
                     mView.followOrCancelFailed(errormsg);

@@ -25,7 +25,7 @@ implements MyFriendRankContract.Presenter
         params.put("rankingType", type);
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(params), new OnHttpRequestListener() {
             @Override
-            public void onResponse(String what, String result, InputStream is)
+            public void onResponse(String url, String result, InputStream is)
             {
                 // A response that arrives while mView is null is dropped.
                 if (mView != null){
@@ -34,7 +34,7 @@ implements MyFriendRankContract.Presenter
             }
 
             @Override
-            public void onFailure(String what, String errormsg)
+            public void onFailure(String url, String errormsg)
             {
                 if (mView != null){
                     mView.getRankListFailed(errormsg);

@@ -41,7 +41,7 @@ public class OptionalCoursesPresenter extends BasePresenter<OptionalCoursesContr
             }
 
             @Override
-            public void onFailure(String error, String msg) {
+            public void onFailure(String url, String msg) {
                 if (mView != null){
                     mView.getCourseError(msg);
                 }
@@ -85,7 +85,7 @@ public class OptionalCoursesPresenter extends BasePresenter<OptionalCoursesContr
             }
 
             @Override
-            public void onFailure(String error, String msg) {
+            public void onFailure(String url, String msg) {
                 if (mView != null){
                     mView.addCourseError(msg);
                 }

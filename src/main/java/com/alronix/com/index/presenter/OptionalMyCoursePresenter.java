@@ -31,7 +31,7 @@ public class OptionalMyCoursePresenter extends BasePresenter<OptionalMyCourseCon
             }
 
             @Override
-            public void onFailure(String error, String msg) {
+            public void onFailure(String url, String msg) {
                 if (mView != null){
                     mView.getCountError(msg);
                 }

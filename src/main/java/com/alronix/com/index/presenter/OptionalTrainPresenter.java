@@ -36,7 +36,7 @@ public class OptionalTrainPresenter extends BasePresenter<OptionalTrainContract.
             }
 
             @Override
-            public void onFailure(String error, String msg) {
+            public void onFailure(String url, String msg) {
                 if (mView != null){
                     mView.getCourseError(msg);
                 }

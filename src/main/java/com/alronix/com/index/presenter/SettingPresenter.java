@@ -32,7 +32,7 @@ public class SettingPresenter extends BasePresenter<SettingContract.SettingView>
             }
 
             @Override
-            public void onFailure(String error, String msg) {
+            public void onFailure(String url, String msg) {
                 if (mView != null){
                     mView.loginOutFailed(msg);
                 }

@@ -33,7 +33,7 @@ public class UserMsgPresenter extends BasePresenter<UserMsgContract.UserMsgView>
             }
 
             @Override
-            public void onFailure(String error, String msg) {
+            public void onFailure(String url, String msg) {
                 if (mView != null){
                     mView.getUseMsgFailed(msg);
                 }
@@ -64,7 +64,7 @@ public class UserMsgPresenter extends BasePresenter<UserMsgContract.UserMsgView>
             }
 
             @Override
-            public void onFailure(String error, String msg) {
+            public void onFailure(String url, String msg) {
                 if (mView != null){
                     mView.getVerifyCodeFailed(msg);
                 }
@@ -89,7 +89,7 @@ public class UserMsgPresenter extends BasePresenter<UserMsgContract.UserMsgView>
             }
 
             @Override
-            public void onFailure(String error, String msg) {
+            public void onFailure(String url, String msg) {
                 if (mView != null){
                     mView.signInFailed(msg);
                 }

@@ -41,7 +41,7 @@ public class YDouShopFragmentPresenter extends BasePresenter<YDouShopFragmentCon
             }
 
             @Override
-            public void onFailure(String error, String msg) {
+            public void onFailure(String url, String msg) {
                 if (mView != null){
                     mView.getYdShopFailed(msg);
                 }

@@ -55,7 +55,7 @@ public class YDouShopPresenter extends BasePresenter<YDouShopContract.YDouShopVi
             }
 
             @Override
-            public void onFailure(String error, String msg) {
+            public void onFailure(String url, String msg) {
                 if (mView != null){
                     mView.getYdShopFailed(msg);
                 }
