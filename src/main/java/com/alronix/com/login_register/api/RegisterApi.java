@@ -35,16 +35,16 @@ public class RegisterApi {
         map.put("purpose",purpose);
         map.put("type",type);
         HttpUtils.getInstance().doPostForm(url, SignUtils.signMap(map), new OnHttpRequestListener() {
-            // The status argument is never checked, so every response that reaches onResponse is
+            // No response code is checked, so every response that reaches onResponse is
             // reported as success. Callers must inspect the body themselves.
             @Override
-            public void onResponse(String status, String data, InputStream inputStream) {
+            public void onResponse(String url, String data, InputStream inputStream) {
                 sendVerifyCodeListener.onRequestSuccess(data);
             }
 
-            // Only msg is passed on; the error argument is dropped.
+            // Only msg is passed on; the url argument is dropped.
             @Override
-            public void onFailure(String error, String msg) {
+            public void onFailure(String url, String msg) {
                 sendVerifyCodeListener.onRequestFailed(msg);
             }
         });
@@ -69,16 +69,16 @@ public class RegisterApi {
 
         HttpUtils.getInstance().doPostForm(url, SignUtils.signMap(map), new OnHttpRequestListener() {
 
-            // As with the verify-code request, status is ignored and the raw body goes to
-            // onRegisterSuccess.
+            // As with the verify-code request, no response code is checked and the raw body
+            // goes to onRegisterSuccess.
             @Override
-            public void onResponse(String status, String data, InputStream inputStream) {
+            public void onResponse(String url, String data, InputStream inputStream) {
                 onRegisterBackListener.onRegisterSuccess(data);
 
             }
 
             @Override
-            public void onFailure(String error, String msg) {
+            public void onFailure(String url, String msg) {
                 onRegisterBackListener.onRegisterFailed(msg);
 
             }
@@ -99,13 +99,13 @@ public class RegisterApi {
         map.put("password",password);
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getParams(map), new OnHttpRequestListener() {
             @Override
-            public void onResponse(String status, String data, InputStream inputStream) {
+            public void onResponse(String url, String data, InputStream inputStream) {
                 onFindPwdBackListener.onFindPwdBackSuccess(data);
 
             }
 
             @Override
-            public void onFailure(String error, String msg) {
+            public void onFailure(String url, String msg) {
                 onFindPwdBackListener.onFindPwdBackFailed(msg);
 
             }

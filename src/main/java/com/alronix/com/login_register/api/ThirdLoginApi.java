@@ -29,12 +29,12 @@ public class ThirdLoginApi {
                 new OnHttpRequestListener() {
 
                     @Override
-                    public void onResponse(String status, String data, InputStream inputStream) {
+                    public void onResponse(String url, String data, InputStream inputStream) {
 
                     }
 
                     @Override
-                    public void onFailure(String error, String msg) {
+                    public void onFailure(String url, String msg) {
 
                     }
                 });
