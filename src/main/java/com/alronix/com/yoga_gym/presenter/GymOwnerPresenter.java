@@ -34,7 +34,7 @@ public class GymOwnerPresenter extends BasePresenter<GymOwnerContract.GymOwnerVi
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(params), new
                 OnHttpRequestListener() {
                     @Override
-                    public void onResponse(String resultCode, String jsonData, InputStream content) {
+                    public void onResponse(String url, String jsonData, InputStream content) {
                         // The reply arrives later on a callback, so mView is checked first because
                         // the view can be null by then.
                         if (null != mView) {
@@ -44,7 +44,7 @@ public class GymOwnerPresenter extends BasePresenter<GymOwnerContract.GymOwnerVi
                     }
 
                     @Override
-                    public void onFailure(String errorCode, String error) {
+                    public void onFailure(String url, String error) {
                         if (null != mView) {
                             mView.getVerifyCodeFailed(error);//到View层
                         }
@@ -74,8 +74,8 @@ public class GymOwnerPresenter extends BasePresenter<GymOwnerContract.GymOwnerVi
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(params), new
                 OnHttpRequestListener() {
                     @Override
-                    public void onResponse(String resultCode, String jsonData, InputStream content) {
-                        // resultCode and content are ignored, and the raw JSON is handed to the
+                    public void onResponse(String url, String jsonData, InputStream content) {
+                        // url and content are ignored, and the raw JSON is handed to the
                         // view as is.
                         if (null != mView) {
                             //请求成功
@@ -84,7 +84,7 @@ public class GymOwnerPresenter extends BasePresenter<GymOwnerContract.GymOwnerVi
                     }
 
                     @Override
-                    public void onFailure(String errorCode, String error) {
+                    public void onFailure(String url, String error) {
                         if (null != mView) {
                             mView.becameGymOwnerFailed(error);//到View层
                         }

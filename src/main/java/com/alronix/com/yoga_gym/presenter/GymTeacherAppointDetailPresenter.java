@@ -33,17 +33,17 @@ public class GymTeacherAppointDetailPresenter extends BasePresenter<GymTeacherAp
         params.put("appUserId", appUserId);
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(params), new
                 OnHttpRequestListener() {
-                    // resultCode is not inspected, so the view gets the body of every reply that
+                    // No response code is inspected, so the view gets the body of every reply that
                     // the HTTP layer passes to onResponse.
                     @Override
-                    public void onResponse(String resultCode, String jsonData, InputStream
+                    public void onResponse(String url, String jsonData, InputStream
                             content) {
                         //请求成功
                         if (mView != null) mView.getMyCardSuccessed(jsonData);//到View层
                     }
 
                     @Override
-                    public void onFailure(String errorCode, String error) {
+                    public void onFailure(String url, String error) {
                         if (mView != null) mView.getMyCardFailed(error);//到View层
                     }
                 });
@@ -63,14 +63,14 @@ public class GymTeacherAppointDetailPresenter extends BasePresenter<GymTeacherAp
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(params), new
                 OnHttpRequestListener() {
                     @Override
-                    public void onResponse(String resultCode, String jsonData, InputStream
+                    public void onResponse(String url, String jsonData, InputStream
                             content) {
                         //请求成功
                         if (mView != null) mView.putAppointmentSuccessed(jsonData);//到View层
                     }
 
                     @Override
-                    public void onFailure(String errorCode, String error) {
+                    public void onFailure(String url, String error) {
                         if (mView != null) mView.putAppointmentFailed(error);//到View层
                     }
                 });

@@ -26,10 +26,10 @@ public class GymTeacherDetailPresenter extends BasePresenter<GymTeacherDetailCon
         params.put("teacherId", teacherId);
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(params), new
                 OnHttpRequestListener() {
-                    // resultCode and content are ignored, so the view receives only the raw JSON
+                    // url and content are ignored, so the view receives only the raw JSON
                     // or the error text.
                     @Override
-                    public void onResponse(String resultCode, String jsonData, InputStream
+                    public void onResponse(String url, String jsonData, InputStream
                             content) {
                         //请求成功
                         if (mView == null) {
@@ -39,7 +39,7 @@ public class GymTeacherDetailPresenter extends BasePresenter<GymTeacherDetailCon
                     }
 
                     @Override
-                    public void onFailure(String errorCode, String error) {
+                    public void onFailure(String url, String error) {
                         if (mView == null) {
                             return;
                         }

@@ -33,7 +33,7 @@ public class LiveBroadcastPresenter extends BasePresenter<LiveBroadcastContract.
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(params), new
                 OnHttpRequestListener() {
                     @Override
-                    public void onResponse(String resultCode, String jsonData, InputStream content) {
+                    public void onResponse(String url, String jsonData, InputStream content) {
                         // The reply arrives later, so mView is checked first because the view can
                         // be null by then.
                         if (null != mView) {
@@ -43,7 +43,7 @@ public class LiveBroadcastPresenter extends BasePresenter<LiveBroadcastContract.
                     }
 
                     @Override
-                    public void onFailure(String errorCode, String error) {
+                    public void onFailure(String url, String error) {
                         if (null != mView) {
                             mView.getAppointmentDataFailed(error);//到View层
                         }
@@ -65,13 +65,13 @@ public class LiveBroadcastPresenter extends BasePresenter<LiveBroadcastContract.
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(params), new
                 OnHttpRequestListener() {
                     @Override
-                    public void onResponse(String resultCode, String jsonData, InputStream content) {
+                    public void onResponse(String url, String jsonData, InputStream content) {
                         //请求成功
                         mView.putAppointmentSuccessed(jsonData);//到View层
                     }
 
                     @Override
-                    public void onFailure(String errorCode, String error) {
+                    public void onFailure(String url, String error) {
                         mView.putAppointmentFailed(error);//到View层
                     }
                 });
@@ -90,13 +90,13 @@ public class LiveBroadcastPresenter extends BasePresenter<LiveBroadcastContract.
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(params), new
                 OnHttpRequestListener() {
                     @Override
-                    public void onResponse(String resultCode, String jsonData, InputStream content) {
+                    public void onResponse(String url, String jsonData, InputStream content) {
                         //请求成功
                         mView.putStudioTeacherListSuccessed(jsonData);//到View层
                     }
 
                     @Override
-                    public void onFailure(String errorCode, String error) {
+                    public void onFailure(String url, String error) {
                         mView.putStudioTeacherListFaild(error);//到View层
                     }
                 });
@@ -115,13 +115,13 @@ public class LiveBroadcastPresenter extends BasePresenter<LiveBroadcastContract.
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(params), new
                 OnHttpRequestListener() {
                     @Override
-                    public void onResponse(String resultCode, String jsonData, InputStream content) {
+                    public void onResponse(String url, String jsonData, InputStream content) {
                         //请求成功
                         mView.getMyCardSuccessed(jsonData);//到View层
                     }
 
                     @Override
-                    public void onFailure(String errorCode, String error) {
+                    public void onFailure(String url, String error) {
                         mView.getMyCardFailed(error);//到View层
                     }
                 });

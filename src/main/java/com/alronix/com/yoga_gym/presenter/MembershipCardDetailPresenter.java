@@ -35,9 +35,9 @@ public class MembershipCardDetailPresenter extends BasePresenter<MembershipCardD
         params.put("type", type);
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(params), new
                 OnHttpRequestListener() {
-                    // The raw JSON goes to the view without looking at resultCode.
+                    // The raw JSON goes to the view without looking at any response code.
                     @Override
-                    public void onResponse(String resultCode, String jsonData, InputStream
+                    public void onResponse(String url, String jsonData, InputStream
                             content) {
                         //请求成功
                         if (mView == null) return;
@@ -45,7 +45,7 @@ public class MembershipCardDetailPresenter extends BasePresenter<MembershipCardD
                     }
 
                     @Override
-                    public void onFailure(String errorCode, String error) {
+                    public void onFailure(String url, String error) {
                         if (mView == null) return;
                         mView.getCardRecordFailed(error);//到View层
                     }

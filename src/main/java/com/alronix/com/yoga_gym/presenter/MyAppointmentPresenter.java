@@ -36,7 +36,7 @@ public class MyAppointmentPresenter extends BasePresenter<MyAppointmentContract.
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(params), new
                 OnHttpRequestListener() {
                     @Override
-                    public void onResponse(String resultCode, String jsonData, InputStream content) {
+                    public void onResponse(String url, String jsonData, InputStream content) {
                         // mView is checked first because the reply comes back later and the view
                         // can be null by then.
                         if (null != mView) {
@@ -46,7 +46,7 @@ public class MyAppointmentPresenter extends BasePresenter<MyAppointmentContract.
                     }
 
                     @Override
-                    public void onFailure(String errorCode, String error) {
+                    public void onFailure(String url, String error) {
                         if (null != mView) {
                             mView.getMyAppointmentDataFailed(error);//到View层
                         }
@@ -66,16 +66,16 @@ public class MyAppointmentPresenter extends BasePresenter<MyAppointmentContract.
         params.put("cancelMark", cancelMark);
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(params), new
                 OnHttpRequestListener() {
-                    // resultCode is not inspected, so any reply passed to onResponse reaches the
+                    // No response code is inspected, so any reply passed to onResponse reaches the
                     // success callback.
                     @Override
-                    public void onResponse(String resultCode, String jsonData, InputStream content) {
+                    public void onResponse(String url, String jsonData, InputStream content) {
                         //请求成功
                         mView.cancelNoPrivateReservationSuccessed(jsonData);//到View层
                     }
 
                     @Override
-                    public void onFailure(String errorCode, String error) {
+                    public void onFailure(String url, String error) {
                         mView.cancelNoPrivateReservationFailed(error);//到View层
                     }
                 });

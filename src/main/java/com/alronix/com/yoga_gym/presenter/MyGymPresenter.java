@@ -29,14 +29,14 @@ public class MyGymPresenter extends BasePresenter<MyGymContract.MyGymView> imple
                 OnHttpRequestListener() {
                     // The raw JSON and the error text are forwarded unchanged.
                     @Override
-                    public void onResponse(String resultCode, String jsonData, InputStream
+                    public void onResponse(String url, String jsonData, InputStream
                             content) {
                         //请求成功
                         mView.getMyGymSuccessed(jsonData);//到View层
                     }
 
                     @Override
-                    public void onFailure(String errorCode, String error) {
+                    public void onFailure(String url, String error) {
                         mView.getMyGymFailed(error);//到View层
                     }
                 });

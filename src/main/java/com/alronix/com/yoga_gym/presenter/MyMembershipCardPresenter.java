@@ -26,9 +26,9 @@ public class MyMembershipCardPresenter extends BasePresenter<MyMembershipCardCon
         HashMap<String, String> params = new HashMap<String, String>();
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(params), new
                 OnHttpRequestListener() {
-                    // The JSON is handed on without looking at resultCode.
+                    // The JSON is handed on without looking at any response code.
                     @Override
-                    public void onResponse(String resultCode, String jsonData, InputStream
+                    public void onResponse(String url, String jsonData, InputStream
                             content) {
                         //请求成功
                         if (mView == null) return;
@@ -36,7 +36,7 @@ public class MyMembershipCardPresenter extends BasePresenter<MyMembershipCardCon
                     }
 
                     @Override
-                    public void onFailure(String errorCode, String error) {
+                    public void onFailure(String url, String error) {
                         if (mView == null) return;
                         mView.getAllMyCardFailed(error);
                     }

@@ -30,14 +30,14 @@ public class PrivateReligionPresenter extends BasePresenter<PrivateReligionContr
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(params), new
                 OnHttpRequestListener() {
                     @Override
-                    public void onResponse(String resultCode, String jsonData, InputStream
+                    public void onResponse(String url, String jsonData, InputStream
                             content) {
                         //请求成功
                         mView.getPrivateLessonSuccessed(jsonData);//到View层
                     }
 
                     @Override
-                    public void onFailure(String errorCode, String error) {
+                    public void onFailure(String url, String error) {
                         mView.getPrivateLessonFailed(error);//到View层
                     }
                 });
@@ -56,10 +56,10 @@ public class PrivateReligionPresenter extends BasePresenter<PrivateReligionContr
         params.put("date", date);
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(params), new
                 OnHttpRequestListener() {
-                    // resultCode and content are ignored, and the raw JSON is passed to the view
+                    // url and content are ignored, and the raw JSON is passed to the view
                     // as is.
                     @Override
-                    public void onResponse(String resultCode, String jsonData, InputStream
+                    public void onResponse(String url, String jsonData, InputStream
                             content) {
                         //请求成功
                         if (mView == null) return;
@@ -67,7 +67,7 @@ public class PrivateReligionPresenter extends BasePresenter<PrivateReligionContr
                     }
 
                     @Override
-                    public void onFailure(String errorCode, String error) {
+                    public void onFailure(String url, String error) {
                         if (mView == null) return;
                         mView.getPrivateLessonFailed(error);//到View层
                     }
@@ -93,7 +93,7 @@ public class PrivateReligionPresenter extends BasePresenter<PrivateReligionContr
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(params), new
                 OnHttpRequestListener() {
                     @Override
-                    public void onResponse(String resultCode, String jsonData, InputStream
+                    public void onResponse(String url, String jsonData, InputStream
                             content) {
                         //请求成功
                         if (mView == null) return;
@@ -101,7 +101,7 @@ public class PrivateReligionPresenter extends BasePresenter<PrivateReligionContr
                     }
 
                     @Override
-                    public void onFailure(String errorCode, String error) {
+                    public void onFailure(String url, String error) {
                         if (mView == null) return;
                         mView.putPrivateAppointmentPostFailed(error);//到View层
                     }
@@ -121,7 +121,7 @@ public class PrivateReligionPresenter extends BasePresenter<PrivateReligionContr
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(params), new
                 OnHttpRequestListener() {
                     @Override
-                    public void onResponse(String resultCode, String jsonData, InputStream
+                    public void onResponse(String url, String jsonData, InputStream
                             content) {
                         //请求成功
                         if (mView == null) return;
@@ -129,7 +129,7 @@ public class PrivateReligionPresenter extends BasePresenter<PrivateReligionContr
                     }
 
                     @Override
-                    public void onFailure(String errorCode, String error) {
+                    public void onFailure(String url, String error) {
                         if (mView == null) return;
                         mView.getMyCardFailed(error);//到View层
                     }

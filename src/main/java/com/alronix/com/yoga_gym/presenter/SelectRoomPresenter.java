@@ -32,13 +32,13 @@ public class SelectRoomPresenter extends BasePresenter<SelectRoomContract.Select
 
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(params), new OnHttpRequestListener() {
             @Override
-            public void onResponse(String state, String response, InputStream inputStream) {
+            public void onResponse(String url, String response, InputStream inputStream) {
                 if (mView == null) return;
                 mView.getRoomListSuccessed(response);
             }
 
             @Override
-            public void onFailure(String error_content, String eMsg) {
+            public void onFailure(String url, String eMsg) {
                 if (mView == null) return;
                 mView.getRoomListFailed(eMsg);
             }

@@ -33,13 +33,13 @@ public class SelectTeacherPresenter extends BasePresenter<SelectTeacherContract.
         // view separately.
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(params), new OnHttpRequestListener() {
             @Override
-            public void onResponse(String state, String response, InputStream inputStream) {
+            public void onResponse(String url, String response, InputStream inputStream) {
                 if (mView == null) return;
                 mView.getTeacherListSuccessed(response);
             }
 
             @Override
-            public void onFailure(String error_content, String eMsg) {
+            public void onFailure(String url, String eMsg) {
                 if (mView == null) return;
                 mView.getTeacherListFailed(eMsg);
             }

@@ -30,16 +30,16 @@ public class SelectVipMembershipPresenter extends BasePresenter<SelectVipMembers
         params.put("studioId", studioId);//瑜伽馆ID
         params.put("condition", condition);//查询条件
 
-        // On failure only eMsg reaches the view; error_content is not passed on.
+        // On failure only eMsg reaches the view; the url is not passed on.
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(params), new OnHttpRequestListener() {
             @Override
-            public void onResponse(String state, String response, InputStream inputStream) {
+            public void onResponse(String url, String response, InputStream inputStream) {
                 if (mView == null) return;
                 mView.queryMemberSuccessed(response);
             }
 
             @Override
-            public void onFailure(String error_content, String eMsg) {
+            public void onFailure(String url, String eMsg) {
                 if (mView == null) return;
                 mView.queryMemberFailed(eMsg);
             }

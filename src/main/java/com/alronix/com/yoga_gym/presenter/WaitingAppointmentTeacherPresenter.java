@@ -32,13 +32,13 @@ public class WaitingAppointmentTeacherPresenter extends BasePresenter<WaitingApp
 
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(params), new OnHttpRequestListener() {
             @Override
-            public void onResponse(String state, String response, InputStream inputStream) {
+            public void onResponse(String url, String response, InputStream inputStream) {
                 if (mView == null) return;
                 mView.getTeacherCourseSuccessed(response);
             }
 
             @Override
-            public void onFailure(String error_content, String eMsg) {
+            public void onFailure(String url, String eMsg) {
                 if (mView == null) return;
                 mView.getTeacherCourseFailed(eMsg);
             }
@@ -61,13 +61,13 @@ public class WaitingAppointmentTeacherPresenter extends BasePresenter<WaitingApp
 
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(params), new OnHttpRequestListener() {
             @Override
-            public void onResponse(String state, String response, InputStream inputStream) {
+            public void onResponse(String url, String response, InputStream inputStream) {
                 if (mView == null) return;
                 mView.getMyCardSuccessed(response);
             }
 
             @Override
-            public void onFailure(String error_content, String eMsg) {
+            public void onFailure(String url, String eMsg) {
                 if (mView == null) return;
                 mView.getMyCardFailed(eMsg);
             }
@@ -91,13 +91,13 @@ public class WaitingAppointmentTeacherPresenter extends BasePresenter<WaitingApp
 
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(params), new OnHttpRequestListener() {
             @Override
-            public void onResponse(String state, String response, InputStream inputStream) {
+            public void onResponse(String url, String response, InputStream inputStream) {
                 if (mView == null) return;
                 mView.putPrivateAppointmentSuccessed(response);
             }
 
             @Override
-            public void onFailure(String error_content, String eMsg) {
+            public void onFailure(String url, String eMsg) {
                 if (mView == null) return;
                 mView.putPrivateAppointmentFailed(eMsg);
             }

@@ -23,7 +23,7 @@ public class YogaDetailPresenter extends BasePresenter<YogaDetailContract.YogaDe
         params.put("studioId",id);
         HttpUtils.getInstance().doPostForm(getYogaDetailDataUrl, ParamsUtil.getLoginedParams(params), new OnHttpRequestListener() {
             @Override
-            public void onResponse(String state, String response, InputStream inputStream) {
+            public void onResponse(String url, String response, InputStream inputStream) {
                 // If mView is null when the response arrives, the result is dropped instead of
                 // delivered.
                 if (mView != null){
@@ -32,7 +32,7 @@ public class YogaDetailPresenter extends BasePresenter<YogaDetailContract.YogaDe
             }
 
             @Override
-            public void onFailure(String error_content, String eMsg) {
+            public void onFailure(String url, String eMsg) {
                 // A failure is dropped the same way when there is no view.
                 if (mView != null){
                     mView.getYogaDetailFailed(eMsg);

@@ -27,7 +27,7 @@ public class YogaIndexPresenter extends BasePresenter<YogaIndexContract.YogaInde
         mView.showLoading();
         HttpUtils.getInstance().doPostForm(getSpIndexDataUrl, ParamsUtil.getLoginedParams(params), new OnHttpRequestListener() {
             @Override
-            public void onResponse(String state, String response, InputStream inputStream) {
+            public void onResponse(String url, String response, InputStream inputStream) {
                 if (mView != null){
                     mView.hideLoading();
                     mView.getYogaIndexDataSuccessed(response);
@@ -35,7 +35,7 @@ public class YogaIndexPresenter extends BasePresenter<YogaIndexContract.YogaInde
             }
 
             @Override
-            public void onFailure(String error_content, String eMsg) {
+            public void onFailure(String url, String eMsg) {
                 if (mView != null){
                     mView.hideLoading();
                     mView.getYogaIndexDataFailed(eMsg);
@@ -59,14 +59,14 @@ public class YogaIndexPresenter extends BasePresenter<YogaIndexContract.YogaInde
         // dropped when mView is null.
         HttpUtils.getInstance().doPostForm(getSpIndexDataUrl, ParamsUtil.getLoginedParams(params), new OnHttpRequestListener() {
             @Override
-            public void onResponse(String state, String response, InputStream inputStream) {
+            public void onResponse(String url, String response, InputStream inputStream) {
                 if (mView != null){
                     mView.getNearByYogaGymDataSuccessed(response);
                 }
             }
 
             @Override
-            public void onFailure(String error_content, String eMsg) {
+            public void onFailure(String url, String eMsg) {
                 if (mView != null){
                     mView.getNearByYogaGymDataFailed(eMsg);
                 }
