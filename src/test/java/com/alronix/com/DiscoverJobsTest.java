@@ -86,7 +86,6 @@ public class DiscoverJobsTest extends JobTest {
         return detail;
     }
 
-    // #29
     @Test
     public void aCommentOnAPostIsListedUnderIt() throws Exception {
         TopicDetailActivity detail = post("301");
@@ -118,7 +117,6 @@ public class DiscoverJobsTest extends JobTest {
         assertEquals(10, count(comments));
     }
 
-    // #31
     @Test
     public void blockingAPostsAuthorHidesTheirPostsButNotMine() throws Exception {
         TopicDetailActivity detail = post("301");
@@ -131,7 +129,6 @@ public class DiscoverJobsTest extends JobTest {
         assertEquals(3, count(main.findViewById(R.id.rv_find)));
     }
 
-    // #32
     @Test
     public void aTopicListsItsPosts() throws Exception {
         MainActivity main = discoverTab();
@@ -145,7 +142,6 @@ public class DiscoverJobsTest extends JobTest {
         assertEquals("#Daily practice Day 30", text(row(posts, 0), R.id.tv_topic_title));
     }
 
-    // #33
     @Test
     public void aPostWithTwoPhotosIsStoredAndShowsInTheFeedWithThem() throws Exception {
         MainActivity main = discoverTab();
@@ -166,7 +162,6 @@ public class DiscoverJobsTest extends JobTest {
         assertNotNull(((ImageView) first.findViewById(R.id.img_cover)).getDrawable());
     }
 
-    // #34
     @Test
     public void aPostReportedWithScreenshotsReachesTheBackendWithThem() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReportActivity.class).putExtra("subjectType", "3").putExtra("postId", "301");
@@ -186,7 +181,6 @@ public class DiscoverJobsTest extends JobTest {
         assertTrue(stored.get("images").getAsString().contains("/repo_"));
     }
 
-    // #35
     @Test
     public void theYogaClassroomListsItsArticlesAndOpensOne() throws Exception {
         RecyclerView articles = discoverPage(1);
@@ -199,7 +193,6 @@ public class DiscoverJobsTest extends JobTest {
         assertEquals(server.baseAddress() + "articles/900", web.getStringExtra("web_url"));
     }
 
-    // #36
     @Test
     public void signingUpForAFreeEventWithTheWorksItAsksForMarksItApplied() throws Exception {
         // The event asks for works (photos or videos) with the sign-up.
@@ -218,7 +211,7 @@ public class DiscoverJobsTest extends JobTest {
         Activity form = open(nextStarted());
         ((EditText) form.findViewById(R.id.name_edit)).setText("Lin");
         ((EditText) form.findViewById(R.id.tel_edit)).setText("13800000001");
-        // The layout does not yet nest these fields in the rows the event hides (see the report), so they are filled too.
+        // The layout does not yet nest these fields in the rows the event hides, so they are filled too.
         ((EditText) form.findViewById(R.id.wechart_edit)).setText("lin_yoga");
         ((EditText) form.findViewById(R.id.id_edit)).setText("11010519491231002X");
         RecyclerView works = form.findViewById(R.id.registration_work_recyclerview);
@@ -236,7 +229,6 @@ public class DiscoverJobsTest extends JobTest {
         assertEquals(View.VISIBLE, ticket.getVisibility());
     }
 
-    // #39
     @Test
     public void aFollowedAuthorIsAmongMyFollows() throws Exception {
         TopicDetailActivity detail = post("301");
@@ -259,13 +251,12 @@ public class DiscoverJobsTest extends JobTest {
         }
     }
 
-    // #40
     @Test
     public void aCommentOnMyPostShowsInMyCommentMessagesWhereIReplyAndClearThem() throws Exception {
-        String me = MmkvDb.getInstance().getString("token");
+        String myToken = MmkvDb.getInstance().getString("token");
         logInAs("13800000002");
         call("api/comment/addComment/v1", "subjectId", "300", "content", "So inspiring", "type", "2");
-        MmkvDb.getInstance().put("token", me);
+        MmkvDb.getInstance().put("token", myToken);
         MmkvDb.getInstance().put("user_id", "1");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         tap(main.findViewById(R.id.ll_mine));

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.Peek;
 
-/** The course gates (jobs.md 2.4, job #17): free lessons, VIP courses, paid (quality) courses and guests, on the course page and in the video player. */
+/** The course gates: free lessons, VIP courses, paid (quality) courses and guests, on the course page and in the video player. */
 @RunWith(RobolectricTestRunner.class)
 public class EntitlementRulesTest extends JobTest {
 
@@ -87,7 +87,7 @@ public class EntitlementRulesTest extends JobTest {
         String coupon = call("api/coupon/getMyCoupons/v1").getAsJsonArray("data").get(0).getAsJsonObject().get("id").getAsString();
         call("api/coupon/activeCoupons/v1", "couponId", coupon);
         // The profile centre fetches the profile, and with it the VIP state, as the user opens it.
-        MainActivity main = meTab("Lin");
+        meTab("Lin");
         CourseDetailActivity detail = openCourse("202", "Core strength");
         assertEquals("VIP member", ((TextView) detail.findViewById(R.id.tv_vip_banner)).getText().toString());
         tapLesson(detail.findViewById(R.id.course_detail_course_list), 1);

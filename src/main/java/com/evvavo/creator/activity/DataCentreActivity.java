@@ -38,7 +38,7 @@ public class DataCentreActivity extends BaseBindingActivity<DataCentrePresenter,
     /**
      * Must stay 1..4 to match the switch in updateData. Any other value draws an empty chart.
      */
-    int type=1;//1粉丝数  2访问量  3收益金额  4评论量
+    int type=concernNumberType;//1粉丝数  2访问量  3收益金额  4评论量
     static final int concernNumberType=1;//1粉丝数
     static final int watchNumber=2;//2访问量
     static final int incomeAmount=3;//3收益金额
@@ -49,7 +49,7 @@ public class DataCentreActivity extends BaseBindingActivity<DataCentrePresenter,
      */
     private boolean show7DaysData=true;
     /**
-     * Null until getTeacherListSuccessed runs; updateData ignores calls before then.
+     * Null until getDataCenterSuccessed runs; updateData ignores calls before then.
      */
     DataCentreBean.DataDTO dataCentreBean;
     @Override
@@ -74,13 +74,13 @@ public class DataCentreActivity extends BaseBindingActivity<DataCentrePresenter,
         TextView option1 = (TextView) view.findViewById(R.id.tv_option_1);
         TextView option2 = (TextView) view.findViewById(R.id.tv_option_2);
         // Both options change only the period and redraw with the current metric.
-        option1.setOnClickListener((View.OnClickListener) v -> {
+        option1.setOnClickListener(v -> {
             show7DaysData=true;
             mPopupWindow.dismiss();
             mBinding.layoutChart.btnSortDays.setText(getResources().getString(R.string.recent_7_days));
             updateData(dataCentreBean);
         });
-        option2.setOnClickListener((View.OnClickListener) v -> {
+        option2.setOnClickListener(v -> {
             mPopupWindow.dismiss();
             show7DaysData=false;
             mBinding.layoutChart.btnSortDays.setText(getResources().getString(R.string.recent_month));
@@ -131,7 +131,7 @@ public class DataCentreActivity extends BaseBindingActivity<DataCentrePresenter,
     }
 
     @Override
-    public void getTeacherListSuccessed(DataCentreBean.DataDTO dataDTO) {
+    public void getDataCenterSuccessed(DataCentreBean.DataDTO dataDTO) {
         dataCentreBean=dataDTO;
         // Concatenating with "" passes a String; a plain int given to setText would be read as a
         // string resource id.
@@ -156,7 +156,7 @@ public class DataCentreActivity extends BaseBindingActivity<DataCentrePresenter,
         //男女粉丝比例
         getPieChartData();
         //年龄分布
-        initBarChart2(dataCentreBean);
+        initAgeBarChart(dataCentreBean);
 
     }
     /**
@@ -170,21 +170,20 @@ public class DataCentreActivity extends BaseBindingActivity<DataCentrePresenter,
         if (dataDTO==null)
             return;
         List<Integer>data=new ArrayList<>();
-        // One entry per day in the chosen period. The literal cases 1..4 match the type constants
-        // above.
+        // One entry per day in the chosen period.
         List<StatisticsData> statisticsDataList=show7DaysData?dataDTO.getWeekStatisticsMap():dataDTO.getMonthStatisticsMap();
         for (int i = 0; i <statisticsDataList.size() ; i++) {
             switch (type){
-                case 1:
+                case concernNumberType:
                     data.add(statisticsDataList.get(i).getConcernNumber());//粉丝数
                     break;
-                case 2:
+                case watchNumber:
                     data.add(statisticsDataList.get(i).getWatchNumber());//播放量
                     break;
-                case 3:
+                case incomeAmount:
                     data.add(statisticsDataList.get(i).getIncomeAmount());//收益金额
                     break;
-                case 4:
+                case commentNumber:
                     data.add(statisticsDataList.get(i).getCommentNumber());//评论量
                     break;
             }
@@ -192,7 +191,7 @@ public class DataCentreActivity extends BaseBindingActivity<DataCentrePresenter,
         MPChartUtils.initBarChart(mBinding.layoutChart.barChart,
                 data,show7DaysData,getResources().getColor(R.color.color_9B8DFF));
     }
-    private void initBarChart2(DataCentreBean.DataDTO dataDTO){
+    private void initAgeBarChart(DataCentreBean.DataDTO dataDTO){
         if (dataDTO==null)
             return;
         // xValues[i] labels data[i]; both are built in the same order from the same list.
@@ -209,7 +208,7 @@ public class DataCentreActivity extends BaseBindingActivity<DataCentrePresenter,
 
 
     @Override
-    public void getTeacherListFailed(String failedMsg) {
+    public void getDataCenterFailed(String failedMsg) {
         // On failure dataCentreBean keeps its earlier value, so the charts keep what they last
         // showed.
         hideDialog();

@@ -18,6 +18,7 @@ import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.hjq.toast.ToastUtils;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.tbruyelle.rxpermissions2.RxPermissions;
@@ -189,12 +190,12 @@ public class UserMsgAddActivity extends BaseBindingActivity<UserMsgAddPresenter,
                     .compressQuality(80)
                     .isEnableCrop(true)
                     .freeStyleCropEnabled(true)
-                    .selectionMode(1)
+                    .selectionMode(PictureConfig.SINGLE)
                     .isCompress(true)
                     .synOrAsy(false)
                     .withAspectRatio(1, 1)
                     .loadImageEngine(GlideEngine.createGlideEngine())
-                    .forResult(188);
+                    .forResult(PictureConfig.CHOOSE_REQUEST);
         });
 
         mTvBirthday.setOnClickListener(v -> {
@@ -258,8 +259,7 @@ public class UserMsgAddActivity extends BaseBindingActivity<UserMsgAddPresenter,
         if (TextUtils.isEmpty(headerPicPath)) {
             modifyInfo();
         } else {
-            String cuttingPic = headerPicPath;
-            FileUploadManager.uploadFile(mContext, "/headImage_", cuttingPic, (code, url) -> {
+            FileUploadManager.uploadFile(mContext, "/headImage_", headerPicPath, (code, url) -> {
                 if (code != 0) {
                     hideDialog();
                     ToastUtils.show("头像上传失败");
@@ -290,14 +290,14 @@ public class UserMsgAddActivity extends BaseBindingActivity<UserMsgAddPresenter,
                 case 100:
                     // Request 100 is the signature editor; an empty returned signature keeps the
                     // current one.
-                    String string = data.getStringExtra("signature");
+                    String newSignature = data.getStringExtra("signature");
                     //个性签名
-                    if (!TextUtils.isEmpty(string)) {
-                        signature = string;
+                    if (!TextUtils.isEmpty(newSignature)) {
+                        signature = newSignature;
                         updateSign();
                     }
                     break;
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     List<LocalMedia> mSelectList = PictureSelector.obtainMultipleResult(data);
                     // Uses the compressed file when there is one, otherwise the cropped file. Only
                     // the first selection is used.

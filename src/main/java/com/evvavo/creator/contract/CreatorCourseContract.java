@@ -9,9 +9,9 @@ import java.util.List;
 public interface CreatorCourseContract {
 
     interface CreatorCourseContractView extends BaseView {
-        void getCreatorCourseListSuccessed(List<VideoTaskBean> getSurryBean);
+        void getCreatorCourseListSuccessed(List<VideoTaskBean> rows);
         void getCreatorCourseListFailed(String msg);
-        void getCreatorCourseListTaskSuccessed(List<CreatorCourseTaskListBean.RowsBean> getSurryBean);
+        void getCreatorCourseListTaskSuccessed(List<CreatorCourseTaskListBean.RowsBean> rows);
         void onDeleteTaskResp(boolean success, String msg);
         /**
          * One callback reports both outcomes, so callers must check success before using data.
@@ -22,8 +22,8 @@ public interface CreatorCourseContract {
         /**
          * Status and paging values are passed as Strings, not ints.
          */
-        void sendgetCreatorCourseList(String status,String pageNum,String pageSize );
-        void sendgetCreatorCourseTaskList(String taskId,String pageNum,String pageSize );
+        void sendgetCreatorCourseList(String limit,String page,String status );
+        void sendgetCreatorCourseTaskList(String limit,String page,String status );
         void deleteTaskById(String taskId);
         void getVideoInfo(String taskId);
     }

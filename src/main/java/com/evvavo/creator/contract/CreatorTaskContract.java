@@ -9,7 +9,7 @@ import java.util.List;
 public interface CreatorTaskContract {
 
     interface CreatorTaskContractView extends BaseView {
-        void getCreatorTaskInfoSuccessed(TaskListBean getSurryBean);
+        void getCreatorTaskInfoSuccessed(TaskListBean taskListBean);
         void getCreatorTaskInfoFailed(String msg);
         void onExampleSuccess(List<TaskExample> examples);
         void onExampleFail(String msg);
@@ -20,6 +20,6 @@ public interface CreatorTaskContract {
          * This is a request separate from sendGetCreatorTaskInfo, answered only by
          * onExampleSuccess or onExampleFail.
          */
-        void getExamples(int size, String type);
+        void getExamples(int currentPage, String taskId);
     }
 }

@@ -6,7 +6,7 @@ import com.evvavo.creator.bean.CourseVoipDetailBean;
 public interface TaskBrieContract {
 
     interface CreatorTaskContractView extends BaseView {
-        void getCreatorTaskInfoSuccessed(CourseVoipDetailBean.DataBean getSurryBean);
+        void getCreatorTaskInfoSuccessed(CourseVoipDetailBean.DataBean dataBean);
         void getCreatorTaskInfoFailed(String msg);
 
         /**
@@ -41,12 +41,11 @@ public interface TaskBrieContract {
         void cancelCourseCollectPost(String id);
 
         /**
-         * Despite the Success suffix, these are requests that take a course id; their outcomes
-         * come back through the view's like callbacks.
+         * These take a course id; their outcomes come back through the view's like callbacks.
          */
-        void  delCourseLikeSuccess(String id);
+        void  delCourseLikePost(String id);
 
-        void  getCourseLikeSuccess(String id);
+        void  addCourseLikePost(String id);
 
 
     }

@@ -11,35 +11,34 @@ public interface TaskContract {
      * 评论;回复;点赞;取消点赞等
      */
     interface SuggestView extends BaseView {
-        void getCommentSuccessed(List<Comment> getSurryBean);
+        void getCommentSuccessed(List<Comment> commentList);
 
         void getCommentFailed(String msg);
         /**
          * Reply data arrives as a raw String, so parsing is left to the view.
          */
-        void getAllReplyDataSuccessed(String getSurryBean);
+        void getAllReplyDataSuccessed(String data);
         void getAllReplyDataFailed(String msg);
         void onCommentLikeResp(boolean isSuccess, String data);
         void onAddCommentResp(boolean isSuccess, String data);
     }
     interface Presenter {
         //评论列表
-        void getCommentPost(String taskId, String user, String pageNum, String pageSize, String sort);
-        void addComment(String content,String targetId,String type);
+        void getCommentPost(String limit, String page, String sidx, String order, String subjectId);
+        void addComment(String subjectId,String content,String type);
 
         /**
-         * Both the replying user and the target are identified by id and name, as given by the
-         * caller.
+         * Each value is sent as the reply field of the same name.
          */
-        void replyToComment(String commentId,String content,String userId,String useName,String toId,String toName);
+        void replyToComment(String subjectId,String commentId,String toUserId,String level,String content,String type);
         /**
          * status is a String here, while likeReplyOrNot takes an int status.
          */
         void commentHeartOrCancelPost(String commentId,String status);
-        void sendGetAllReplyDataPost(String commentId,          String user,
-                                 String pageNum,
-                                 String pageSize,
-                                 String sort );
+        void sendGetAllReplyDataPost(String limit,          String page,
+                                 String sidx,
+                                 String order,
+                                 String commentId );
         void likeReplyOrNot(String id,int status);
     }
 }

@@ -6,12 +6,9 @@ import com.evvavo.creator.bean.CreativesDataBean;
 public interface TaskCreativeContract {
 
     interface SuggestView extends BaseView {
-        void getDataSuccessed(CreativesDataBean getSurryBean);
+        void getDataSuccessed(CreativesDataBean data);
 
-        /**
-         * This is the failure callback for getData, despite its name.
-         */
-        void getSuggestDataFailed(String msg);
+        void getDataFailed(String msg);
     }
     interface Presenter {
         void getData(String taskId);

@@ -3,6 +3,7 @@ package com.evvavo.creator.presenter;
 import com.rxlibrary.RetrofitManager;
 import com.rxlibrary.RxUtil;
 import com.wp.basicsdk.base.BasePresenter;
+import com.wp.basicsdk.ResultCode;
 import com.evvavo.creator.api.CreatorService;
 import com.evvavo.creator.bean.TotalRevenueData;
 import com.evvavo.creator.contract.CreatorRevenueContract;
@@ -12,16 +13,16 @@ import io.reactivex.annotations.NonNull;
 import io.reactivex.disposables.Disposable;
 
 /**
- * Loads one page of revenue records, filtered by classType.
+ * Loads one page of revenue records, filtered by type.
  */
 public class CreatorRevenuePresenter extends BasePresenter<CreatorRevenueContract.RevenueView> implements CreatorRevenueContract.RevenuePresenter {
 
     @Override
-    public void getRevenueList(int page, int pageSize,int classType) {
+    public void getRevenueList(int limit, int page,int type) {
         // Loading is shown before the request and hidden in onComplete or onError.
         mView.showLoading();
         RetrofitManager.getInstance().createService(CreatorService.class)
-                .getRevenueList(page,pageSize,classType)
+                .getRevenueList(limit,page,type)
                 .compose(RxUtil.io_main())
                 .subscribe(new Observer<TotalRevenueData>() {
                     @Override
@@ -34,7 +35,7 @@ public class CreatorRevenuePresenter extends BasePresenter<CreatorRevenueContrac
                         // The reply type is TotalRevenueData, and it counts as success only when
                         // the code equals 1000 and data is not null. A code of 1000 with null data
                         // is reported as a failure using the server message.
-                        if (response.getCode() == 1000) {
+                        if (response.getCode() == ResultCode.SUCCESS) {
                             if(response.getData() != null) {
                                 mView.getRevenueListSuccess(response);
                             } else {

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -15,6 +16,7 @@ import com.hjq.toast.ToastUtils;
 import com.wp.basicsdk.base.BaseActivity;
 import com.wp.basicsdk.utils.DelayClickUtils;
 import com.wp.basicsdk.utils.GsonUtil;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.R;
 import com.alronix.com.course.adapter.MoreCourseFragmentAdapter;
 import com.alronix.com.course.adapter.RlCategoryAdapter;
@@ -122,7 +124,7 @@ public class CourseSelectionActivity extends BaseActivity<CourseCategoryPresente
         initTitles();
         initMagicIndicator();
         // initTitles has already filled titles, which both the indicator and this adapter read.
-        moreCourseFragmentAdapter = new MoreCourseFragmentAdapter(getSupportFragmentManager(), 1, titles, categoryId);
+        moreCourseFragmentAdapter = new MoreCourseFragmentAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, titles, categoryId);
         vp.setAdapter(moreCourseFragmentAdapter);
         // These three calls create the adapters that initEvent attaches its click listeners to, so
         // they must run first.
@@ -169,16 +171,16 @@ public class CourseSelectionActivity extends BaseActivity<CourseCategoryPresente
                 } else {
                     difficultyList.get(position).setSelect(true);
                 }
-                boolean hasClick = true;
+                boolean allSelected = true;
                 for (int i = 1; i < difficultyList.size(); i++) {
                     if (!difficultyList.get(i).isSelect()) {
-                        hasClick = false;
+                        allSelected = false;
                         break;
                     }
                 }
                 // When every specific level is on, "all" is marked as well and the specific levels
                 // stay on. The filter is then sent empty, the same as choosing "all".
-                if (hasClick) {
+                if (allSelected) {
                     difficultyList.get(0).setSelect(true);
                 } else {
                     difficultyList.get(0).setSelect(false);
@@ -193,13 +195,13 @@ public class CourseSelectionActivity extends BaseActivity<CourseCategoryPresente
             }
             // If no specific level is left on, the row falls back to "all". This keeps the row
             // from ever having no selection.
-            boolean hasSelect = true;
+            boolean noneSelected = true;
             for (int i = 1; i < difficultyList.size(); i++) {
                 if (difficultyList.get(i).isSelect()) {
-                    hasSelect = false;
+                    noneSelected = false;
                 }
             }
-            if (hasSelect) {
+            if (noneSelected) {
                 difficultyList.get(0).setSelect(true);
             }
             rlNdAdapter.notifyDataSetChanged();
@@ -213,16 +215,16 @@ public class CourseSelectionActivity extends BaseActivity<CourseCategoryPresente
                 } else {
                     timeSelectBeans.get(position).setSelected(true);
                 }
-                boolean hasClick = true;
+                boolean allSelected = true;
                 for (int i = 1; i < timeSelectBeans.size(); i++) {
                     if (!timeSelectBeans.get(i).isSelected()) {
-                        hasClick = false;
+                        allSelected = false;
                         break;
                     }
                 }
                 // When every specific duration is on, "all" is marked as well and the filter is
                 // sent empty.
-                if (hasClick) {
+                if (allSelected) {
                     timeSelectBeans.get(0).setSelected(true);
                 } else {
                     timeSelectBeans.get(0).setSelected(false);
@@ -238,13 +240,13 @@ public class CourseSelectionActivity extends BaseActivity<CourseCategoryPresente
                 }
             }
             // If no specific duration is left on, the row falls back to "all".
-            boolean hasSelect = true;
+            boolean noneSelected = true;
             for (int i = 1; i < timeSelectBeans.size(); i++) {
                 if (timeSelectBeans.get(i).isSelected()) {
-                    hasSelect = false;
+                    noneSelected = false;
                 }
             }
-            if (hasSelect) {
+            if (noneSelected) {
                 timeSelectBeans.get(0).setSelected(true);
             }
             rlDurationAdapter.notifyDataSetChanged();
@@ -258,16 +260,16 @@ public class CourseSelectionActivity extends BaseActivity<CourseCategoryPresente
                 } else {
                     categorySelectBeans.get(position).setSelected(true);
                 }
-                boolean hasClick = true;
+                boolean allSelected = true;
                 for (int i = 1; i < categorySelectBeans.size(); i++) {
                     if (!categorySelectBeans.get(i).isSelected()) {
-                        hasClick = false;
+                        allSelected = false;
                         break;
                     }
                 }
                 // When every specific category is on, "all" is marked as well and the filter is
                 // sent empty.
-                if (hasClick) {
+                if (allSelected) {
                     categorySelectBeans.get(0).setSelected(true);
                 } else {
                     categorySelectBeans.get(0).setSelected(false);
@@ -283,13 +285,13 @@ public class CourseSelectionActivity extends BaseActivity<CourseCategoryPresente
                 }
             }
             // If no specific category is left on, the row falls back to "all".
-            boolean hasSelect = true;
+            boolean noneSelected = true;
             for (int i = 1; i < categorySelectBeans.size(); i++) {
                 if (categorySelectBeans.get(i).isSelected()) {
-                    hasSelect = false;
+                    noneSelected = false;
                 }
             }
-            if (hasSelect) {
+            if (noneSelected) {
                 categorySelectBeans.get(0).setSelected(true);
             }
             rlCategoryAdapter.notifyDataSetChanged();
@@ -417,7 +419,7 @@ public class CourseSelectionActivity extends BaseActivity<CourseCategoryPresente
         try {
             CourseCategoryIndexBean courseCategoryIndexBean = GsonUtil.getInstance().toObject(bean, CourseCategoryIndexBean.class);
             // 1000 is the success code. Any other code only shows the server message.
-            if (courseCategoryIndexBean.getCode() == 1000) {
+            if (courseCategoryIndexBean.getCode() == ResultCode.SUCCESS) {
                 if (courseCategoryIndexBean.getData() != null) {
                     List<CourseCategoryIndexBean.DataBean.SubclassNamesBean> subclassNames = courseCategoryIndexBean.getData().getSubclassNames();
                     // An empty or missing subclass list leaves the category row unchanged, which

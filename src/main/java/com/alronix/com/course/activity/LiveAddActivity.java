@@ -52,6 +52,7 @@ import com.alronix.com.course.presenter.LiveAddPresenter;
 import com.alronix.com.discover.bean.AddTopicSuccessBean;
 import com.alronix.com.index.bean.PracticeOneBean;
 import com.wp.basicsdk.utils.GlideEngine;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.utils.ScreenUtils;
 import com.alronix.com.utils.StautsBarUtil;
 
@@ -317,7 +318,7 @@ public class LiveAddActivity extends BaseActivity<LiveAddPresenter> implements L
             if (DelayClickUtils.isFastClick()) {
                 return;
             }
-            // Request code 188 is the one onActivityResult handles. The picker allows a single
+            // CHOOSE_REQUEST is the request code onActivityResult handles. The picker allows a single
             // image, cropped to a 1:1 square and compressed at quality 80.
             PictureSelector.create(LiveAddActivity.this).openGallery(PictureMimeType.ofImage())
 
@@ -332,7 +333,7 @@ public class LiveAddActivity extends BaseActivity<LiveAddPresenter> implements L
                     .withAspectRatio(1, 1)
 
                     .loadImageEngine(GlideEngine.createGlideEngine())
-                    .forResult(188);
+                    .forResult(PictureConfig.CHOOSE_REQUEST);
         });
 
         final int[] isOpen = {0};
@@ -524,7 +525,7 @@ public class LiveAddActivity extends BaseActivity<LiveAddPresenter> implements L
                     .withAspectRatio(1, 1)
 
                     .loadImageEngine(GlideEngine.createGlideEngine())
-                    .forResult(188);
+                    .forResult(PictureConfig.CHOOSE_REQUEST);
         });
 
         // On code 1000 the payload is decrypted and parsed as temporary upload credentials. These
@@ -534,7 +535,7 @@ public class LiveAddActivity extends BaseActivity<LiveAddPresenter> implements L
             @Override
             public void getWriteCrSuccess(String message) {
                 WriteCrBean bean = GsonUtil.getInstance().toObject(message, WriteCrBean.class);
-                if (bean.getCode() == 1000) {
+                if (bean.getCode() == ResultCode.SUCCESS) {
                     String decrypted = null;
                     try {
                         decrypted = AesUtils.decryptContent(bean.getData());
@@ -718,7 +719,7 @@ public class LiveAddActivity extends BaseActivity<LiveAddPresenter> implements L
         // A null parse result leaves the screen open without a message.
         AddTopicSuccessBean baseBean = GsonUtil.getInstance().toObject(bean, AddTopicSuccessBean.class);
         if (baseBean != null) {
-            if (baseBean.getCode() == 1000) {
+            if (baseBean.getCode() == ResultCode.SUCCESS) {
                 ToastUtils.show("信息已更新");
                 EventBus.getDefault().post("add_topic_success");// 事件发送处
                 finish();
@@ -743,7 +744,7 @@ public class LiveAddActivity extends BaseActivity<LiveAddPresenter> implements L
     @Override
     public void calculationDelayPriceSuccess(LiveCalculationPriceBean bean) {
         if (bean != null) {
-            if (bean.getCode() == 1000) {
+            if (bean.getCode() == ResultCode.SUCCESS) {
                 this.liveGetBean = bean;
                 price = bean.getData();
             }
@@ -840,7 +841,7 @@ public class LiveAddActivity extends BaseActivity<LiveAddPresenter> implements L
         // the crop path.
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     imgAddedLogo.setVisibility(View.VISIBLE);
                     llAdd.setVisibility(View.GONE);

@@ -45,6 +45,7 @@ import com.alronix.com.course.presenter.LiveCourseAddPresenter;
 import com.alronix.com.discover.bean.AddTopicSuccessBean;
 import com.alronix.com.index.bean.PracticeOneBean;
 import com.wp.basicsdk.utils.GlideEngine;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.utils.StautsBarUtil;
 
 import java.io.File;
@@ -335,7 +336,7 @@ public class LiveCourseAddActivity extends BaseActivity<LiveCourseAddPresenter> 
                     .synOrAsy(false)//同步true或异步false 压缩
                     .withAspectRatio(1, 1)
                     .loadImageEngine(GlideEngine.createGlideEngine())
-                    .forResult(188);
+                    .forResult(PictureConfig.CHOOSE_REQUEST);
         });
         imgVisibility.setOnClickListener(v -> {
             if (DelayClickUtils.isFastClick()) {
@@ -351,7 +352,7 @@ public class LiveCourseAddActivity extends BaseActivity<LiveCourseAddPresenter> 
                     .synOrAsy(false)//同步true或异步false 压缩
                     .withAspectRatio(1, 1)
                     .loadImageEngine(GlideEngine.createGlideEngine())
-                    .forResult(188);
+                    .forResult(PictureConfig.CHOOSE_REQUEST);
         });
         // The three type buttons act as one choice: the tapped one shows its highlighted image,
         // the other two are reset, and type gets 0, 1 or 2.
@@ -459,7 +460,7 @@ public class LiveCourseAddActivity extends BaseActivity<LiveCourseAddPresenter> 
         if (bean != null) {
             // Code 1000 is success. The "add_topic_success" string is posted on the default
             // EventBus for any subscriber listening for it, and then the screen closes.
-            if (bean.getCode() == 1000) {
+            if (bean.getCode() == ResultCode.SUCCESS) {
                 ToastUtils.show("信息已更新");
                 EventBus.getDefault().post("add_topic_success");
                 finish();
@@ -481,9 +482,9 @@ public class LiveCourseAddActivity extends BaseActivity<LiveCourseAddPresenter> 
         if (message != null) {
             // Code 1000 stores the price and 2000 means the chosen time range was rejected. Any
             // other code, or a null body, leaves the previous price unchanged.
-            if (message.getCode() == 1000) {
+            if (message.getCode() == ResultCode.SUCCESS) {
                 price = message.getData();
-            } else if (message.getCode() == 2000) {
+            } else if (message.getCode() == ResultCode.FAILED) {
                 ToastUtils.show("选择的时间有误");
             }
         }
@@ -523,9 +524,9 @@ public class LiveCourseAddActivity extends BaseActivity<LiveCourseAddPresenter> 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Request code 188 matches forResult(188) on both the add area and the preview image, so
+        // CHOOSE_REQUEST matches the forResult calls on both the add area and the preview image, so
         // picking again replaces the cover.
-        if (resultCode == Activity.RESULT_OK && requestCode == 188) {
+        if (resultCode == Activity.RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             /*获取选图回调List集合*/
             List<LocalMedia> mList = PictureSelector.obtainMultipleResult(data);
             // After the first pick, the preview replaces the add area, and the preview's own click

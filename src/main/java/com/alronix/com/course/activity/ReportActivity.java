@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.toast.ToastUtils;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.tencent.cos.xml.transfer.COSXMLUploadTask;
@@ -29,6 +30,7 @@ import com.alronix.com.course.bean.ReportTypeBean;
 import com.alronix.com.course.contract.ReportContract;
 import com.alronix.com.course.presenter.ReportPresenter;
 import com.wp.basicsdk.utils.GlideEngine;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.widget.AddPhotoView;
 import com.alronix.com.widget.TabTitleView;
 
@@ -41,7 +43,7 @@ public class ReportActivity extends BaseActivity<ReportPresenter> implements Rep
     private AddPhotoView addPhotoView;
     private TextView mTvReport, edtNum, mTvSelectPicNum;
     private EditText edtContent;
-    private String[] images;
+    private String[] reportTypes;
     private ReportTypeAdapter reportTypeAdapter;
     private List<ReportTypeBean> reportTypeBeans = new ArrayList<>();
     private RecyclerView rlType;
@@ -108,16 +110,16 @@ public class ReportActivity extends BaseActivity<ReportPresenter> implements Rep
                 return;
             }
             // All beans are rebuilt so that exactly the tapped entry is selected.
-            type=images[pos];
+            type=reportTypes[pos];
             reportTypeBeans.clear();
-            for(int i=0;i<images.length;i++){
+            for(int i=0;i<reportTypes.length;i++){
                 ReportTypeBean reportTypeBean=new ReportTypeBean();
                 if(pos==i){
                     reportTypeBean.setSelected(true);
                 }else{
                     reportTypeBean.setSelected(false);
                 }
-                reportTypeBean.setType(images[i]);
+                reportTypeBean.setType(reportTypes[i]);
                 reportTypeBeans.add(reportTypeBean);
             }
             reportTypeAdapter.notifyDataSetChanged();
@@ -136,7 +138,7 @@ public class ReportActivity extends BaseActivity<ReportPresenter> implements Rep
                             .compressQuality(80).isEnableCrop(true).freeStyleCropEnabled(true)
                             .isCompress(true).synOrAsy(false).
                             loadImageEngine(GlideEngine.createGlideEngine())
-                            .forResult(188);
+                            .forResult(PictureConfig.CHOOSE_REQUEST);
                 }
             }
         });
@@ -210,7 +212,7 @@ public class ReportActivity extends BaseActivity<ReportPresenter> implements Rep
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
-            if (requestCode == 188) {
+            if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                 List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                 // The sentinel is removed before appending so new paths follow the existing ones
                 // in pick order. It is then re-added at the end.
@@ -236,8 +238,8 @@ public class ReportActivity extends BaseActivity<ReportPresenter> implements Rep
     }
 
     private void initTypeData(){
-        images = getResources().getStringArray(R.array.report_type);
-        for(int i=0;i<images.length;i++){
+        reportTypes = getResources().getStringArray(R.array.report_type);
+        for(int i=0;i<reportTypes.length;i++){
             ReportTypeBean reportTypeBean=new ReportTypeBean();
             // The second report type starts out selected.
             if(i==1){
@@ -245,7 +247,7 @@ public class ReportActivity extends BaseActivity<ReportPresenter> implements Rep
             }else{
                 reportTypeBean.setSelected(false);
             }
-            reportTypeBean.setType(images[i]);
+            reportTypeBean.setType(reportTypes[i]);
             reportTypeBeans.add(reportTypeBean);
         }
     }
@@ -255,7 +257,7 @@ public class ReportActivity extends BaseActivity<ReportPresenter> implements Rep
         hideDialog();
         ReportResultBean reportResultBean = GsonUtil.getInstance().toObject(response, ReportResultBean.class);
         // A code of 1000 means success; any other code shows the server message.
-        if (reportResultBean.getCode() == 1000) {
+        if (reportResultBean.getCode() == ResultCode.SUCCESS) {
             finish();
             ToastUtils.show("举报成功！");
         } else {

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.hjq.toast.ToastUtils;
@@ -17,6 +18,7 @@ import com.wp.basicsdk.flowlayout.TagAdapter;
 import com.wp.basicsdk.mmkv.MmkvDb;
 import com.wp.basicsdk.utils.GsonUtil;
 import com.wp.basicsdk.utils.KeyboardUtils;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.R;
 import com.alronix.com.course.adapter.SearchFragmentAdapter;
 import com.alronix.com.course.bean.HotKeywordBean;
@@ -138,7 +140,7 @@ public class SearchCourseActivity extends BaseActivity<GetHotKeywordPresenter> i
                 EventBus.getDefault().post("search_course");
             }
         });
-        searchFragmentAdapter = new SearchFragmentAdapter(getSupportFragmentManager(), 1, titles);
+        searchFragmentAdapter = new SearchFragmentAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, titles);
         vpSearchResult.setAdapter(searchFragmentAdapter);
         vpSearchResult.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
@@ -275,7 +277,7 @@ public class SearchCourseActivity extends BaseActivity<GetHotKeywordPresenter> i
     public void getHotKeyWordSuccessed(String response) {
         HotKeywordBean hotKeywordBean = GsonUtil.getInstance().toObject(response, HotKeywordBean.class);
         // A code of 1000 means success; otherwise the server message is shown.
-        if(hotKeywordBean.getCode()==1000){
+        if(hotKeywordBean.getCode()==ResultCode.SUCCESS){
             if(hotKeywordBean.getData()!=null&&hotKeywordBean.getData().size()>0){
                 for(int i=0;i<hotKeywordBean.getData().size();i++){
                     // tags is never cleared, so each successful response appends to it.

@@ -34,16 +34,16 @@ public class CourseDetailPresenter extends BasePresenter<CourseDetailContract.Co
         data.put("courseId", id);
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(data), new OnHttpRequestListener() {
             @Override
-            public void onResponse(String code, String isSuccess, InputStream jsonStr) {
+            public void onResponse(String url, String result, InputStream inputStream) {
                 // Both callbacks here check mView for null, so nothing is delivered once the view
                 // has gone.
                 if (null != mView) {
-                    mView.getCourseDetailSuccessed(isSuccess);
+                    mView.getCourseDetailSuccessed(result);
                 }
             }
 
             @Override
-            public void onFailure(String code, String errorMessage) {
+            public void onFailure(String url, String errorMessage) {
                 if (null != mView) {
                     mView.getCourseDetailFailed(errorMessage);
                 }
@@ -52,15 +52,14 @@ public class CourseDetailPresenter extends BasePresenter<CourseDetailContract.Co
     }
 
     @Override
-    public void getCommentPost(String limits, String pageNum, String sort, String soreStrt, String courseId) {
+    public void getCommentPost(String limit, String page, String sidx, String order, String courseId) {
 
-        // Paging arguments are sent verbatim as strings. limits and pageNum become limit and page,
-        // and sort and soreStrt become sidx and order.
+        // Paging arguments are sent verbatim as strings.
         Map<String, String> data = new HashMap<>();
-        data.put("limit", limits);
-        data.put("page", pageNum);
-        data.put("sidx", sort);
-        data.put("order", soreStrt);
+        data.put("limit", limit);
+        data.put("page", page);
+        data.put("sidx", sidx);
+        data.put("order", order);
         // The course id goes in under the key subjectId.
         data.put("subjectId", courseId);
         RetrofitManager.getInstance().createService(TopicService.class)
@@ -108,14 +107,14 @@ public class CourseDetailPresenter extends BasePresenter<CourseDetailContract.Co
         // has gone.
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(data), new OnHttpRequestListener() {
             @Override
-            public void onResponse(String code, String isSuccess, InputStream jsonStr) {
+            public void onResponse(String url, String result, InputStream inputStream) {
                 if (null != mView) {
-                    mView.addCourseCollectSuccessed(isSuccess);
+                    mView.addCourseCollectSuccessed(result);
                 }
             }
 
             @Override
-            public void onFailure(String code, String errorMessage) {
+            public void onFailure(String url, String errorMessage) {
                 if (null != mView) {
                     mView.addCourseCollectFailed(errorMessage);
                 }
@@ -130,14 +129,14 @@ public class CourseDetailPresenter extends BasePresenter<CourseDetailContract.Co
         data.put("courseId", courseId);
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(data), new OnHttpRequestListener() {
             @Override
-            public void onResponse(String code, String isSuccess, InputStream jsonStr) {
+            public void onResponse(String url, String result, InputStream inputStream) {
                 if (null != mView) {
-                    mView.cancelCourseCollectSuccessed(isSuccess);
+                    mView.cancelCourseCollectSuccessed(result);
                 }
             }
 
             @Override
-            public void onFailure(String code, String errorMessage) {
+            public void onFailure(String url, String errorMessage) {
                 if (null != mView) {
                     mView.cancelCourseCollectFailed(errorMessage);
                 }
@@ -152,14 +151,14 @@ public class CourseDetailPresenter extends BasePresenter<CourseDetailContract.Co
         data.put("courseId", courseId);
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(data), new OnHttpRequestListener() {
             @Override
-            public void onResponse(String code, String isSuccess, InputStream jsonStr) {
+            public void onResponse(String url, String result, InputStream inputStream) {
                 if (null != mView) {
-                    mView.addCoursePlanSuccessed(isSuccess);
+                    mView.addCoursePlanSuccessed(result);
                 }
             }
 
             @Override
-            public void onFailure(String code, String errorMessage) {
+            public void onFailure(String url, String errorMessage) {
                 if (null != mView) {
                     mView.addCoursePlanFailed(errorMessage);
                 }
@@ -174,14 +173,14 @@ public class CourseDetailPresenter extends BasePresenter<CourseDetailContract.Co
         data.put("courseId", courseId);
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(data), new OnHttpRequestListener() {
             @Override
-            public void onResponse(String code, String isSuccess, InputStream jsonStr) {
+            public void onResponse(String url, String result, InputStream inputStream) {
                 if (null != mView) {
-                    mView.cancelCoursePlanSuccessed(isSuccess);
+                    mView.cancelCoursePlanSuccessed(result);
                 }
             }
 
             @Override
-            public void onFailure(String code, String errorMessage) {
+            public void onFailure(String url, String errorMessage) {
                 if (null != mView) {
                     mView.cancelCoursePlanFailed(errorMessage);
                 }
@@ -199,14 +198,14 @@ public class CourseDetailPresenter extends BasePresenter<CourseDetailContract.Co
         data.put("isZan", isZan);
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(data), new OnHttpRequestListener() {
             @Override
-            public void onResponse(String code, String isSuccess, InputStream jsonStr) {
+            public void onResponse(String url, String result, InputStream inputStream) {
                 if (null != mView) {
-                    mView.commentHeartOrCancelSuccessed(isSuccess);
+                    mView.commentHeartOrCancelSuccessed(result);
                 }
             }
 
             @Override
-            public void onFailure(String code, String errorMessage) {
+            public void onFailure(String url, String errorMessage) {
                 if (null != mView) {
                     mView.commentHeartOrCancelFailed(errorMessage);
                 }
@@ -224,14 +223,14 @@ public class CourseDetailPresenter extends BasePresenter<CourseDetailContract.Co
         data.put("type", type);
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(data), new OnHttpRequestListener() {
             @Override
-            public void onResponse(String code, String isSuccess, InputStream jsonStr) {
+            public void onResponse(String url, String result, InputStream inputStream) {
                 if (null != mView) {
-                    mView.addCommentSuccessed(isSuccess);
+                    mView.addCommentSuccessed(result);
                 }
             }
 
             @Override
-            public void onFailure(String code, String errorMessage) {
+            public void onFailure(String url, String errorMessage) {
                 if (null != mView) {
                     mView.addCommentFailed(errorMessage);
                 }
@@ -253,14 +252,14 @@ public class CourseDetailPresenter extends BasePresenter<CourseDetailContract.Co
         data.put("type", type);
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(data), new OnHttpRequestListener() {
             @Override
-            public void onResponse(String code, String isSuccess, InputStream jsonStr) {
+            public void onResponse(String url, String result, InputStream inputStream) {
                 if (null != mView) {
-                    mView.addReplyedSuccessed(isSuccess);
+                    mView.addReplyedSuccessed(result);
                 }
             }
 
             @Override
-            public void onFailure(String code, String errorMessage) {
+            public void onFailure(String url, String errorMessage) {
                 if (null != mView) {
                     mView.addReplyedFailed(errorMessage);
                 }
@@ -278,14 +277,14 @@ public class CourseDetailPresenter extends BasePresenter<CourseDetailContract.Co
         data.put("isZan", isZan);
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(data), new OnHttpRequestListener() {
             @Override
-            public void onResponse(String code, String isSuccess, InputStream jsonStr) {
+            public void onResponse(String url, String result, InputStream inputStream) {
                 if (null != mView) {
-                    mView.replyHeartOrCancelSuccessed(isSuccess);
+                    mView.replyHeartOrCancelSuccessed(result);
                 }
             }
 
             @Override
-            public void onFailure(String code, String errorMessage) {
+            public void onFailure(String url, String errorMessage) {
 
                 if (null != mView) {
                     mView.replyHeartOrCancelFailed(errorMessage);
@@ -295,26 +294,26 @@ public class CourseDetailPresenter extends BasePresenter<CourseDetailContract.Co
     }
 
     @Override
-    public void sendGetAllReplyDataPost(String limits, String pageNum, String sort, String soreStrt, String comment_id) {
+    public void sendGetAllReplyDataPost(String limit, String page, String sidx, String order, String comment_id) {
         String url = AppConstants.BASE_ADDRESS + "api/comment/getReplied/v1";//程章所有回复
         // Uses the same paging keys as getCommentPost, but as a form post with commentId, to list
         // the replies under one comment.
         Map<String, String> data = new HashMap<>();
-        data.put("limit", limits);
-        data.put("page", pageNum);
-        data.put("sidx", sort);
-        data.put("order", soreStrt);
+        data.put("limit", limit);
+        data.put("page", page);
+        data.put("sidx", sidx);
+        data.put("order", order);
         data.put("commentId", comment_id);
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(data), new OnHttpRequestListener() {
             @Override
-            public void onResponse(String code, String isSuccess, InputStream jsonStr) {
+            public void onResponse(String url, String result, InputStream inputStream) {
                 if (null != mView) {
-                    mView.getAllReplyDataSuccessed(isSuccess);
+                    mView.getAllReplyDataSuccessed(result);
                 }
             }
 
             @Override
-            public void onFailure(String code, String errorMessage) {
+            public void onFailure(String url, String errorMessage) {
                 if (null != mView) {
                     mView.getAllReplyDataFailed(errorMessage);
                 }
@@ -331,14 +330,14 @@ public class CourseDetailPresenter extends BasePresenter<CourseDetailContract.Co
         data.put("courseId", courseId);
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(data), new OnHttpRequestListener() {
             @Override
-            public void onResponse(String code, String isSuccess, InputStream jsonStr) {
+            public void onResponse(String url, String result, InputStream inputStream) {
                 if (null != mView) {
-                    mView.addCourseLikeSuccess(isSuccess);
+                    mView.addCourseLikeSuccess(result);
                 }
             }
 
             @Override
-            public void onFailure(String code, String errorMessage) {
+            public void onFailure(String url, String errorMessage) {
                 if (null != mView) {
                     mView.addCourseLikeFailed(errorMessage);
                 }
@@ -354,14 +353,14 @@ public class CourseDetailPresenter extends BasePresenter<CourseDetailContract.Co
         data.put("courseId", courseId);
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(data), new OnHttpRequestListener() {
             @Override
-            public void onResponse(String code, String isSuccess, InputStream jsonStr) {
+            public void onResponse(String url, String result, InputStream inputStream) {
                 if (null != mView) {
-                    mView.delCourseLikeSuccess(isSuccess);
+                    mView.delCourseLikeSuccess(result);
                 }
             }
 
             @Override
-            public void onFailure(String code, String errorMessage) {
+            public void onFailure(String url, String errorMessage) {
                 if (null != mView) {
                     mView.delCourseLikeFailed(errorMessage);
                 }

@@ -17,7 +17,7 @@ import java.util.Map;
  */
 public class SubClassLessonsPresenter extends BasePresenter<SubclassMoreCourseContract.SubclassMoreCourseView> implements SubclassMoreCourseContract.Presenter {
     @Override
-    public void getMoreLessons(String userId, String chargeType, String sidx, String order,String roomId,String needDiscountLable) {
+    public void getMoreLessons(String module, String category, String limit, String page,String type,String id) {
 
     }
 
@@ -38,7 +38,7 @@ public class SubClassLessonsPresenter extends BasePresenter<SubclassMoreCourseCo
         // adding a new pair there.
         HttpUtils.getInstance().doPostForm(url, params, new OnHttpRequestListener() {
             @Override
-            public void onResponse(String requestCode, String responseString, InputStream responseStream) {
+            public void onResponse(String url, String responseString, InputStream responseStream) {
                 // Every callback in this class checks mView first, because a response can land
                 // after the view is cleared.
                 if (mView != null) {
@@ -47,7 +47,7 @@ public class SubClassLessonsPresenter extends BasePresenter<SubclassMoreCourseCo
             }
 
             @Override
-            public void onFailure(String requestCode, String errorMsg) {
+            public void onFailure(String url, String errorMsg) {
                 if (mView != null) {
                     mView.getSubclassMoreCourseDataFailed(errorMsg);
                 }
@@ -56,7 +56,7 @@ public class SubClassLessonsPresenter extends BasePresenter<SubclassMoreCourseCo
     }
 
     @Override
-    public void getNewCourse(String limit, String page, String courseCategory, String needDiscountLable) {
+    public void getNewCourse(String limit, String page, String sidx, String order) {
 
     }
 
@@ -74,14 +74,14 @@ public class SubClassLessonsPresenter extends BasePresenter<SubclassMoreCourseCo
 
         HttpUtils.getInstance().doPostForm(url, params, new OnHttpRequestListener() {
             @Override
-            public void onResponse(String requestCode, String responseString, InputStream responseStream) {
+            public void onResponse(String url, String responseString, InputStream responseStream) {
                 if (mView != null) {
                     mView.getNewRelaxCourse(responseString);
                 }
             }
 
             @Override
-            public void onFailure(String requestCode, String errorMsg) {
+            public void onFailure(String url, String errorMsg) {
                 if (mView != null) {
                     mView.getNewRelaxCourseFailed(errorMsg);
                 }
@@ -90,13 +90,13 @@ public class SubClassLessonsPresenter extends BasePresenter<SubclassMoreCourseCo
     }
 
     @Override
-    public void sendCourseRC(String page, String limit, String sidx, String order, String type,String categoryId) {
+    public void sendCourseRC(String limit, String page, String sidx, String order, String type,String categoryId) {
         // Course recommendations are fetched from the courseRC v2 endpoint. Results and errors go
         // to getCourseRC and getCourseRCError.
         String url = AppConstants.BASE_ADDRESS + "api/course/courseRC/v2";
         Map<String, String> map = new HashMap<>();
-        map.put("limit",page);
-        map.put("page",limit);
+        map.put("limit",limit);
+        map.put("page",page);
         map.put("sidx",sidx);
         map.put("order",order);
         map.put("type","");
@@ -105,14 +105,14 @@ public class SubClassLessonsPresenter extends BasePresenter<SubclassMoreCourseCo
 
         HttpUtils.getInstance().doPostForm(url, params, new OnHttpRequestListener() {
             @Override
-            public void onResponse(String requestCode, String responseString, InputStream responseStream) {
+            public void onResponse(String url, String responseString, InputStream responseStream) {
                 if (mView != null) {
                     mView.getCourseRC(responseString);
                 }
             }
 
             @Override
-            public void onFailure(String requestCode, String errorMsg) {
+            public void onFailure(String url, String errorMsg) {
                 if (mView != null) {
                     mView.getCourseRCError(errorMsg);
                 }
@@ -137,14 +137,14 @@ public class SubClassLessonsPresenter extends BasePresenter<SubclassMoreCourseCo
 
         HttpUtils.getInstance().doPostForm(url, params, new OnHttpRequestListener() {
             @Override
-            public void onResponse(String requestCode, String responseString, InputStream responseStream) {
+            public void onResponse(String url, String responseString, InputStream responseStream) {
                 if (mView != null) {
                     mView.getYouLike(responseString);
                 }
             }
 
             @Override
-            public void onFailure(String requestCode, String errorMsg) {
+            public void onFailure(String url, String errorMsg) {
                 if (mView != null) {
                     mView.getYouLikeErr(errorMsg);
                 }
@@ -168,14 +168,14 @@ public class SubClassLessonsPresenter extends BasePresenter<SubclassMoreCourseCo
 
         HttpUtils.getInstance().doPostForm(url, params, new OnHttpRequestListener() {
             @Override
-            public void onResponse(String requestCode, String responseString, InputStream responseStream) {
+            public void onResponse(String url, String responseString, InputStream responseStream) {
                 if (mView != null) {
                     mView.getLimitTimeFree(responseString);
                 }
             }
 
             @Override
-            public void onFailure(String requestCode, String errorMsg) {
+            public void onFailure(String url, String errorMsg) {
                 if (mView != null) {
                     mView.getLimitTimeFreeError(errorMsg);
                 }
@@ -199,14 +199,14 @@ public class SubClassLessonsPresenter extends BasePresenter<SubclassMoreCourseCo
 
         HttpUtils.getInstance().doPostForm(url, params, new OnHttpRequestListener() {
             @Override
-            public void onResponse(String requestCode, String responseString, InputStream responseStream) {
+            public void onResponse(String url, String responseString, InputStream responseStream) {
                 if (mView != null) {
                     mView.getRecommendCourse(responseString);
                 }
             }
 
             @Override
-            public void onFailure(String requestCode, String errorMsg) {
+            public void onFailure(String url, String errorMsg) {
                 if (mView != null) {
                     mView.getRecommendCourseError(errorMsg);
                 }

@@ -29,16 +29,16 @@ public class ZhengnianPresenter extends BasePresenter<ZhengnianContract.YogaPrac
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(params),
                 new OnHttpRequestListener() {
                     @Override
-                    public void onResponse(String code, String msg, InputStream out) {
+                    public void onResponse(String url, String msg, InputStream out) {
                         // The view can detach before the reply arrives, so the result is dropped
-                        // when mView is null. Only msg is passed on; code and out are not read.
+                        // when mView is null. Only msg is passed on; url and out are not read.
                         if (mView != null) {
                             mView.getHomeExerciseSuccessed(msg);
                         }
                     }
 
                     @Override
-                    public void onFailure(String code, String msg) {
+                    public void onFailure(String url, String msg) {
                         // A failure is dropped the same way when no view is attached.
                         if (mView != null) {
                             mView.getHomeExerciseFailed(msg);
@@ -49,18 +49,18 @@ public class ZhengnianPresenter extends BasePresenter<ZhengnianContract.YogaPrac
 
 
     /**
-     * Requests one page of lessons through Retrofit; id, current, size, typeId and
-     * topicInterfaceId go to getZhengnianSubclassList.
+     * Requests one page of lessons through Retrofit; courseSubclassId, limit, page, sidx and
+     * order go to getZhengnianSubclassList.
      */
-    public void getZhengnianSubClassLessonList(String id,int current, int size,String typeId,String topicInterfaceId) {
+    public void getZhengnianSubClassLessonList(String courseSubclassId,int limit, int page,String sidx,String order) {
         RetrofitManager.getInstance()
                 .createService(RetrofitService.class)
                 .getZhengnianSubclassList(
-                        id,
-                        current,
-                        size,
-                        typeId,
-                        topicInterfaceId)
+                        courseSubclassId,
+                        limit,
+                        page,
+                        sidx,
+                        order)
                 .compose(RxUtil.io_main())
                 .subscribe(new Observer<ZhengnianSubClassLessonListBean>() {
 

@@ -22,6 +22,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.hjq.toast.ToastUtils;
 import com.hpplay.sdk.source.api.LelinkSourceSDK;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.tbruyelle.rxpermissions2.RxPermissions;
@@ -39,6 +40,7 @@ import com.alronix.com.discover.contract.AddTopicContract;
 import com.alronix.com.discover.presenter.AddTopicPresenter;
 import com.alronix.com.index.bean.MyPracticeBean;
 import com.wp.basicsdk.utils.GlideEngine;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.widget.AddTopicPhotoView;
 
 import java.util.ArrayList;
@@ -206,7 +208,7 @@ public class PostActivity extends BaseBindingActivity<AddTopicPresenter, Activit
     }
 
     /**
-     * The selection arrives in onActivityResult with request code 188.
+     * The selection arrives in onActivityResult with request code PictureConfig.CHOOSE_REQUEST.
      */
     private void selectPhoto(int max) {
         PictureSelector.create(PostActivity.this)
@@ -218,7 +220,7 @@ public class PostActivity extends BaseBindingActivity<AddTopicPresenter, Activit
                 .isCompress(true)
                 .synOrAsy(false)
                 .loadImageEngine(GlideEngine.createGlideEngine())
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     private void post(String[] img, String title, String content) {
@@ -233,7 +235,7 @@ public class PostActivity extends BaseBindingActivity<AddTopicPresenter, Activit
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
-            if (requestCode == 188) {
+            if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                 List<LocalMedia> resultList = PictureSelector.obtainMultipleResult(data);
 
                 // The placeholder is removed first so new paths follow the existing ones. It is
@@ -309,7 +311,7 @@ public class PostActivity extends BaseBindingActivity<AddTopicPresenter, Activit
         AddTopicSuccessBean bean = GsonUtil.getInstance().toObject(str, AddTopicSuccessBean.class);
         // A null result shows nothing, and the dialog is already hidden at that point.
         if (bean != null) {
-            if (bean.getCode() == 1000) {
+            if (bean.getCode() == ResultCode.SUCCESS) {
                 ToastUtils.show(getResources().getString(R.string.content_commiting));
                 // Announces the new post on EventBus before this screen closes.
                 EventBus.getDefault().post("add_topic_success");
@@ -396,8 +398,7 @@ public class PostActivity extends BaseBindingActivity<AddTopicPresenter, Activit
                         addressLocation = subAdmArea;
                         // Shows the province. When both province and city are empty, a generic
                         // located label is shown instead.
-                        String a = TextUtils.isEmpty(province) && TextUtils.isEmpty(city) ? "已定位" : province;
-                        mTvLocation.setText(a);
+                        mTvLocation.setText(TextUtils.isEmpty(province) && TextUtils.isEmpty(city) ? "已定位" : province);
                     }
                 });
                 // Location updates stop once the first address is resolved.

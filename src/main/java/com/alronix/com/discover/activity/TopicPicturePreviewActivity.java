@@ -2,9 +2,12 @@ package com.alronix.com.discover.activity;
 
 import android.content.Intent;
 
+import androidx.fragment.app.FragmentPagerAdapter;
+
 import com.hjq.toast.ToastUtils;
 import com.wp.basicsdk.base.BaseBindingActivity;
 import com.wp.basicsdk.utils.GsonUtil;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.R;
 import com.alronix.com.databinding.ActivityTopicPicturePreviewBinding;
 import com.alronix.com.discover.adapter.TopicPicFragmentAdapter;
@@ -67,7 +70,7 @@ public class TopicPicturePreviewActivity extends BaseBindingActivity<DiscoverInd
         }
 
         /* 设置适配器，默认显示列表中position位 */
-        topicPicAdapter = new TopicPicFragmentAdapter(getSupportFragmentManager(), 1, entities);
+        topicPicAdapter = new TopicPicFragmentAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, entities);
         mBinding.hackVp.setAdapter(topicPicAdapter);
         // Opens on "position", or 0 when that extra is absent.
         mBinding.hackVp.setCurrentItem(position);
@@ -136,7 +139,7 @@ public class TopicPicturePreviewActivity extends BaseBindingActivity<DiscoverInd
     public void followOrCancelSuccessed(String json) {
         FollowResultBean followResultBean = GsonUtil.getInstance().toObject(json, FollowResultBean.class);
         // 1000 is the success code; any other code shows the server message.
-        if (followResultBean.getCode() == 1000) {
+        if (followResultBean.getCode() == ResultCode.SUCCESS) {
             ToastUtils.show(getResources().getString(R.string.follow_success));
         } else {
             ToastUtils.show(followResultBean.getMsg());

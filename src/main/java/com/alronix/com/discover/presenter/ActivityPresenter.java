@@ -3,6 +3,7 @@ package com.alronix.com.discover.presenter;
 import com.rxlibrary.RetrofitManager;
 import com.rxlibrary.RxUtil;
 import com.wp.basicsdk.base.BasePresenter;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.discover.bean.ActivityDataBean;
 import com.alronix.com.discover.contract.ActivityContract;
 import com.alronix.com.net.api.RetrofitService;
@@ -17,14 +18,14 @@ import io.reactivex.disposables.Disposable;
 public class ActivityPresenter extends BasePresenter<ActivityContract.ActivityView> implements ActivityContract.Presenter {
 
     /**
-     * Requests activity data. The first service argument is a fixed literal, and sidx, limit, page
+     * Requests activity data. The first service argument is a fixed literal, and limit, page, sidx
      * and order are passed on unchanged in that order.
      */
     @Override
-    public void getData(String sidx, String limit, String page, String order) {
+    public void getData(String limit, String page, String sidx, String order) {
         RetrofitManager.getInstance()
                 .createService(RetrofitService.class)
-                .getActivityData("what", sidx, limit, page, order)
+                .getActivityData("what", limit, page, sidx, order)
                 .compose(RxUtil.<BaseResponseBean<ActivityDataBean>>io_main())
                 .subscribe(new Observer<BaseResponseBean<ActivityDataBean>>() {
                     @Override
@@ -39,7 +40,7 @@ public class ActivityPresenter extends BasePresenter<ActivityContract.ActivityVi
                         // getDataSuccessed is called only for code 1000 with non-null data. Code
                         // 1000 with null data reports "System error!", and any other code forwards
                         // the server's message.
-                        if (bean.getCode() == 1000) {
+                        if (bean.getCode() == ResultCode.SUCCESS) {
                             if (bean.getData() != null) {
                                 mView.getDataSuccessed(bean.getData());
                             } else {

@@ -3,6 +3,7 @@ package com.alronix.com.discover.presenter;
 import com.rxlibrary.RetrofitManager;
 import com.rxlibrary.RxUtil;
 import com.wp.basicsdk.base.BasePresenter;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.discover.bean.FollowDataBean;
 import com.alronix.com.discover.bean.Topic;
 import com.alronix.com.discover.contract.FindContract;
@@ -23,14 +24,14 @@ import java.util.Map;
 public class FindPresenter extends BasePresenter<FindContract.FindView> implements FindContract.Presenter {
 
     /**
-     * The ints are turned into strings by concatenation, so page 2 with limit 10 sends "2" and
-     * "10". currentPage comes before defaultLimit in the service call.
+     * The ints are turned into strings by concatenation, so limit 10 with page 2 sends "10" and
+     * "2".
      */
     @Override
-    public void getData(int currentPage, int defaultLimit, String sidx, String order) {
+    public void getData(int limit, int page, String sidx, String order) {
         RetrofitManager.getInstance()
                 .createService(RetrofitService.class)
-                .getFindData("what", "" + currentPage, "" + defaultLimit, sidx, order)
+                .getFindData("what", "" + limit, "" + page, sidx, order)
                 .compose(RxUtil.<BaseResponseBean<FollowDataBean>>io_main())
                 .subscribe(new Observer<BaseResponseBean<FollowDataBean>>() {
                     @Override
@@ -43,7 +44,7 @@ public class FindPresenter extends BasePresenter<FindContract.FindView> implemen
                         // Three levels are checked: code 1000, non-null data and non-null rows. A
                         // missing level gives "System error!", so getDataSuccessed never receives
                         // a null list.
-                        if (bean.getCode() == 1000) {
+                        if (bean.getCode() == ResultCode.SUCCESS) {
                             if (bean.getData() != null) {
                                 if (bean.getData().getRows() != null) {
                                     mView.getDataSuccessed(bean.getData().getRows());
@@ -93,7 +94,7 @@ public class FindPresenter extends BasePresenter<FindContract.FindView> implemen
                     @Override
                     public void onNext(BaseResponseBean<String> bean) {
                         // Only the code decides success. The String payload is never read.
-                        if (bean.getCode() == 1000) {
+                        if (bean.getCode() == ResultCode.SUCCESS) {
                             mView.zanSuccessed();
                         } else {
                             mView.zanFailed(bean.getMsg());
@@ -129,7 +130,7 @@ public class FindPresenter extends BasePresenter<FindContract.FindView> implemen
 
                     @Override
                     public void onNext(BaseResponseListBean<Topic> bean) {
-                        if (bean.getCode() == 1000) {
+                        if (bean.getCode() == ResultCode.SUCCESS) {
                             // bean.getData() is forwarded without a null check.
                             mView.getHotTopicsSuccess(bean.getData());
                         } else {

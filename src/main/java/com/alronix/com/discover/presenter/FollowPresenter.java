@@ -3,6 +3,7 @@ package com.alronix.com.discover.presenter;
 import com.rxlibrary.RetrofitManager;
 import com.rxlibrary.RxUtil;
 import com.wp.basicsdk.base.BasePresenter;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.discover.bean.FollowDataBean;
 import com.alronix.com.discover.contract.FollowContract;
 import com.alronix.com.net.api.RetrofitService;
@@ -21,15 +22,14 @@ import java.util.Map;
 public class FollowPresenter extends BasePresenter<FollowContract.FollowView> implements FollowContract.Presenter {
 
     /**
-     * Same request shape as FindPresenter.getData: page and limit are converted by concatenation,
-     * and currentPage comes before defaultLimit. Here the whole data bean is forwarded instead of
-     * just its rows.
+     * Same request shape as FindPresenter.getData: limit and page are converted by concatenation.
+     * Here the whole data bean is forwarded instead of just its rows.
      */
     @Override
-    public void getMyFollowData(int currentPage, int defaultLimit, String sidx, String order) {
+    public void getMyFollowData(int limit, int page, String sidx, String order) {
         RetrofitManager.getInstance()
                 .createService(RetrofitService.class)
-                .getMyFollowData("what", "" + currentPage, "" + defaultLimit, sidx, order)
+                .getMyFollowData("what", "" + limit, "" + page, sidx, order)
                 .compose(RxUtil.<BaseResponseBean<FollowDataBean>>io_main())
                 .subscribe(new Observer<BaseResponseBean<FollowDataBean>>() {
                     @Override
@@ -41,7 +41,7 @@ public class FollowPresenter extends BasePresenter<FollowContract.FollowView> im
                     public void onNext(BaseResponseBean<FollowDataBean> bean) {
                         // Code 1000 with null data reports "System error!". Rows are not checked
                         // here, so the view may receive data whose row list is null.
-                        if (bean.getCode() == 1000) {
+                        if (bean.getCode() == ResultCode.SUCCESS) {
                             if (bean.getData() != null) {
                                 mView.getFollowDataSuccessed(bean.getData());
                             } else {
@@ -87,7 +87,7 @@ public class FollowPresenter extends BasePresenter<FollowContract.FollowView> im
                     @Override
                     public void onNext(BaseResponseBean<String> bean) {
                         // Only code 1000 counts as success, and the payload is ignored.
-                        if (bean.getCode() == 1000) {
+                        if (bean.getCode() == ResultCode.SUCCESS) {
                             mView.zanOrCancelSuccessed();
                         } else {
                             mView.zanOrCancelFailed(bean.getMsg());
@@ -127,7 +127,7 @@ public class FollowPresenter extends BasePresenter<FollowContract.FollowView> im
                     public void onNext(BaseResponseBean<String> bean) {
                         // Success is code 1000 only. Every other code forwards the server's
                         // message to collectFailed.
-                        if (bean.getCode() == 1000) {
+                        if (bean.getCode() == ResultCode.SUCCESS) {
                             mView.collectSuccessed();
                         } else {
                             mView.collectFailed(bean.getMsg());
@@ -168,7 +168,7 @@ public class FollowPresenter extends BasePresenter<FollowContract.FollowView> im
                     public void onNext(BaseResponseBean<String> bean) {
                         // Success is code 1000 only. Every other code forwards the server's
                         // message to unCollectFailed.
-                        if (bean.getCode() == 1000) {
+                        if (bean.getCode() == ResultCode.SUCCESS) {
                             mView.unCollectSuccessed();
                         } else {
                             mView.unCollectFailed(bean.getMsg());
@@ -209,7 +209,7 @@ public class FollowPresenter extends BasePresenter<FollowContract.FollowView> im
                     @Override
                     public void onNext(BaseResponseBean<String> bean) {
                         // Only code 1000 reports success, and the String payload is not used.
-                        if (bean.getCode() == 1000) {
+                        if (bean.getCode() == ResultCode.SUCCESS) {
                             mView.followOrCancelSuccessed();
                         } else {
                             mView.folowOrCancelFailed(bean.getMsg());

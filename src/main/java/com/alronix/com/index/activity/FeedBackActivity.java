@@ -18,6 +18,7 @@ import com.hjq.bar.TitleBar;
 import com.hjq.toast.ToastUtils;
 import com.hpplay.sdk.source.api.LelinkSourceSDK;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.orhanobut.logger.Logger;
@@ -36,6 +37,7 @@ import com.alronix.com.impl.MyOnTitleBarListener;
 import com.alronix.com.index.contract.FeedBackContract;
 import com.alronix.com.index.presenter.FeedBackPresenter;
 import com.wp.basicsdk.utils.GlideEngine;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.widget.AddPhotoView;
 
 import java.util.ArrayList;
@@ -168,15 +170,15 @@ public class FeedBackActivity extends BaseActivity<FeedBackPresenter> implements
                 .synOrAsy(false)//同步true或异步false 压缩
                 .loadImageEngine(GlideEngine.createGlideEngine())
                 //结果回调onActivityResult code
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 188 matches the request code passed to forResult in selectPic.
-        if (resultCode == RESULT_OK && requestCode == 188) {
+        // CHOOSE_REQUEST matches the request code passed to forResult in selectPic.
+        if (resultCode == RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
             // The placeholder is removed before the new paths are appended, so that when it is
             // re-added it is last again.
@@ -254,7 +256,7 @@ public class FeedBackActivity extends BaseActivity<FeedBackPresenter> implements
         ZanResultBean feedBackBean = GsonUtil.getInstance().toObject(s, ZanResultBean.class);
         // Only code 1000 counts as success and closes the screen; any other code shows the server
         // message and keeps the input.
-        if (feedBackBean.getCode() == 1000) {
+        if (feedBackBean.getCode() == ResultCode.SUCCESS) {
             ToastUtils.show(Res.getString(R.string.feed_back_success));
             FeedBackActivity.this.finish();
         } else {
@@ -288,9 +290,9 @@ public class FeedBackActivity extends BaseActivity<FeedBackPresenter> implements
     }
 
     /**
-     * LoginStatusRecord is passed on unchanged as the request code for the system request.
+     * requestCode is passed on unchanged as the request code for the system request.
      */
-    public void showPermissionDialog(String[] perms, int LoginStatusRecord, String permission) {
+    public void showPermissionDialog(String[] perms, int requestCode, String permission) {
         Dialog dialog = new Dialog(FeedBackActivity.this, R.style.signInDialogStyle);
         dialog.setCancelable(true);
         Window window = dialog.getWindow();
@@ -298,7 +300,7 @@ public class FeedBackActivity extends BaseActivity<FeedBackPresenter> implements
         window.setLayout(ActionBar.LayoutParams.MATCH_PARENT, ActionBar.LayoutParams.MATCH_PARENT);
         window.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER);
         dialog.show();
-        initDialogView(dialog, permission, perms, LoginStatusRecord);
+        initDialogView(dialog, permission, perms, requestCode);
     }
 
     public void requestPermission(String[] perms, int cameraAndPhoto) {

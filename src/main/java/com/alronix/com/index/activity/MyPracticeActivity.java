@@ -23,6 +23,7 @@ import com.wp.basicsdk.utils.DateTimeUtils;
 import com.wp.basicsdk.utils.DelayClickUtils;
 import com.wp.basicsdk.utils.GsonUtil;
 import com.wp.basicsdk.utils.StringUtils;
+import com.wp.basicsdk.ResultCode;
 import com.calmeno.yoga.common.utils.Res;
 import com.calmeno.yoga.module.practice.bean.MyPracticeInfo;
 import com.alronix.com.MainActivity;
@@ -253,11 +254,11 @@ public class MyPracticeActivity extends BaseActivity<MyPracticePresenter> implem
     public void GetMyPracticeDataSuccessed(String data) {
         MyPracticeBean myPracticeBean = GsonUtil.getInstance().toObject(data, MyPracticeBean.class);
         // Responses with any code other than 1000, or with no rows, are handled as a failure.
-        if (myPracticeBean.getCode() != 1000 || myPracticeBean.getData().getRows() == null) {
+        if (myPracticeBean.getCode() != ResultCode.SUCCESS || myPracticeBean.getData().getRows() == null) {
             GetMyPracticeDataFailed(null);
             return;
         }
-        if (myPracticeBean.getCode() == 1000) {
+        if (myPracticeBean.getCode() == ResultCode.SUCCESS) {
             smartRefreshLayout.finishRefresh();
 
             // When rows is null, the response was already handled as a failure above.
@@ -282,18 +283,17 @@ public class MyPracticeActivity extends BaseActivity<MyPracticePresenter> implem
 
                     // group the rows by day, newest day first
                     Iterator<Map.Entry<String, List<MyPracticeBean.DataBean.RowsBean>>> iterator = beans.stream().collect(Collectors.groupingBy(i -> i.getDayTime())).entrySet().iterator();
-                    List<MyPracticeFilterBean> lists = new ArrayList<>();
-                    lists.clear();
+                    List<MyPracticeFilterBean> dayGroups = new ArrayList<>();
+                    dayGroups.clear();
                     while (iterator.hasNext()) {
                         Map.Entry<String, List<MyPracticeBean.DataBean.RowsBean>> next = iterator.next();
                         String key = next.getKey().toString();
                         List<MyPracticeBean.DataBean.RowsBean> rows = next.getValue();
-                        MyPracticeFilterBean rBeans = new MyPracticeFilterBean(key, rows);
-                        lists.add(rBeans);
+                        dayGroups.add(new MyPracticeFilterBean(key, rows));
                     }
                     // groupingBy gives no key order, so the day groups are sorted here. Comparing
                     // i2 against i1 puts the newest day first.
-                    list.addAll(lists.stream().sorted((i1, i2) ->
+                    list.addAll(dayGroups.stream().sorted((i1, i2) ->
                             Long.compare(DateTimeUtils.dateToStamp1(i2.getTime()), DateTimeUtils.dateToStamp1(i1.getTime()))
                     ).collect(Collectors.toList()));
                     myPracticeAdapter.notifyDataSetChanged();

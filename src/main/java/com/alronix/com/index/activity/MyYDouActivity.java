@@ -22,6 +22,7 @@ import com.wp.basicsdk.utils.DateTimeUtils;
 import com.wp.basicsdk.utils.DelayClickUtils;
 import com.wp.basicsdk.utils.GsonUtil;
 import com.wp.basicsdk.utils.StatusBarUtil;
+import com.wp.basicsdk.ResultCode;
 import com.calmeno.yoga.module.user.activity.UserEditMainActivity;
 import com.alronix.com.R;
 import com.alronix.com.databinding.ActivityMyYDouBinding;
@@ -128,9 +129,9 @@ public class MyYDouActivity extends BaseBindingActivity<MyYDouPresenter, Activit
             // Icons are looked up by name, icon_task_daily_0, icon_task_daily_1 and so on.
             // getIdentifier returns 0 when no such mipmap exists. The desc and bonus arrays must
             // be at least as long as the title array.
-            String drawableId = "icon_task_daily_" + i;
+            String drawableName = "icon_task_daily_" + i;
             MyYDBean bean = new MyYDBean(
-                    mContext.getResources().getIdentifier(drawableId, "mipmap", mContext.getPackageName()),
+                    mContext.getResources().getIdentifier(drawableName, "mipmap", mContext.getPackageName()),
                     titleDailyArrays[i],
                     descDailyArrays[i],
                     bonusDailyArrays[i],
@@ -139,9 +140,9 @@ public class MyYDouActivity extends BaseBindingActivity<MyYDouPresenter, Activit
         }
 
         for (int i = 0; i < titleNewerArrays.length; i++) {
-            String drawableId = "icon_task_newer_" + i;
+            String drawableName = "icon_task_newer_" + i;
             MyYDBean bean = new MyYDBean(
-                    mContext.getResources().getIdentifier(drawableId, "mipmap", mContext.getPackageName()),
+                    mContext.getResources().getIdentifier(drawableName, "mipmap", mContext.getPackageName()),
                     titleNewerArrays[i],
                     descNewerArrays[i],
                     "",
@@ -237,7 +238,7 @@ public class MyYDouActivity extends BaseBindingActivity<MyYDouPresenter, Activit
             mPresenter.switchSignInReminder(mBeanData.getIsCheckInReminder());
         }));
         mBinding.btnSignInNow.setOnClickListener((view -> {
-            mPresenter.signInPostSuccessful();
+            mPresenter.signInPost();
         }));
 
         // Pushes the title bar down by the status bar height so it sits below the status bar.
@@ -412,7 +413,7 @@ public class MyYDouActivity extends BaseBindingActivity<MyYDouPresenter, Activit
 
         // Code 1000 is success. Any other code shows the server message and leaves the page as it
         // was.
-        if (ydouPointsBean.getCode() == 1000) {
+        if (ydouPointsBean.getCode() == ResultCode.SUCCESS) {
             mBeanData = ydouPointsBean.getData();
             if (mBeanData != null) {
                 ydPoints = mBeanData.getMyPoints();
@@ -467,7 +468,7 @@ public class MyYDouActivity extends BaseBindingActivity<MyYDouPresenter, Activit
         if (bean == null) {
             return;
         }
-        if (bean.getCode() == 1000) {
+        if (bean.getCode() == ResultCode.SUCCESS) {
             // mBeanData still holds the count from before this sign-in, so adding one gives the
             // new total: 4 stored days show as 5.
             if (mBeanData != null) {
@@ -486,7 +487,7 @@ public class MyYDouActivity extends BaseBindingActivity<MyYDouPresenter, Activit
             MmkvDb.getInstance().getLong(clock_in_time, 0L);
             // Reloads so the points, task states and calendar include this sign-in.
             mPresenter.getMyYdouPost();
-        } else if (bean.getCode() == 2002) {
+        } else if (bean.getCode() == ResultCode.ALREADY_EXIST) {
             // Code 2002 shows a fixed string resource instead of the server message.
             ToastUtils.show(getResources().getString(R.string.already_appoint_arrived));
         } else {

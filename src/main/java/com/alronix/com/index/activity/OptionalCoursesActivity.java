@@ -11,6 +11,7 @@ import com.hjq.toast.ToastUtils;
 import com.scwang.smartrefresh.layout.util.DensityUtil;
 import com.wp.basicsdk.base.BaseBindingActivity;
 import com.wp.basicsdk.utils.GsonUtil;
+import com.wp.basicsdk.ResultCode;
 import com.calmeno.yoga.common.utils.Res;
 import com.alronix.com.R;
 import com.alronix.com.databinding.ActivityOptionalCoursesBinding;
@@ -103,7 +104,7 @@ public class OptionalCoursesActivity extends BaseBindingActivity<OptionalCourses
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onAddOptionalTrain(OptionalTrainBean bean) {
         if (bean.getAdd()) {
-            MyCourseBean.DataDTO.RowsDTO dto = isUpdateItem(bean.getBean());
+            MyCourseBean.DataDTO.RowsDTO dto = findSameIdItem(bean.getBean());
             if (dto != null) {
                 // The old copy goes first so each id stays once, and the count is unchanged after
                 // the add below.
@@ -115,21 +116,21 @@ public class OptionalCoursesActivity extends BaseBindingActivity<OptionalCourses
             }
             courseSet.add(bean.getBean());
         } else {
-            MyCourseBean.DataDTO.RowsDTO dto = isUpdateItem(bean.getBean());
+            MyCourseBean.DataDTO.RowsDTO dto = findSameIdItem(bean.getBean());
             courseSet.remove(dto != null ? dto : bean.getBean());
         }
         updateCount();
     }
 
     /**
-     * Returns the stored item with temp's id when temp itself is not in the set. Returns null for
-     * an empty set, when temp is present, or when no id matches.
+     * Returns the stored item with item's id when item itself is not in the set. Returns null for
+     * an empty set, when item is present, or when no id matches.
      */
-    private MyCourseBean.DataDTO.RowsDTO isUpdateItem(MyCourseBean.DataDTO.RowsDTO temp) {
+    private MyCourseBean.DataDTO.RowsDTO findSameIdItem(MyCourseBean.DataDTO.RowsDTO item) {
         if (!courseSet.isEmpty()) {
-            if (!courseSet.contains(temp)) {
+            if (!courseSet.contains(item)) {
                 for (MyCourseBean.DataDTO.RowsDTO bean : courseSet) {
-                    if (TextUtils.equals(bean.getId(), temp.getId())) {
+                    if (TextUtils.equals(bean.getId(), item.getId())) {
                         return bean;
                     }
                 }
@@ -249,7 +250,7 @@ public class OptionalCoursesActivity extends BaseBindingActivity<OptionalCourses
     public void addCourseSuccess(String result) {
         ResultBean resultBean = GsonUtil.getInstance().toObject(result, ResultBean.class);
         // 1000 is the success code, the same value SetNewPwdActivity checks.
-        if (resultBean.getCode() == 1000)
+        if (resultBean.getCode() == ResultCode.SUCCESS)
             startCoursePlan();
         else
             ToastUtils.show("" + resultBean.getMsg());

@@ -136,11 +136,11 @@ public class CommentNotifyPresenter extends BasePresenter<CommentNotifyContract.
                     }
 
                     @Override
-                    public void onNext(BaseResponseBean<AddFansNotifyBean.DataDTO> objBean) {
-                        if (objBean.isSuccess()) {
-                            mView.getFollowMsgSuccess(objBean.getData().getRows());
+                    public void onNext(BaseResponseBean<AddFansNotifyBean.DataDTO> addFansNotifyBean) {
+                        if (addFansNotifyBean.isSuccess()) {
+                            mView.getFollowMsgSuccess(addFansNotifyBean.getData().getRows());
                         } else {
-                            mView.getListFailed(objBean.getMsg(), type);
+                            mView.getListFailed(addFansNotifyBean.getMsg(), type);
                         }
                     }
 
@@ -176,14 +176,14 @@ public class CommentNotifyPresenter extends BasePresenter<CommentNotifyContract.
         Map<String, String> params = new HashMap<>();
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(params), new OnHttpRequestListener() {
             @Override
-            public void onResponse(String code, String responseBodyString, InputStream responseBodyStream) {
+            public void onResponse(String url, String responseBodyString, InputStream responseBodyStream) {
                 if (null != mView) {
                     mView.clearMessageSuccess(responseBodyString, msgType);
                 }
             }
 
             @Override
-            public void onFailure(String code, String msg) {
+            public void onFailure(String url, String msg) {
                 if (null != mView) {
                     mView.clearMessageFailed(msg);
                 }
@@ -196,10 +196,10 @@ public class CommentNotifyPresenter extends BasePresenter<CommentNotifyContract.
      * clearMessageFailed.
      */
     @Override
-    public void replyToComment(String courseId, String commentId, String content, String
-            toCommentId, String toUserId, String type) {
-        RetrofitManager.getInstance().createService(RetrofitService.class).replyComment(courseId, commentId, toUserId,
-                        toCommentId, content, type)
+    public void replyToComment(String subjectId, String commentId, String content, String
+            level, String toUserId, String type) {
+        RetrofitManager.getInstance().createService(RetrofitService.class).replyComment(subjectId, commentId, toUserId,
+                        level, content, type)
                 .compose(RxUtil.io_main())
                 .subscribe(new Observer<BaseResponseBean<LiveDetailReplyBean.DataDTO>>() {
                     @Override

@@ -3,6 +3,7 @@ package com.alronix.com.index.presenter;
 import com.rxlibrary.RetrofitManager;
 import com.rxlibrary.RxUtil;
 import com.wp.basicsdk.base.BasePresenter;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.constant.AppConstants;
 import com.alronix.com.index.bean.MyFollowBean;
 import com.alronix.com.index.contract.MyFollowContract;
@@ -21,13 +22,13 @@ import java.util.Map;
 public class MyFollowPresenter extends BasePresenter<MyFollowContract.MyFollowView> implements MyFollowContract.Presenter{
 
     /**
-     * The argument order is page, limit, userId, matching getFollowers. MyFansPresenter uses page,
-     * userId, limit instead.
+     * The argument order is limit, page, userId, matching getFollowers. MyFansPresenter passes
+     * the same order on to getMyFans.
      */
     @Override
-    public void getMyFollowPost(String page, String limit, String userId) {
+    public void getMyFollowPost(String limit, String page, String userId) {
         RetrofitService service = RetrofitManager.getInstance().createService(RetrofitService.class);
-        service.getFollowers(page,limit,userId)
+        service.getFollowers(limit,page,userId)
                 .compose(RxUtil.io_main())
                 .subscribe(new Observer<MyFollowBean>(){
                     @Override
@@ -39,7 +40,7 @@ public class MyFollowPresenter extends BasePresenter<MyFollowContract.MyFollowVi
                     public void onNext(MyFollowBean bean) {
                         // Only code 1000 counts as success. Any other code passes the bean's msg
                         // to getMyFollowFailed.
-                        if (bean.getCode() == 1000){
+                        if (bean.getCode() == ResultCode.SUCCESS){
                             mView.getMyFollowSuccessed(bean);
                         }else{
                             mView.getMyFollowFailed(bean.getMsg());
@@ -59,19 +60,19 @@ public class MyFollowPresenter extends BasePresenter<MyFollowContract.MyFollowVi
     }
 
     /**
-     * Same endpoint and parameters as MyFansPresenter.sendFollowPost: other becomes isFlow and
+     * Same endpoint and parameters as MyFansPresenter.sendFollowPost: isFlow is sent as isFlow and
      * userId becomes flowUserId.
      */
     @Override
-    public void followOrCancelPost(String userId, String other)
+    public void followOrCancelPost(String userId, String isFlow)
     {
         String url = AppConstants.BASE_ADDRESS+"api/find/flow/v1";
         Map<String,String> params = new HashMap<>();
         params.put("flowUserId",userId);
-        params.put("isFlow",other);
+        params.put("isFlow",isFlow);
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(params), new OnHttpRequestListener() {
             @Override
-            public void onResponse(String what, String result, InputStream is)
+            public void onResponse(String url, String result, InputStream is)
             {
                 // A response that arrives while mView is null is dropped.
                 if (mView != null){
@@ -80,7 +81,7 @@ public class MyFollowPresenter extends BasePresenter<MyFollowContract.MyFollowVi
             }
 
             @Override
-            public void onFailure(String what, String errormsg)
+            public void onFailure(String url, String errormsg)
             {
                 if (mView != null){
                     mView.followOrCancelFailed(errormsg);

@@ -5,6 +5,7 @@ import com.google.gson.JsonParser
 import com.rxlibrary.RetrofitManager
 import com.rxlibrary.RxUtil
 import com.wp.basicsdk.base.BasePresenter
+import com.wp.basicsdk.ResultCode
 import com.alronix.com.constant.AppConstants
 import com.alronix.com.index.contract.NewIntelligenceContract
 import com.alronix.com.index.contract.PostTempLoginContract
@@ -56,7 +57,7 @@ class NewIntelligencePresenter : BasePresenter<NewIntelligenceContract.Intellige
                 }
 
                 override fun onNext(bean: BaseResponseBean<String>) {
-                    if (bean.code == 1000) {
+                    if (bean.code == ResultCode.SUCCESS) {
                         // mView!! throws if the view is null when the response arrives.
                         mView!!.postHobbySuccessed()
                     } else {
@@ -78,11 +79,11 @@ class NewIntelligencePresenter : BasePresenter<NewIntelligenceContract.Intellige
     override fun postTempUserLogin() {
         // The form starts empty, so the parameters sent are only what ParamsUtil.getLoginedParams
         // returns.
-        val URL_POST_REGISTER = AppConstants.BASE_ADDRESS + "/api/user/tempUserLogin/v1"
+        val tempUserLoginUrl = AppConstants.BASE_ADDRESS + "/api/user/tempUserLogin/v1"
         val filters: Map<String, String> = HashMap()
         HttpUtils.getInstance()
             .doPostForm(
-                URL_POST_REGISTER,
+                tempUserLoginUrl,
                 ParamsUtil.getLoginedParams(filters), object : OnHttpRequestListener {
                     override fun onResponse(url: String, json: String, byteStream: InputStream) {
                         // Results go to postTempLoginContract, not to mView, and the !! throws

@@ -33,7 +33,7 @@ public class UserMsgPresenter extends BasePresenter<UserMsgContract.UserMsgView>
             }
 
             @Override
-            public void onFailure(String error, String msg) {
+            public void onFailure(String url, String msg) {
                 if (mView != null){
                     mView.getUseMsgFailed(msg);
                 }
@@ -64,7 +64,7 @@ public class UserMsgPresenter extends BasePresenter<UserMsgContract.UserMsgView>
             }
 
             @Override
-            public void onFailure(String error, String msg) {
+            public void onFailure(String url, String msg) {
                 if (mView != null){
                     mView.getVerifyCodeFailed(msg);
                 }
@@ -77,7 +77,7 @@ public class UserMsgPresenter extends BasePresenter<UserMsgContract.UserMsgView>
      * signInFailed.
      */
     @Override
-    public void signInPostSuccessful() {
+    public void signInPost() {
         String url = AppConstants.BASE_ADDRESS + "api/points/signIn/v1";
         Map<String ,String > map = new HashMap<>();
         HttpUtils.getInstance().doPostForm(url, ParamsUtil.getLoginedParams(map), new OnHttpRequestListener() {
@@ -89,7 +89,7 @@ public class UserMsgPresenter extends BasePresenter<UserMsgContract.UserMsgView>
             }
 
             @Override
-            public void onFailure(String error, String msg) {
+            public void onFailure(String url, String msg) {
                 if (mView != null){
                     mView.signInFailed(msg);
                 }

@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
@@ -20,6 +21,7 @@ import com.scwang.smartrefresh.layout.util.DensityUtil;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.wp.basicsdk.base.BaseActivity;
 import com.wp.basicsdk.utils.GsonUtil;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.R;
 import com.alronix.com.constant.AppConstants;
 import com.alronix.com.utils.SharePopupWindow;
@@ -115,7 +117,7 @@ public class VipOrTeacherGymDetailActivity extends BaseActivity<YogaDetailPresen
         // This one list supplies both the pager's pages and the indicator's titles, so tab index
         // and page index match.
         courseTypeList.addAll(Arrays.asList(getResources().getStringArray(R.array.course_type)));
-        liveBroadcastFragmentAdapter = new LiveBroadcastFragmentAdapter(getSupportFragmentManager(), 1, courseTypeList, gymId);
+        liveBroadcastFragmentAdapter = new LiveBroadcastFragmentAdapter(getSupportFragmentManager(), FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, courseTypeList, gymId);
         vp.setAdapter(liveBroadcastFragmentAdapter);
         // Runs after vp has its adapter, because ViewPagerHelper.bind links the indicator to that
         // pager.
@@ -224,7 +226,7 @@ public class VipOrTeacherGymDetailActivity extends BaseActivity<YogaDetailPresen
     public void getYogaDetailSuccessed(String result) {
         // Kept in a field because the navigation click reads the location later.
         vipOrTeacherGymBean = GsonUtil.getInstance().toObject(result, VipOrTeacherGymBean.class);
-        if (vipOrTeacherGymBean.getCode() == 1000) {
+        if (vipOrTeacherGymBean.getCode() == ResultCode.SUCCESS) {
             // One try covers every chained getter. If any link is null, the fields set before it
             // keep their new values and the rest stay as they were.
             try {
@@ -262,8 +264,7 @@ public class VipOrTeacherGymDetailActivity extends BaseActivity<YogaDetailPresen
                 e.printStackTrace();
             }
         } else {
-            String msg = vipOrTeacherGymBean.getMsg();
-            ToastUtils.show(msg);
+            ToastUtils.show(vipOrTeacherGymBean.getMsg());
         }
     }
 

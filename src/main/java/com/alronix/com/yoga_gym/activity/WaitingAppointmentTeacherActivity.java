@@ -5,6 +5,7 @@ import android.content.Intent;
 import com.hjq.toast.ToastUtils;
 import com.wp.basicsdk.base.BaseBindingActivity;
 import com.wp.basicsdk.utils.GsonUtil;
+import com.wp.basicsdk.ResultCode;
 import com.alronix.com.R;
 import com.alronix.com.databinding.ActivityWaitAppointTeacherCourseBinding;
 import com.alronix.com.widget.MyCardDialog;
@@ -182,12 +183,12 @@ public class WaitingAppointmentTeacherActivity extends BaseBindingActivity<Waiti
     }
 
     @Override
-    public void getTeacherCourseSuccessed(String bean) {
-        PrivateLessonNewBean bean1 = GsonUtil.getInstance().toObject(bean, PrivateLessonNewBean.class);
+    public void getTeacherCourseSuccessed(String response) {
+        PrivateLessonNewBean bean1 = GsonUtil.getInstance().toObject(response, PrivateLessonNewBean.class);
 
         // 1000 is the only code treated as success. Any other code shows the server message
         // instead.
-        if (bean1.getCode() == 1000){
+        if (bean1.getCode() == ResultCode.SUCCESS){
             if (bean1.getData() != null){
                 if (bean1.getData().size() > 0){
                     // Clear and refill rather than reassign, so the list the dialog holds stays
@@ -215,12 +216,12 @@ public class WaitingAppointmentTeacherActivity extends BaseBindingActivity<Waiti
         hideDialog();
     }
     @Override
-    public void getMyCardSuccessed(String bean) {
+    public void getMyCardSuccessed(String response) {
         hideDialog();
 
-        MyCardItemBean bean1 = GsonUtil.getInstance().toObject(bean, MyCardItemBean.class);
+        MyCardItemBean bean1 = GsonUtil.getInstance().toObject(response, MyCardItemBean.class);
 
-        if (bean1.getCode() == 1000){
+        if (bean1.getCode() == ResultCode.SUCCESS){
             // A success with an empty card list closes the progress dialog but shows nothing and
             // no toast.
             if (bean1.getData() != null && bean1.getData().size() > 0){
@@ -249,10 +250,10 @@ public class WaitingAppointmentTeacherActivity extends BaseBindingActivity<Waiti
     }
 
     @Override
-    public void putPrivateAppointmentSuccessed(String bean) {
-        ResultBean bean1 = GsonUtil.getInstance().toObject(bean, ResultBean.class);
+    public void putPrivateAppointmentSuccessed(String response) {
+        ResultBean bean1 = GsonUtil.getInstance().toObject(response, ResultBean.class);
 
-        if (bean1.getCode() == 1000){
+        if (bean1.getCode() == ResultCode.SUCCESS){
             ToastUtils.show("预约成功！");
             // The screen closes only on code 1000. Otherwise it stays open with the member and
             // card choices intact, so the booking can be retried.

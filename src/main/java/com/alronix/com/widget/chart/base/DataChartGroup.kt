@@ -43,7 +43,7 @@ abstract class DataChartGroup<T : IChart>(context: Context, attributeSet: Attrib
 
     init {
         val ta = context.obtainStyledAttributes(attributeSet, R.styleable.DataChartGroup, 0, 0)
-        chartXcsysId = ta.getResourceId(0, -1)
+        chartXcsysId = ta.getResourceId(R.styleable.DataChartGroup_chart_xcsys, -1)
         ta.recycle()
         maxSize = 8
         minSize = 5
@@ -88,8 +88,7 @@ abstract class DataChartGroup<T : IChart>(context: Context, attributeSet: Attrib
         minScrollX = getX(max((dataChartObservable?.size ?: 0) - screenCount, 0))
         // Scales the distance from getX(end) by (1 - new/old). With s=-45, getX(end)=-95 and a
         // ratio of 2, the result is -95.
-        var newScrollX = mScrollX + (mScrollX - getX(end)) * (1 - mScaleX / old)
-        mScrollX = newScrollX
+        mScrollX = mScrollX + (mScrollX - getX(end)) * (1 - mScaleX / old)
 
         onScrollChange()
 
@@ -113,7 +112,7 @@ abstract class DataChartGroup<T : IChart>(context: Context, attributeSet: Attrib
         }
     }
 
-    abstract fun refreshXCsysText(mXCsysView: XCsysView?, iChart: T, iChart1: T)
+    abstract fun refreshXCsysText(mXCsysView: XCsysView?, start: T, end: T)
 
     // Binary search for the index whose x position is closest to translateX
     open fun indexOfTranslateX(translateX: Float, start: Int, end: Int): Int {
@@ -137,20 +136,19 @@ abstract class DataChartGroup<T : IChart>(context: Context, attributeSet: Attrib
         }
 
         // x falls as the index rises, so a larger translateX lies in the lower half.
-        val startX = start + (end - start) / 2
-        val xValue = getX(startX)
+        val midIndex = start + (end - start) / 2
+        val xValue = getX(midIndex)
         if (translateX > xValue) {
-            return indexOfTranslateX(translateX, start, startX)
+            return indexOfTranslateX(translateX, start, midIndex)
         } else if (translateX < xValue) {
-            return indexOfTranslateX(translateX, startX, end)
+            return indexOfTranslateX(translateX, midIndex, end)
         } else {
-            return startX
+            return midIndex
         }
     }
 
     open fun xToTranslateX(x: Float): Float {
-        var translateX = (mScrollX + 10 - x / mScaleX)//这个 10 是宽度
-        return translateX
+        return (mScrollX + 10 - x / mScaleX)//这个 10 是宽度
     }
 
     /**

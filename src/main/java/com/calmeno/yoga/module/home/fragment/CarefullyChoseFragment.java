@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Outline;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 
@@ -21,6 +22,7 @@ import com.wp.basicsdk.snapHelper.GravityPagerSnapHelper;
 import com.wp.basicsdk.utils.DelayClickUtils;
 import com.wp.basicsdk.utils.GsonUtil;
 import com.wp.basicsdk.utils.ScreenUtil;
+import com.wp.basicsdk.ResultCode;
 import com.youth.banner.adapter.BannerImageAdapter;
 import com.youth.banner.holder.BannerImageHolder;
 import com.calmeno.yoga.common.utils.Res;
@@ -181,7 +183,7 @@ public class CarefullyChoseFragment extends V3AppBaseFragment<CarefullyChosePres
         mBinding.rvNoviceMustSee.addItemDecoration(new RecyclerViewDivider(10, 0, getActivity()));
         mBinding.rvNoviceMustSee.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
         // Page snapping applies only to this horizontal list.
-        new GravityPagerSnapHelper(8388611).attachToRecyclerView(mBinding.rvNoviceMustSee);
+        new GravityPagerSnapHelper(Gravity.START).attachToRecyclerView(mBinding.rvNoviceMustSee);
 
         mustSeeAdapter.setOnItemClickListener(position -> {
             // Type 1 opens a course with action as its id, and type 2 opens action as a web URL.
@@ -277,7 +279,7 @@ public class CarefullyChoseFragment extends V3AppBaseFragment<CarefullyChosePres
         mBinding.smartRefresh.finishRefresh();
         CarefullyChoseBean carefullyChoseBean = new GsonUtil().toObject(json, CarefullyChoseBean.class);
         // Only code 1000 updates the page; any other code keeps whatever was shown before.
-        if (carefullyChoseBean.getCode() == 1000) {
+        if (carefullyChoseBean.getCode() == ResultCode.SUCCESS) {
             // The raw JSON goes to the banner controller, which then drives the callback set in
             // initView. This runs only for code 1000, so other codes leave the banner unchanged.
             lotteryBanners.setHomeData(json);

@@ -165,7 +165,7 @@ public class UserOrderVipFragment extends BaseBindingFragment<MyOrderPresenter, 
         MyOrderPresenter.getOrderListPost(type, type.equals("4")?status:"", String.valueOf(page), LIMIT,
                 new OnHttpGsonListener<MyOrderBean>() {
                     @Override
-                    public void onResponse(String jsonString, MyOrderBean bean) {
+                    public void onResponse(String url, MyOrderBean bean) {
                         if (bean == null) return;
                         if (bean.getData() != null && bean.getData().getRows() != null) {
                             // Page 1 replaces the list, and later pages append to it.
@@ -185,16 +185,16 @@ public class UserOrderVipFragment extends BaseBindingFragment<MyOrderPresenter, 
                             // The row count is compared with 10 to decide whether more pages
                             // exist. For example, 10 rows keeps load-more open, while 7 rows marks
                             // no more data.
-                            updateSmartRefreshStatus(mBinding.smartRefresh, page, 10, bean.getData().getRows().size());
+                            updateSmartRefreshStatus(mBinding.smartRefresh, page, LIMIT, bean.getData().getRows().size());
                         } else {
-                            // Missing rows are handled as a failure, with the raw JSON passed in
-                            // as the code.
-                            onFailure(jsonString, "response data error");
+                            // Missing rows are handled as a failure, with the request url passed
+                            // on.
+                            onFailure(url, "response data error");
                         }
                     }
 
                     @Override
-                    public void onFailure(String code, String msg) {
+                    public void onFailure(String url, String msg) {
                         ToastUtils.show(String.valueOf(msg));
                         hideDialog();
                         // Only a first-page failure swaps the list for the error view; a failed
