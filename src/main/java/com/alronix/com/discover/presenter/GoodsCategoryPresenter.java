@@ -27,7 +27,7 @@ public class GoodsCategoryPresenter extends BasePresenter<GoodsCategoryContract.
         map.put("goodsCategoryId",goodsCategoryId);
         HttpUtils.getInstance().doPostForm(cmd, ParamsUtil.getLoginedParams(map), new OnHttpRequestListener() {
             @Override
-            public void onResponse(String s, String msg, InputStream inputStream) {
+            public void onResponse(String url, String msg, InputStream inputStream) {
                 // The reply can arrive after mView is cleared, so mView is checked before every
                 // callback.
                 if (mView != null) {
@@ -36,7 +36,7 @@ public class GoodsCategoryPresenter extends BasePresenter<GoodsCategoryContract.
             }
 
             @Override
-            public void onFailure(String s, String msg) {
+            public void onFailure(String url, String msg) {
                 if (mView != null) {
                     mView.getDataFailed(msg);
                 }

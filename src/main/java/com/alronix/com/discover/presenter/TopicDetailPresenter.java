@@ -81,14 +81,14 @@ public class TopicDetailPresenter extends BasePresenter<TopicDetailContract.Topi
         map.put("shieldType", shieldType);
         HttpUtils.getInstance().doPostForm(cmd, ParamsUtil.getLoginedParams(map), new OnHttpRequestListener() {
             @Override
-            public void onResponse(String s, String msg, InputStream inputStream) {
+            public void onResponse(String url, String msg, InputStream inputStream) {
                 if (mView!=null){
                     mView.getShieldSuccess(msg);
                 }
             }
 
             @Override
-            public void onFailure(String s, String msg) {
+            public void onFailure(String url, String msg) {
                 if (mView!=null){
                     mView.getShieldFailed(msg);
                 }
@@ -105,14 +105,14 @@ public class TopicDetailPresenter extends BasePresenter<TopicDetailContract.Topi
         map.put("type", type);
         HttpUtils.getInstance().doPostForm(cmd, ParamsUtil.getLoginedParams(map), new OnHttpRequestListener() {
             @Override
-            public void onResponse(String s, String msg, InputStream inputStream) {
+            public void onResponse(String url, String msg, InputStream inputStream) {
                 if (mView!=null){
                     mView.addCommentSuccessed(msg);
                 }
             }
 
             @Override
-            public void onFailure(String s, String msg) {
+            public void onFailure(String url, String msg) {
                     if (mView!=null){
                         mView.addCommentFailed(msg);
                     }
@@ -132,14 +132,14 @@ public class TopicDetailPresenter extends BasePresenter<TopicDetailContract.Topi
         map.put("type", type);
         HttpUtils.getInstance().doPostForm(cmd, ParamsUtil.getLoginedParams(map), new OnHttpRequestListener() {
             @Override
-            public void onResponse(String s, String msg, InputStream inputStream) {
+            public void onResponse(String url, String msg, InputStream inputStream) {
                 if (mView!=null){
                     mView.addReplyedSuccessed(msg);
                 }
             }
 
             @Override
-            public void onFailure(String s, String msg) {
+            public void onFailure(String url, String msg) {
                 if (mView!=null){
                     mView.addReplyedFailed(msg);
                 }
@@ -198,14 +198,14 @@ public class TopicDetailPresenter extends BasePresenter<TopicDetailContract.Topi
         map.put("isZan", isZan);
         HttpUtils.getInstance().doPostForm(cmd, ParamsUtil.getLoginedParams(map), new OnHttpRequestListener() {
             @Override
-            public void onResponse(String s, String msg, InputStream inputStream) {
+            public void onResponse(String url, String msg, InputStream inputStream) {
                 if (mView!=null){
                     mView.commentHeartOrCancelSuccessed(msg);
                 }
             }
 
             @Override
-            public void onFailure(String s, String msg) {
+            public void onFailure(String url, String msg) {
                 if (mView!=null){
                     mView.commentHeartOrCancelFailed(msg);
                 }
@@ -221,7 +221,7 @@ public class TopicDetailPresenter extends BasePresenter<TopicDetailContract.Topi
         map.put("isFlow", isFlow);
         HttpUtils.getInstance().doPostForm(cmd, ParamsUtil.getLoginedParams(map), new OnHttpRequestListener() {
             @Override
-            public void onResponse(String s, String msg, InputStream inputStream) {
+            public void onResponse(String url, String msg, InputStream inputStream) {
                 if (mView!=null){
                     // isFlow is passed back with msg so the view knows which way the follow
                     // changed. The TopicUserPresenter version passes only msg.
@@ -230,7 +230,7 @@ public class TopicDetailPresenter extends BasePresenter<TopicDetailContract.Topi
             }
 
             @Override
-            public void onFailure(String s, String msg) {
+            public void onFailure(String url, String msg) {
                 if (mView!=null){
                     mView.folowOrCancelFailed(msg);
                 }
@@ -246,14 +246,14 @@ public class TopicDetailPresenter extends BasePresenter<TopicDetailContract.Topi
         map.put("isZan", isZan);
         HttpUtils.getInstance().doPostForm(cmd, ParamsUtil.getLoginedParams(map), new OnHttpRequestListener() {
             @Override
-            public void onResponse(String s, String msg, InputStream inputStream) {
+            public void onResponse(String url, String msg, InputStream inputStream) {
                 if (mView!=null){
                     mView.zanOrCancelSuccessed(msg);
                 }
             }
 
             @Override
-            public void onFailure(String s, String msg) {
+            public void onFailure(String url, String msg) {
                 if (mView!=null){
                     mView.zanOrCancelFailed(msg);
                 }
@@ -268,14 +268,14 @@ public class TopicDetailPresenter extends BasePresenter<TopicDetailContract.Topi
         map.put("yuleId", yuleId);
         HttpUtils.getInstance().doPostForm(cmd, ParamsUtil.getLoginedParams(map), new OnHttpRequestListener() {
             @Override
-            public void onResponse(String s, String msg, InputStream inputStream) {
+            public void onResponse(String url, String msg, InputStream inputStream) {
                 if (mView!=null){
                     mView.collectTopicSuccessed(msg);
                 }
             }
 
             @Override
-            public void onFailure(String s, String msg) {
+            public void onFailure(String url, String msg) {
                 if (mView!=null){
                     mView.collectTopicFailed(msg);
                 }
@@ -290,14 +290,14 @@ public class TopicDetailPresenter extends BasePresenter<TopicDetailContract.Topi
         map.put("yuleId", yuleId);
         HttpUtils.getInstance().doPostForm(cmd, ParamsUtil.getLoginedParams(map), new OnHttpRequestListener() {
             @Override
-            public void onResponse(String s, String msg, InputStream inputStream) {
+            public void onResponse(String url, String msg, InputStream inputStream) {
                 if (mView!=null){
                     mView.uncollectTopicSuccessed(msg);
                 }
             }
 
             @Override
-            public void onFailure(String s, String msg) {
+            public void onFailure(String url, String msg) {
                 if (mView!=null){
                     mView.uncollectTopicFailed(msg);
                 }
@@ -313,14 +313,14 @@ public class TopicDetailPresenter extends BasePresenter<TopicDetailContract.Topi
 
         HttpUtils.getInstance().doPostForm(cmd, ParamsUtil.getLoginedParams(map), new OnHttpRequestListener() {
             @Override
-            public void onResponse(String s, String msg, InputStream inputStream) {
+            public void onResponse(String url, String msg, InputStream inputStream) {
                 if (mView!=null){
                     mView.getYuleDetailSuccessed(msg);
                 }
             }
 
             @Override
-            public void onFailure(String s, String msg) {
+            public void onFailure(String url, String msg) {
                 if (mView!=null){
                     mView.getYuleDetailFailed(msg);
                 }
@@ -336,14 +336,14 @@ public class TopicDetailPresenter extends BasePresenter<TopicDetailContract.Topi
         map.put("isZan", isZan);
         HttpUtils.getInstance().doPostForm(cmd, ParamsUtil.getLoginedParams(map), new OnHttpRequestListener() {
             @Override
-            public void onResponse(String s, String msg, InputStream inputStream) {
+            public void onResponse(String url, String msg, InputStream inputStream) {
                 if (mView!=null){
                     mView.replyHeartOrCancelSuccessed(msg);
                 }
             }
 
             @Override
-            public void onFailure(String s, String msg) {
+            public void onFailure(String url, String msg) {
                 if (mView!=null){
                     mView.replyHeartOrCancelFailed(msg);
                 }

@@ -23,7 +23,7 @@ public class TopicUserPresenter extends BasePresenter<TopicUserContract.TopicUse
         map.put("othersUserId", othersUserId);
         HttpUtils.getInstance().doPostForm(cmd, ParamsUtil.getLoginedParams(map), new OnHttpRequestListener() {
             @Override
-            public void onResponse(String s, String msg, InputStream inputStream) {
+            public void onResponse(String url, String msg, InputStream inputStream) {
                 // The view may be gone when the reply arrives, so mView is checked first.
                 if (mView!=null){
                     mView.getUserMsgSuccessed(msg);
@@ -31,7 +31,7 @@ public class TopicUserPresenter extends BasePresenter<TopicUserContract.TopicUse
             }
 
             @Override
-            public void onFailure(String s, String msg) {
+            public void onFailure(String url, String msg) {
                 if (mView!=null){
                     mView.getUserMsgFailed(msg);
                 }
@@ -54,14 +54,14 @@ public class TopicUserPresenter extends BasePresenter<TopicUserContract.TopicUse
         // than getLoginedParams.
         HttpUtils.getInstance().doPostForm(cmd, ParamsUtil.getOtherUserParams(map), new OnHttpRequestListener() {
             @Override
-            public void onResponse(String s, String msg, InputStream inputStream) {
+            public void onResponse(String url, String msg, InputStream inputStream) {
                 if (mView!=null){
                     mView.getOtherUserDynamicSuccessed(msg);
                 }
             }
 
             @Override
-            public void onFailure(String s, String msg) {
+            public void onFailure(String url, String msg) {
                     if (mView!=null){
                         mView.getOtherUserDynamicFailed(msg);
                     }
@@ -77,14 +77,14 @@ public class TopicUserPresenter extends BasePresenter<TopicUserContract.TopicUse
         map.put("isFlow", isFlow);
         HttpUtils.getInstance().doPostForm(cmd, ParamsUtil.getLoginedParams(map), new OnHttpRequestListener() {
             @Override
-            public void onResponse(String s, String msg, InputStream inputStream) {
+            public void onResponse(String url, String msg, InputStream inputStream) {
                     if (mView!=null){
                         mView.followOrCancelSuccessed(msg);
                     }
             }
 
             @Override
-            public void onFailure(String s, String msg) {
+            public void onFailure(String url, String msg) {
                     if (mView!=null){
                         mView.folowOrCancelFailed(msg);
                     }
@@ -100,14 +100,14 @@ public class TopicUserPresenter extends BasePresenter<TopicUserContract.TopicUse
         map.put("isZan", isZan);
         HttpUtils.getInstance().doPostForm(cmd, ParamsUtil.getLoginedParams(map), new OnHttpRequestListener() {
             @Override
-            public void onResponse(String s, String msg, InputStream inputStream) {
+            public void onResponse(String url, String msg, InputStream inputStream) {
                 if (mView != null) {
                     mView.zanOrCancelSuccessed(msg);
                 }
             }
 
             @Override
-            public void onFailure(String s, String msg) {
+            public void onFailure(String url, String msg) {
                 if (mView != null) {
                     mView.zanOrCancelFailed(msg);
                 }
