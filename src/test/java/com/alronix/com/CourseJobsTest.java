@@ -19,6 +19,7 @@ import com.alronix.com.course.fragment.SearchScreenItemFragment;
 import com.alronix.com.index.activity.MyPracticeActivity;
 import com.calmeno.yoga.module.course.CourseMainFragment;
 import com.calmeno.yoga.module.user.activity.UserOptionalCourseActivity;
+import com.evvavo.creator.adapter.CommentAdapter;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
@@ -170,5 +171,31 @@ public class CourseJobsTest extends JobTest {
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, favourites.get().findViewById(R.id.smart_refresh_layout).getVisibility());
         assertEquals(View.GONE, empty.getVisibility());
+    }
+
+    @Test
+    public void aReplySentFromThePanelOfTheThirdCommentLeavesThePanelWorking() throws Exception {
+        logIn();
+        String id = call("api/comment/addComment/v1", "subjectId", "201", "content", "Oldest", "type", "1").getAsJsonObject("data").get("id").getAsString();
+        for (int i = 0; i < 4; i++) call("api/comment/addReplied/v1", "subjectId", "201", "commentId", id, "toUserId", "0", "level", "0", "content", "Reply " + i, "type", "1");
+        call("api/comment/addComment/v1", "subjectId", "201", "content", "Middle", "type", "1");
+        call("api/comment/addComment/v1", "subjectId", "201", "content", "Newest", "type", "1");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CourseDetailActivity.class).putExtra("courseId", "201");
+        CourseDetailActivity detail = Robolectric.buildActivity(CourseDetailActivity.class, intent).setup().get();
+        RecyclerView comments = detail.findViewById(R.id.rl_comment);
+        waitFor(() -> count(comments) == 2);
+        tap(detail.findViewById(R.id.tv_course_detail_comment_more));
+        assertEquals(3, count(comments));
+        tap(row(comments, 2).findViewById(R.id.tv_see_other_reply));
+        RecyclerView replies = detail.findViewById(R.id.rl_comment_reply_dialog_no_famous);
+        waitFor(() -> count(replies) == 4);
+        ((EditText) detail.findViewById(R.id.edt_input_word_dialog_no_famous)).setText("Thanks");
+        tap(detail.findViewById(R.id.tv_send_reply_dialog_no_famous));
+        waitFor(() -> count(replies) == 5 && ((CommentAdapter) comments.getAdapter()).getData().stream().anyMatch(c -> c.getRepliedNum() == 5));
+        assertEquals(3, count(comments));
+        tap(detail.findViewById(R.id.img_reply_top_heart_dialog_no_famous));
+        TextView likes = detail.findViewById(R.id.tv_comment_dialog_heart_num_no_famous);
+        waitFor(() -> "1".contentEquals(likes.getText()));
+        assertEquals("1", likes.getText().toString());
     }
 }

@@ -1227,12 +1227,15 @@ public class CourseDetailActivity extends BaseBindingActivity<CourseDetailPresen
     @Override
     public void getCommentSuccessed(List<Comment> rowsBeans) {
         hideDialog();
+        // The open reply panel reads rowsBeans.get(commentPosition), so a list the user expanded
+        // stays expanded while the panel is open.
+        boolean keepExpanded = llReplyDialog.getVisibility() == View.VISIBLE && this.rowsBeans.size() > 2;
         this.rowsBeans.clear();
         this.rowsBeansAll.clear();
-        // Only the first two comments of the page are shown; the rest wait in rowsBeansAll for the
-        // "more" button. With 10 comments returned, rowsBeans holds 2 and rowsBeansAll holds 10.
+        // Otherwise only the first two comments of the page are shown; the rest wait in rowsBeansAll
+        // for the "more" button. With 10 comments returned, rowsBeans holds 2 and rowsBeansAll holds 10.
         // commentPosition always indexes the visible list rowsBeans, never rowsBeansAll.
-        if (rowsBeans.size() <= 2) { // 2条及以内评论全部显示
+        if (rowsBeans.size() <= 2 || keepExpanded) { // 2条及以内评论全部显示
             mBinding.llCourseDetailFeedback.tvCourseDetailCommentMore.setVisibility(View.GONE);
             this.rowsBeansAll.addAll(rowsBeans);
             this.rowsBeans.addAll(rowsBeansAll);
