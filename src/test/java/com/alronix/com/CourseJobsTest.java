@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -20,6 +21,8 @@ import com.alronix.com.index.activity.MyPracticeActivity;
 import com.calmeno.yoga.module.course.CourseMainFragment;
 import com.calmeno.yoga.module.user.activity.UserOptionalCourseActivity;
 import com.evvavo.creator.adapter.CommentAdapter;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
@@ -34,6 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -197,5 +201,41 @@ public class CourseJobsTest extends JobTest {
         TextView likes = detail.findViewById(R.id.tv_comment_dialog_heart_num_no_famous);
         waitFor(() -> "1".contentEquals(likes.getText()));
         assertEquals("1", likes.getText().toString());
+    }
+
+    @Test
+    public void aReplySentAfterTheRepliesRanOutCanStillBeLoaded() throws Exception {
+        logIn();
+        String id = call("api/comment/addComment/v1", "subjectId", "201", "content", "Question", "type", "1").getAsJsonObject("data").get("id").getAsString();
+        for (int i = 0; i < 10; i++) call("api/comment/addReplied/v1", "subjectId", "201", "commentId", id, "toUserId", "0", "level", "0", "content", "Reply " + i, "type", "1");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CourseDetailActivity.class).putExtra("courseId", "201");
+        CourseDetailActivity detail = Robolectric.buildActivity(CourseDetailActivity.class, intent).setup().get();
+        RecyclerView comments = detail.findViewById(R.id.rl_comment);
+        waitFor(() -> count(comments) == 1);
+        tap(row(comments, 0).findViewById(R.id.tv_see_other_reply));
+        RecyclerView replies = detail.findViewById(R.id.rl_comment_reply_dialog_no_famous);
+        waitFor(() -> count(replies) == 10);
+        ViewGroup refresh = detail.findViewById(R.id.second_comment_refresh);
+        TextView footer = (TextView) ((ViewGroup) refresh.getChildAt(refresh.getChildCount() - 1)).getChildAt(1);
+        loadMore(refresh);
+        waitFor(() -> "No more data".contentEquals(footer.getText()));
+        assertEquals("No more data", footer.getText().toString());
+        ((EditText) detail.findViewById(R.id.edt_input_word_dialog_no_famous)).setText("Eleventh");
+        tap(detail.findViewById(R.id.tv_send_reply_dialog_no_famous));
+        waitFor(() -> ((CommentAdapter) comments.getAdapter()).getData().get(0).getRepliedNum() == 11);
+        Thread.sleep(300);
+        ShadowLooper.idleMainLooper();
+        assertEquals("Pull up to load more", footer.getText().toString());
+        loadMore(refresh);
+        waitFor(() -> count(replies) == 11);
+        assertEquals(11, count(replies));
+    }
+
+    /** What a pull-up past the footer starts. Here each reply row's like count, set in a fixed 32dp row, reads as scrollable, so the gesture itself never starts. */
+    private static void loadMore(ViewGroup refresh) throws Exception {
+        Field listener = refresh.getClass().getDeclaredField("mLoadMoreListener");
+        listener.setAccessible(true);
+        ((OnLoadMoreListener) listener.get(refresh)).onLoadMore((RefreshLayout) refresh);
+        ShadowLooper.idleMainLooper();
     }
 }

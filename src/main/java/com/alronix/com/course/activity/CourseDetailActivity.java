@@ -1410,6 +1410,7 @@ public class CourseDetailActivity extends BaseBindingActivity<CourseDetailPresen
             if (llReplyDialog.getVisibility() == View.VISIBLE) {
                 // 在所有回复的基础上继续回复
                 limitPage = 1;
+                secondRefresh.resetNoMoreData();
                 // After a reply sent from the panel, both the reply list (from page 1) and the
                 // course comment list are reloaded.
                 mPresenter.sendGetAllReplyDataPost(limitReply + "", limitPage + "", sidx, order, rowsBeans.get(commentPosition).getId());
