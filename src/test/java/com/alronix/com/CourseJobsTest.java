@@ -23,6 +23,7 @@ import com.calmeno.yoga.module.user.activity.UserOptionalCourseActivity;
 import com.evvavo.creator.adapter.CommentAdapter;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.wp.basicsdk.mmkv.MmkvDb;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
@@ -229,6 +230,22 @@ public class CourseJobsTest extends JobTest {
         loadMore(refresh);
         waitFor(() -> count(replies) == 11);
         assertEquals(11, count(replies));
+    }
+
+    @Test
+    public void aCommentRefusedForAnExpiredLoginSaysWhy() throws Exception {
+        logIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CourseDetailActivity.class).putExtra("courseId", "201");
+        CourseDetailActivity detail = Robolectric.buildActivity(CourseDetailActivity.class, intent).setup().get();
+        TextView name = detail.findViewById(R.id.tv_course_detail_name);
+        waitFor(() -> "Morning flow".contentEquals(name.getText()));
+        MmkvDb.getInstance().put("token", "expired");
+        tap(detail.findViewById(R.id.ll_say_something));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.et_comment)).setText("Lovely");
+        tap(dialog.findViewById(R.id.tv_send));
+        waitFor(() -> "please log in".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("please log in", ShadowToast.getTextOfLatestToast());
     }
 
     /** What a pull-up past the footer starts. Here each reply row's like count, set in a fixed 32dp row, reads as scrollable, so the gesture itself never starts. */

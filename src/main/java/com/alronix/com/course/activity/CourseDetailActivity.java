@@ -1391,7 +1391,7 @@ public class CourseDetailActivity extends BaseBindingActivity<CourseDetailPresen
                 // drops back to at most two items and the "more" button returns.
                 mPresenter.getCommentPost(limit + "", page + "", sidx, order, courseId);
             } else {
-                ToastUtils.show(courseDetailBean.getMsg());
+                ToastUtils.show(addCommentBean.getMsg());
             }
         }
     }
