@@ -255,4 +255,18 @@ public class CourseJobsTest extends JobTest {
         ((OnLoadMoreListener) listener.get(refresh)).onLoadMore((RefreshLayout) refresh);
         ShadowLooper.idleMainLooper();
     }
+
+    @Test
+    public void aCommentLikedInAFamousCoursesListIsLiked() throws Exception {
+        logIn();
+        call("api/comment/addComment/v1", "subjectId", "204", "content", "Great class", "type", "1");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FamousCourseDetailActivity.class).putExtra("categoryId", "204");
+        FamousCourseDetailActivity famous = Robolectric.buildActivity(FamousCourseDetailActivity.class, intent).setup().get();
+        RecyclerView comments = famous.findViewById(R.id.rl_famous_comment);
+        waitFor(() -> count(comments) == 1);
+        tap(row(comments, 0).findViewById(R.id.img_comment_heart));
+        waitFor(() -> "1".equals(text(row(comments, 0), R.id.tv_comment_heart_num)));
+        assertEquals("1", text(row(comments, 0), R.id.tv_comment_heart_num));
+        assertEquals(1, call("api/comment/getComment/v1", "subjectId", "204", "type", "1").getAsJsonObject("data").getAsJsonArray("rows").get(0).getAsJsonObject().get("isZan").getAsInt());
+    }
 }

@@ -327,7 +327,7 @@ public class FamousCourseDetailActivity extends BaseActivity<CourseDetailPresent
                 ARouter.getInstance()
                         .build("/my/MyCommunityActivity").withString("userId", comment.getUserId()).navigation();
 
-            } else if (view.getId() == R.id.tv_comment_content) {
+            } else if (view.getId() == R.id.img_comment_heart) {
                 commentPosition = position;
                 showDialog();
                 if (comment.getIsZan() == 0) {
