@@ -3,6 +3,7 @@ package com.alronix.com;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -331,5 +332,28 @@ public class CreatorAndLiveJobsTest extends JobTest {
         waitFor(() -> pages.getAdapter() != null);
         tap(((CommonNavigator) ((MagicIndicator) task.findViewById(R.id.indicator)).getNavigator()).getTitleContainer().getChildAt(1));
         assertEquals(1, pages.getCurrentItem());
+    }
+
+    /** The live page of class 950 for user 2, with one comment of user 2 that has three replies, once the comment is listed. */
+    private CourseLiveDetailsActivity liveWithARepliedComment() throws Exception {
+        logInAs("13800000002");
+        call("api/live/comment/v2", "liveId", "950", "content", "See you there", "type", "0");
+        String commentId = Peek.rows(server, "liveComments").get(0).get("id").getAsString();
+        for (int i = 1; i <= 3; i++) call("api/live/reply/v2", "commentId", commentId, "content", "Me too " + i, "type", "0");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CourseLiveDetailsActivity.class).putExtra("courseLiveId", "950");
+        CourseLiveDetailsActivity detail = Robolectric.buildActivity(CourseLiveDetailsActivity.class, intent).setup().get();
+        RecyclerView comments = detail.findViewById(R.id.rl_comment);
+        waitFor(() -> count(comments) == 1);
+        return detail;
+    }
+
+    @Test
+    public void aLiveCommentAndReplyNotYetLikedShowTheUnlikedHeart() throws Exception {
+        CourseLiveDetailsActivity detail = liveWithARepliedComment();
+        View comment = row(detail.findViewById(R.id.rl_comment), 0);
+        Object unliked = detail.getDrawable(R.mipmap.img_live_zan_false).getConstantState();
+        assertSame(unliked, comment.findViewById(R.id.img_comment_heart).getBackground().getConstantState());
+        View reply = row(comment.findViewById(R.id.rl_comment_replys), 0);
+        assertSame(unliked, reply.findViewById(R.id.img_comment_heart).getBackground().getConstantState());
     }
 }

@@ -68,12 +68,12 @@ public class CommentLiveAdapter extends BaseAdapter<LiveCommentBean.DataBean.Row
         ImageView imgHeart = (ImageView) holder.getItemView(R.id.img_comment_heart);
         ImageView imgReply = (ImageView) holder.getItemView(R.id.img_comment_reply_icon);
 
-        // An isLike of 0 shows img_live_zan, and any other value shows img_live_zan_false. The
+        // An isLike of 0 shows img_live_zan_false, and any other value shows img_live_zan. The
         // reply rows use the same mapping.
         if (bean.getIsLike() == 0) {
-            imgHeart.setBackgroundResource(R.mipmap.img_live_zan);
-        } else {
             imgHeart.setBackgroundResource(R.mipmap.img_live_zan_false);
+        } else {
+            imgHeart.setBackgroundResource(R.mipmap.img_live_zan);
         }
 
         if (!TextUtils.isEmpty(bean.getUserHeadImgUrl())) {

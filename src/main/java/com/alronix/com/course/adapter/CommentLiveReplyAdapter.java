@@ -61,12 +61,12 @@ public class CommentLiveReplyAdapter extends BaseAdapter<LiveCommentBean.DataBea
         // The date is cut to the day, in the same format as the parent comment row.
         tvCommentTime.setText(""+ DateTimeUtils.format(bean.getCreateTime(),"yyyy-MM-dd"));
         tvCommentContent.setText(bean.getContent());
-        // Same like-icon mapping as the parent comment: 0 shows img_live_zan, anything else shows
-        // img_live_zan_false.
+        // Same like-icon mapping as the parent comment: 0 shows img_live_zan_false, anything else
+        // shows img_live_zan.
         if (bean.getIsLike()==0){
-            imgHeart.setBackgroundResource(R.mipmap.img_live_zan);
-        }else {
             imgHeart.setBackgroundResource(R.mipmap.img_live_zan_false);
+        }else {
+            imgHeart.setBackgroundResource(R.mipmap.img_live_zan);
         }
 
     }
