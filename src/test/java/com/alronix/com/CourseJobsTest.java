@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alronix.com.course.activity.CourseDetailActivity;
 import com.alronix.com.course.activity.FamousCourseDetailActivity;
+import com.alronix.com.course.activity.FamousTeacherCourseListActivity;
 import com.alronix.com.course.activity.SearchCourseActivity;
 import com.alronix.com.course.fragment.SearchScreenItemFragment;
 import com.alronix.com.index.activity.MyPracticeActivity;
@@ -268,5 +269,14 @@ public class CourseJobsTest extends JobTest {
         waitFor(() -> "1".equals(text(row(comments, 0), R.id.tv_comment_heart_num)));
         assertEquals("1", text(row(comments, 0), R.id.tv_comment_heart_num));
         assertEquals(1, call("api/comment/getComment/v1", "subjectId", "204", "type", "1").getAsJsonObject("data").getAsJsonArray("rows").get(0).getAsJsonObject().get("isZan").getAsInt());
+    }
+
+    @Test
+    public void aPickedCourseCardNamesItsTeacher() throws Exception {
+        logIn();
+        RecyclerView list = Robolectric.buildActivity(FamousTeacherCourseListActivity.class).setup().get().findViewById(R.id.rl_hot_teacher_course_list);
+        waitFor(() -> count(list) > 0);
+        assertEquals("Morning flow", text(row(list, 0), R.id.tv_hot_teacher_course_item_title));
+        assertEquals("Anna", text(row(list, 0), R.id.tv_hot_course_item_teacher_name));
     }
 }

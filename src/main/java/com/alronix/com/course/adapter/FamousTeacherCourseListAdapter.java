@@ -49,7 +49,7 @@ public class FamousTeacherCourseListAdapter extends BaseAdapter<FamousTeacherCou
                 .load(rowsBean.getCoverUrl())
                 .apply(new RequestOptions()
                         .transforms(new CenterCrop(), new RoundedCorners(ScreenUtils.dp2px(context, 20)))).into(coverimg);
-        teachername.setText(rowsBean.getName());
+        teachername.setText(rowsBean.getTeacherName());
 
         classtitle.setText(rowsBean.getName());
 

@@ -35,6 +35,7 @@ public class FamousTeacherCourseListBean {
             private int lessonNum;
             private int level;
             private String name;
+            private String teacherName;
 
             public int getAllClick() {
                 return allClick;
@@ -66,6 +67,10 @@ public class FamousTeacherCourseListBean {
 
             public String getName() {
                 return name;
+            }
+
+            public String getTeacherName() {
+                return teacherName;
             }
         }
     }
