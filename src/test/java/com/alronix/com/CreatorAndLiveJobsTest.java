@@ -356,4 +356,21 @@ public class CreatorAndLiveJobsTest extends JobTest {
         View reply = row(comment.findViewById(R.id.rl_comment_replys), 0);
         assertSame(unliked, reply.findViewById(R.id.img_comment_heart).getBackground().getConstantState());
     }
+
+    @Test
+    public void aReplyLikedInTheLiveReplyPanelIsTheReplyLiked() throws Exception {
+        CourseLiveDetailsActivity detail = liveWithARepliedComment();
+        tap(row(detail.findViewById(R.id.rl_comment), 0).findViewById(R.id.tv_see_other_reply));
+        RecyclerView replies = detail.findViewById(R.id.ll_second_reply_no_famous).findViewById(R.id.rl_comment_reply);
+        waitFor(() -> count(replies) == 3);
+        String commentId = Peek.rows(server, "liveComments").get(0).get("id").getAsString();
+        tap(row(replies, 0).findViewById(R.id.img_reply_heart_icon_dialog));
+        waitFor(() -> ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
+        JsonObject reply = call("api/live/replyList/v2", "commentId", commentId).getAsJsonObject("data").getAsJsonArray("rows").get(0).getAsJsonObject();
+        assertEquals(1, reply.get("isLike").getAsInt());
+        assertEquals(0, call("api/live/commentList/v2", "liveId", "950").getAsJsonObject("data").getAsJsonArray("rows").get(0).getAsJsonObject().get("likeNumber").getAsInt());
+        assertEquals("0", text(detail.getWindow().getDecorView(), R.id.tv_comment_dialog_heart_num_no_famous));
+        assertSame(detail.getDrawable(R.mipmap.comment_heart_true).getConstantState(),
+                ((ImageView) row(replies, 0).findViewById(R.id.img_reply_heart_icon_dialog)).getDrawable().getConstantState());
+    }
 }

@@ -342,9 +342,9 @@ public class CourseLiveDetailsActivity extends BaseBindingActivity<LiveDetailPre
                 showDialog();
                 replyClickPosition = position;
                 if (bean.getIsLike() == 0) {
-                    mPresenter.likeOrDislikeCommentPost(courseLiveId + "", bean.getCommentId() + "", "1", bean.getCommentId() + "");
+                    mPresenter.likeOrDislikeCommentPost(courseLiveId + "", bean.getId() + "", "1", bean.getId() + "");
                 } else {
-                    mPresenter.likeOrDislikeCommentPost(courseLiveId + "", bean.getCommentId() + "", "0", bean.getCommentId() + "");
+                    mPresenter.likeOrDislikeCommentPost(courseLiveId + "", bean.getId() + "", "0", bean.getId() + "");
                 }
             }
         });
@@ -1088,22 +1088,18 @@ public class CourseLiveDetailsActivity extends BaseBindingActivity<LiveDetailPre
         hideDialog();
         LiveDetailReplyBean liveDetailReplyBean = GsonUtil.getInstance().toObject(string, LiveDetailReplyBean.class);
         if (liveDetailReplyBean.getCode() == ResultCode.SUCCESS) {
-            // With the reply panel open, the new like state is the opposite of the stored isLike
-            // of the comment at commentPosition, and the panel header is updated as well. For
-            // example, isLike 0 with 4 likes becomes isLike 1 with 5 likes.
+            // With the reply panel open, the like came from a reply row: the new like state is the
+            // opposite of the stored isLike of the reply at replyClickPosition, and that reply row
+            // is redrawn.
             if (llReplyDialog.getVisibility() == View.VISIBLE) {
                 //点赞
-                if (replyBeans.get(commentPosition).getIsLike() == 0) {
-                    replyBeans.get(commentPosition).setIsLike(1);
-                    replyBeans.get(commentPosition).setLikeNumber(replyBeans.get(commentPosition).getLikeNumber() + 1);
-                    mImgHeartDialog.setImageResource(R.mipmap.comment_heart_true);
+                if (allReply.get(replyClickPosition).getIsLike() == 0) {
+                    allReply.get(replyClickPosition).setIsLike(1);
                 } else {
-                    replyBeans.get(commentPosition).setIsLike(0);
-                    replyBeans.get(commentPosition).setLikeNumber(replyBeans.get(commentPosition).getLikeNumber() - 1);
-                    mImgHeartDialog.setImageResource(R.mipmap.comment_heart_false);
+                    allReply.get(replyClickPosition).setIsLike(0);
                 }
                 //评论取消点赞 或添加点赞
-                mTvHeartNumDialog.setText(replyBeans.get(commentPosition).getLikeNumber() + "");
+                commentAllReplyAdapter.notifyItemChanged(replyClickPosition);
             } else {
                 // With the panel closed, the state chosen at tap time in commentIsHeartOrUnHeart
                 // decides the update. 0 unlikes and subtracts one; 1 likes and adds one.

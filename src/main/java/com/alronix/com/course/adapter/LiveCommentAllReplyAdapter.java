@@ -57,6 +57,12 @@ public class LiveCommentAllReplyAdapter extends BaseAdapter<LiveReplyBean.DataBe
         //时间
         tvTime.setText(DateTimeUtils.format(item.getCreateTime(), "yyyy-MM-dd"));
         tvDes.setText(item.getContent());
+        // isLike 0 shows the empty heart; any other value shows the filled one.
+        if (item.getIsLike() == 0) {
+            imgReply.setImageResource(R.mipmap.comment_heart_false);
+        } else {
+            imgReply.setImageResource(R.mipmap.comment_heart_true);
+        }
         // The listener is read when the click happens, so one set after binding still works; null
         // ignores clicks. The position is the value captured at bind time.
         imgReply.setOnClickListener(v -> {

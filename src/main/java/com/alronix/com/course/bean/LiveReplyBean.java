@@ -46,6 +46,10 @@ public class LiveReplyBean {
                 return isLike;
             }
 
+            public void setIsLike(int isLike) {
+                this.isLike = isLike;
+            }
+
             public int getReplyNumber() {
                 return replyNumber;
             }
