@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alronix.com.course.activity.CourseDetailActivity;
 import com.alronix.com.course.activity.FamousCourseDetailActivity;
 import com.alronix.com.course.activity.FamousTeacherCourseListActivity;
+import com.alronix.com.course.activity.MoreOtherCourseActivity;
 import com.alronix.com.course.activity.SearchCourseActivity;
 import com.alronix.com.course.fragment.SearchScreenItemFragment;
 import com.alronix.com.index.activity.MyPracticeActivity;
@@ -278,5 +279,17 @@ public class CourseJobsTest extends JobTest {
         waitFor(() -> count(list) > 0);
         assertEquals("Morning flow", text(row(list, 0), R.id.tv_hot_teacher_course_item_title));
         assertEquals("Anna", text(row(list, 0), R.id.tv_hot_course_item_teacher_name));
+    }
+
+    @Test
+    public void aCourseTappedInAHotCategoryListOpensItsDetail() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MoreOtherCourseActivity.class).putExtra("categoryId", "yoga_practice");
+        MoreOtherCourseActivity more = Robolectric.buildActivity(MoreOtherCourseActivity.class, intent).setup().get();
+        RecyclerView list = more.findViewById(R.id.rl_more_other_course_item);
+        waitFor(() -> count(list) > 0);
+        tap(row(list, 0));
+        Intent next = nextStarted();
+        assertEquals(CourseDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("201", next.getStringExtra("courseId"));
     }
 }

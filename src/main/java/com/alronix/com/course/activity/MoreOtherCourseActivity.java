@@ -106,7 +106,7 @@ public class MoreOtherCourseActivity extends BaseActivity<MoreOtherCourseListPre
         moreOtherCourseListAdapter.setOnItemClickListener(position -> {
             if (DelayClickUtils.isFastClick())
                 return;
-            Intent intent = new Intent(MoreOtherCourseActivity.this, MoreOtherCourseActivity.class);
+            Intent intent = new Intent(MoreOtherCourseActivity.this, CourseDetailActivity.class);
             intent.putExtra("courseId", moreOtherCourseBeans.get(position).getId());
             startActivity(intent);
         });
