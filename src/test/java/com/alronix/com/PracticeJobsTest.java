@@ -46,6 +46,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
+import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
 import backend.Peek;
@@ -240,5 +241,22 @@ public class PracticeJobsTest extends JobTest {
         waitFor(() -> noCustomCourse.getChildCount() > 0);
         assertEquals(View.VISIBLE, noCustomCourse.getVisibility());
         assertEquals(View.GONE, noAiPlan.getVisibility());
+    }
+
+    @Test
+    public void aLessonTappedInThePlayHistoryIsTheOnePlayed() throws Exception {
+        for (String lesson : new String[]{"l1022", "l1024"})
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(server.baseAddress() + "media/" + lesson + ".mp3"), new ShadowMediaPlayer.MediaInfo(600000, 0));
+        MmkvDb.getInstance().put("local_audio_list", "[{\"id\":\"1024\",\"name\":\"Bedtime calm part 3\"}]");
+        CourseDetailActivity detail = detail("208", "Bedtime calm");
+        tap(detail.findViewById(R.id.tv_start_practice));
+        AudioPlayerActivity player = open(nextStarted());
+        tap(player.findViewById(R.id.img_audio_list));
+        View menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ArrayList<View> tabs = new ArrayList<>();
+        menu.findViewsWithText(tabs, player.getResources().getStringArray(R.array.audio_dialog_titles)[1], View.FIND_VIEWS_WITH_TEXT);
+        tap(tabs.get(0));
+        tap(row(menu.findViewById(R.id.rl_pop_list), 0));
+        assertEquals("Bedtime calm part 3", ((TextView) player.findViewById(R.id.tv_audio_class_name)).getText().toString());
     }
 }

@@ -121,12 +121,17 @@ public class PlayingPopWindow extends PopupWindow {
             mLocalPlayList.addAll(lessonsBeans);
         }
         mLocalListAdapter = new PlayListAdapter(mLocalPlayList);
-        // This posts the same event type as the course tab, so the index sent here is a position
-        // within mLocalPlayList, not within songBean's lessons.
+        // This posts the same event type as the course tab, so the tapped lesson is looked up by id
+        // in songBean's lessons and its index there is sent; a lesson of another course posts nothing.
         mLocalListAdapter.setOnItemClickListener((adapter, view1, position) -> {
-            AudioPopPlayIndexBean audioPopPlayIndexBean = new AudioPopPlayIndexBean();
-            audioPopPlayIndexBean.setPlayIndex(position);
-            EventBus.getDefault().post(audioPopPlayIndexBean);
+            for (int i = 0; i < songBean.getLessonsBeans().size(); i++) {
+                if (songBean.getLessonsBeans().get(i).getId().equals(mLocalPlayList.get(position).getId())) {
+                    AudioPopPlayIndexBean audioPopPlayIndexBean = new AudioPopPlayIndexBean();
+                    audioPopPlayIndexBean.setPlayIndex(i);
+                    EventBus.getDefault().post(audioPopPlayIndexBean);
+                    break;
+                }
+            }
             dismiss();
         });
         LinearLayoutManager layoutManager=new LinearLayoutManager(activity);
