@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alronix.com.course.activity.LiveAddActivity;
+import com.alronix.com.course.activity.LiveTeacherActivity;
 import com.alronix.com.course.activity.PayCourseActivity;
 import com.alronix.com.course.activity.live.LiveShowActivity;
 import com.alronix.com.index.activity.LiveWantActivity;
@@ -30,6 +31,8 @@ import com.alronix.com.index.fragment.MyHistoryFragment;
 import com.alronix.com.index.fragment.MyWantFragment;
 import com.alronix.com.index.fragment.UserAlbumFragment;
 import com.google.gson.JsonObject;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.wp.basicsdk.mmkv.MmkvDb;
 
 import org.junit.Test;
@@ -39,6 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 import backend.Peek;
@@ -223,5 +227,26 @@ public class ProfileAndTeachingJobsTest extends JobTest {
         waitFor(() -> (view[0] = fm.getFragments().stream().filter(f -> type.isInstance(f) && f.getView() != null
                 && f.getString(title).equals(f.getArguments().getString("title"))).map(Fragment::getView).findFirst().orElse(null)) != null);
         return view[0];
+    }
+
+    @Test
+    public void pullingUpATeachersLiveHistoryAddsTheNextPageBelowTheFirst() throws Exception {
+        teacherWithLives();
+        List<JsonObject> lives = Peek.rows(server, "lives");
+        for (int i = 0; i < 15; i++) {
+            JsonObject past = lives.get(1).deepCopy();
+            past.addProperty("id", 960 + i);
+            lives.add(past);
+        }
+        LiveTeacherActivity history = Robolectric.buildActivity(LiveTeacherActivity.class).setup().get();
+        RecyclerView list = history.findViewById(R.id.rv_live);
+        waitFor(() -> count(list) == 15);
+        // The pull-up at the end of the list, as the refresh layout reports it.
+        SmartRefreshLayout refresh = history.findViewById(R.id.refresh);
+        Field pullUp = SmartRefreshLayout.class.getDeclaredField("mLoadMoreListener");
+        pullUp.setAccessible(true);
+        ((OnLoadMoreListener) pullUp.get(refresh)).onLoadMore(refresh);
+        waitFor(() -> count(list) == 17);
+        assertEquals(17, count(list));
     }
 }

@@ -166,9 +166,9 @@ public class LiveTeacherActivity extends BaseActivity<LiveTeacherHistoryPresente
 
         if (bean == null) return;
         if (bean.getData() != null) {
-            // Each response replaces the whole list, so a later page replaces earlier rows instead
-            // of adding to them. getRows() must be non-null whenever data is present.
-            dataBeans.clear();
+            // Page 1 replaces the whole list and a later page adds its rows below the earlier ones.
+            // getRows() must be non-null whenever data is present.
+            if (page == 1) dataBeans.clear();
             dataBeans.addAll(bean.getData().getRows());
             refresh.finishRefresh();
             refresh.finishLoadMore();
