@@ -44,7 +44,10 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
+import backend.BackendServer;
 import backend.Peek;
 
 /** A user's profile page (posts, album, collected posts, following) and teaching a live class. */
@@ -248,5 +251,25 @@ public class ProfileAndTeachingJobsTest extends JobTest {
         ((OnLoadMoreListener) pullUp.get(refresh)).onLoadMore(refresh);
         waitFor(() -> count(list) == 17);
         assertEquals(17, count(list));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aTeachersLiveHistoryIsAskedForInTheOrderItSigns() throws Exception {
+        teacherWithLives();
+        Field routes = BackendServer.class.getDeclaredField("routes");
+        routes.setAccessible(true);
+        Map<String, BackendServer.Handler> paths = (Map<String, BackendServer.Handler>) routes.get(server);
+        BackendServer.Handler history = paths.get("api/live/teacherLive/historyList/v2");
+        Field params = BackendServer.Req.class.getDeclaredField("params");
+        params.setAccessible(true);
+        List<Object> orders = new CopyOnWriteArrayList<>();
+        paths.put("api/live/teacherLive/historyList/v2", r -> {
+            orders.add(String.valueOf(((Map<String, String>) params.get(r)).get("order")));
+            return history.handle(r);
+        });
+        Robolectric.buildActivity(LiveTeacherActivity.class).setup();
+        waitFor(() -> !orders.isEmpty());
+        assertEquals("[desc]", orders.toString());
     }
 }

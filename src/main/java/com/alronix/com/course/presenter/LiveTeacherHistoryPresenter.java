@@ -36,7 +36,7 @@ public class LiveTeacherHistoryPresenter extends BasePresenter<TeacherHistoryCon
         RetrofitService service = RetrofitManager.getInstance().createService(RetrofitService.class);
         // Concatenating with "" turns a null argument into the text "null" instead of leaving it
         // out.
-        Observable<LiveTeacherHistoryBean> callObservable = service.getTeacherHistoryLive(ParamsUtil.getSignStr(objectMap), date + "", limit + "", page + "", sidx + "");
+        Observable<LiveTeacherHistoryBean> callObservable = service.getTeacherHistoryLive(ParamsUtil.getSignStr(objectMap), date + "", limit + "", page + "", sidx + "", order + "");
         Observer<LiveTeacherHistoryBean> observer = new Observer<LiveTeacherHistoryBean>() {
             @Override
             public void onSubscribe(Disposable d) {

@@ -383,7 +383,8 @@ public interface RetrofitService {
                                                              @Query("date") String date,
                                                              @Query("limit") String limit,
                                                              @Query("page") String page,
-                                                             @Query("sidx") String sidx
+                                                             @Query("sidx") String sidx,
+                                                             @Query("order") String order
     );
 
     //老师开创主页
