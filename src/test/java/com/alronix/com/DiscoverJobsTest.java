@@ -285,4 +285,23 @@ public class DiscoverJobsTest extends JobTest {
         waitFor(() -> count(list) == 0);
         assertEquals(0, call("api/msg/getSysMsgAndAppMsgNumber/v1").getAsJsonObject("data").get("commentMsgNum").getAsInt());
     }
+
+    @Test
+    public void twoFollowTapsOnOneAuthorsPostsInATopicShowThemFollowed() throws Exception {
+        logInAs("13800000002");
+        RecyclerView topics = discoverTab().findViewById(R.id.rv_topics);
+        row(topics, 0).performClick();
+        Activity topic = open(nextStarted());
+        RecyclerView posts = topic.findViewById(R.id.recyclerView);
+        waitFor(() -> count(posts) == 2);
+        // Both rows are Lin's; the second tap comes before the first answer is handled.
+        row(posts, 0).findViewById(R.id.tv_topic_follow).performClick();
+        row(posts, 1).findViewById(R.id.tv_topic_follow).performClick();
+        String following = topic.getString(R.string.followed);
+        waitFor(() -> text(row(posts, 0), R.id.tv_topic_follow).equals(following) && text(row(posts, 1), R.id.tv_topic_follow).equals(following));
+        assertEquals(1, followCount());
+        assertEquals(following, text(row(posts, 0), R.id.tv_topic_follow));
+        assertEquals(following, text(row(posts, 1), R.id.tv_topic_follow));
+    }
+
 }

@@ -39,7 +39,7 @@ class TopicPostActivity : BaseBindingActivity<MyCommunityPresenter, ActivityTopi
     var type = 0
     val mListData = mutableListOf<PostEntity>()
     private var mRuleUrl = ""
-    private var followPosition = 0 // 单签关注位置
+    private val followRequests = mutableListOf<Pair<String, Int>>() // author and sent state of each unanswered follow tap, oldest first
     private val mAdapter: PostedTopicAdapter by lazy {
         PostedTopicAdapter(mListData, R.layout.item_layout_topic_post).apply {
             setOnItemClickListener { adapter, view, position ->
@@ -51,9 +51,9 @@ class TopicPostActivity : BaseBindingActivity<MyCommunityPresenter, ActivityTopi
             }
             setOnItemChildClickListener { adapter, view, position ->
                 if (isUserLogin() && view.id == R.id.tv_topic_follow) {
-                    // Remembered so followOrCancelSuccessed knows which row was tapped; a second
-                    // tap before the reply overwrites it.
-                    followPosition = position
+                    // Queued so followOrCancelSuccessed applies each reply to the author and state
+                    // of its own tap, even after more taps or a cleared list.
+                    followRequests.add(data[position].userId to (data[position].isFlow xor 1))
                     // Flips between 0 and 1 (0 xor 1 = 1, 1 xor 1 = 0); any other stored value
                     // only has its low bit flipped.
                     val isFollow = data[position].isFlow xor 1
@@ -194,11 +194,12 @@ class TopicPostActivity : BaseBindingActivity<MyCommunityPresenter, ActivityTopi
     }
 
     override fun followOrCancelSuccessed(json: String) {
-        // The new state is derived again from the list, not from the reply json. It is applied to
-        // every post by the same user, so all of that author's rows show the same follow state.
-        val follow = mListData[followPosition].isFlow xor 1
+        // The new state is the one the oldest unanswered tap sent, not read from the reply json. It
+        // is applied to every post by the same user, so all of that author's rows show the same
+        // follow state.
+        val (userId, follow) = followRequests.removeAt(0)
         mListData.forEach {
-            if (it.userId == mListData[followPosition].userId) {
+            if (it.userId == userId) {
                 it.isFlow = follow
             }
         }
@@ -206,6 +207,7 @@ class TopicPostActivity : BaseBindingActivity<MyCommunityPresenter, ActivityTopi
     }
 
     override fun folowOrCancelFailed(errMsg: String) {
+        followRequests.removeAt(0)
         ToastUtils.show(errMsg)
     }
 
