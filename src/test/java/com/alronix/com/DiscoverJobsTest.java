@@ -22,6 +22,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.alronix.com.course.activity.ReportActivity;
 import com.alronix.com.discover.activity.TopicDetailActivity;
+import com.alronix.com.discover.activity.TopicUserMsgActivity;
 import com.alronix.com.discover.fragment.DiscoverNewFragment;
 import com.alronix.com.index.activity.MyFollowActivity;
 import com.alronix.com.index.activity.MyMessageActivity;
@@ -304,4 +305,13 @@ public class DiscoverJobsTest extends JobTest {
         assertEquals(following, text(row(posts, 1), R.id.tv_topic_follow));
     }
 
+    @Test
+    public void anotherUsersProfileListsTheirPosts() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TopicUserMsgActivity.class).putExtra("other_user_id", "2");
+        TopicUserMsgActivity profile = Robolectric.buildActivity(TopicUserMsgActivity.class, intent).setup().get();
+        RecyclerView posts = profile.findViewById(R.id.rl_topic_user_msg);
+        waitFor(() -> count(posts) == 1);
+        assertEquals(1, count(posts));
+        assertEquals("New mat", text(row(posts, 0), R.id.item_dynamic_title));
+    }
 }

@@ -120,6 +120,8 @@ public class TopicUserMsgActivity extends BaseActivity<TopicUserPresenter> imple
                 return false;
             }
         });
+        adapter = new UserDynamicAdapter(list, false);
+        rlTopics.setAdapter(adapter);
 
         imgBack = (ImageView) findViewById(R.id.img_topic_user_msg_back);
         imgTitleHeader = (ImageView) findViewById(R.id.img_topic_user_dynctic_header);
