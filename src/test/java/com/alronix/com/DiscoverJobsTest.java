@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -313,5 +314,27 @@ public class DiscoverJobsTest extends JobTest {
         waitFor(() -> count(posts) == 1);
         assertEquals(1, count(posts));
         assertEquals("New mat", text(row(posts, 0), R.id.item_dynamic_title));
+    }
+
+    @Test
+    public void anEventsPicturesShowInTheirOwnShape() throws Exception {
+        View picture = picture(eventWithAPicture());
+        assertEquals(picture.getWidth(), picture.getHeight());
+    }
+
+    /** The first event, given one square picture (the stand-in's pictures are 1 x 1), as its row in the events list opens it. */
+    private Intent eventWithAPicture() throws Exception {
+        JsonArray content = new JsonArray();
+        content.add(server.baseAddress() + "media/event_picture.png");
+        Peek.rows(server, "events").get(0).add("content", content);
+        row(discoverPage(2), 0).performClick();
+        return nextStarted();
+    }
+
+    /** The event's picture, once it has loaded and been laid out. */
+    private static View picture(Intent toDetail) throws Exception {
+        ViewGroup pictures = ((Activity) open(toDetail)).findViewById(R.id.content_root);
+        waitFor(() -> pictures.getChildCount() == 1 && ((ImageView) pictures.getChildAt(0)).getDrawable() != null && !pictures.isLayoutRequested() && pictures.getChildAt(0).getHeight() > 1);
+        return pictures.getChildAt(0);
     }
 }

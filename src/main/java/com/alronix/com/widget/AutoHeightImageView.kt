@@ -45,11 +45,13 @@ class AutoHeightImageView : AppCompatImageView {
         // For a 300x600 drawable at width 1080, the scale is 0.5 and the height is 540.
         val scale =
             mDrawable!!.minimumHeight * 1.0f / (mDrawable!!.minimumWidth * 1.0f)
-        val params = LinearLayout.LayoutParams(
+        val params = layoutParams ?: LinearLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             (mWidth * scale).toInt()
         )
-        // Replaces the existing layout params, so the view always gets match-parent width.
+        params.width = ViewGroup.LayoutParams.MATCH_PARENT
+        params.height = (mWidth * scale).toInt()
+        // Keeps the params of the parent's own type and always gives the view match-parent width.
         layoutParams = params
     }
 
