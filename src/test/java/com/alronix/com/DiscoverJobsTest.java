@@ -337,4 +337,14 @@ public class DiscoverJobsTest extends JobTest {
         waitFor(() -> pictures.getChildCount() == 1 && ((ImageView) pictures.getChildAt(0)).getDrawable() != null && !pictures.isLayoutRequested() && pictures.getChildAt(0).getHeight() > 1);
         return pictures.getChildAt(0);
     }
+
+    @Test
+    public void anEventsPicturesKeepTheirShapeWhenTheScreenTurns() throws Exception {
+        Intent toDetail = eventWithAPicture();
+        View upright = picture(toDetail);
+        RuntimeEnvironment.setQualifiers("+land");
+        View turned = picture(toDetail);
+        assertTrue(turned.getWidth() > upright.getWidth());
+        assertEquals(turned.getWidth(), turned.getHeight());
+    }
 }

@@ -9,6 +9,8 @@ import androidx.appcompat.widget.AppCompatImageView
 
 class AutoHeightImageView : AppCompatImageView {
     private var mDrawable: Drawable? = null
+    // Width of this instance, taken from its first measurement.
+    private var mWidth = 0
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {}
     constructor(context: Context) : super(context) {}
@@ -30,8 +32,7 @@ class AutoHeightImageView : AppCompatImageView {
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
-        // Only the first measurement across all instances sets the width, and later instances
-        // reuse it.
+        // Only the first measurement of this instance sets its width.
         if (mWidth == 0) {
             mWidth = measuredWidth
             if (mDrawable != null) {
@@ -53,10 +54,5 @@ class AutoHeightImageView : AppCompatImageView {
         params.height = (mWidth * scale).toInt()
         // Keeps the params of the parent's own type and always gives the view match-parent width.
         layoutParams = params
-    }
-
-    companion object {
-        // Width shared by all instances, taken from the first measurement.
-        private var mWidth = 0
     }
 }
