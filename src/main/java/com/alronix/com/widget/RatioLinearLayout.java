@@ -52,8 +52,8 @@ public class RatioLinearLayout extends LinearLayout {
     public void setRatio(float ratio) {
         if (this.ratio != ratio) {
             this.ratio = ratio;
-            // invalidate() requests a redraw. The new ratio takes effect on the next measure pass.
-            invalidate();
+            // requestLayout() measures the view again, which applies the new ratio.
+            requestLayout();
         }
     }
 
@@ -65,7 +65,7 @@ public class RatioLinearLayout extends LinearLayout {
             mScalaAxis = SCALA_AXIS_VERTICAL;
         }
         if (oldScalaAxis != mScalaAxis) {
-            invalidate();
+            requestLayout();
         }
     }
 
@@ -85,7 +85,7 @@ public class RatioLinearLayout extends LinearLayout {
         }
         this.ratio = ratio;
         if (redraw && (oldScalaAxis != mScalaAxis || oldRatio != ratio)) {
-            invalidate();
+            requestLayout();
         }
     }
 
