@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -18,6 +20,7 @@ import com.alronix.com.course.activity.FamousCourseDetailActivity;
 import com.alronix.com.course.activity.FamousTeacherCourseListActivity;
 import com.alronix.com.course.activity.MoreOtherCourseActivity;
 import com.alronix.com.course.activity.SearchCourseActivity;
+import com.alronix.com.course.activity.ZhengnianActivity;
 import com.alronix.com.course.fragment.SearchScreenItemFragment;
 import com.alronix.com.index.activity.MyPracticeActivity;
 import com.calmeno.yoga.module.course.CourseMainFragment;
@@ -291,5 +294,22 @@ public class CourseJobsTest extends JobTest {
         Intent next = nextStarted();
         assertEquals(CourseDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("201", next.getStringExtra("courseId"));
+    }
+
+    @Test
+    public void aPullOnTheMindfulnessPageThatFailsOfflineStopsRefreshingAndSaysSo() throws Exception {
+        logIn();
+        ZhengnianActivity page = Robolectric.buildActivity(ZhengnianActivity.class).setup().get();
+        waitFor(() -> count(page.findViewById(R.id.rl_course_ls)) > 0);
+        server.stop();
+        int toasts = ShadowToast.shownToastCount();
+        ViewGroup refresh = page.findViewById(R.id.zhengnian_home_refresh);
+        long t = SystemClock.uptimeMillis();
+        for (int[] e : new int[][]{{MotionEvent.ACTION_DOWN, 100}, {MotionEvent.ACTION_MOVE, 400}, {MotionEvent.ACTION_MOVE, 1000}, {MotionEvent.ACTION_UP, 1000}})
+            refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, e[0], 500, e[1], 0));
+        waitFor(() -> ShadowToast.shownToastCount() > toasts);
+        assertTrue(ShadowToast.shownToastCount() > toasts);
+        TextView header = (TextView) ((ViewGroup) refresh.getChildAt(0)).getChildAt(1);
+        assertEquals("Pull down to refresh", header.getText().toString());
     }
 }

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.hjq.toast.ToastUtils;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.wp.basicsdk.base.BaseActivity;
 import com.wp.basicsdk.iml.OnItemClickListener;
@@ -218,7 +219,8 @@ public class ZhengnianActivity extends BaseActivity<ZhengnianPresenter> implemen
 
     @Override
     public void getHomeExerciseFailed(String msg) {
-
+        zhengnian_home_refresh.finishRefresh(false);
+        ToastUtils.show(msg);
     }
 
     @Override
