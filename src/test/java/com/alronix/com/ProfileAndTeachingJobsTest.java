@@ -33,6 +33,7 @@ import com.alronix.com.index.fragment.UserAlbumFragment;
 import com.google.gson.JsonObject;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.wp.basicsdk.Constants;
 import com.wp.basicsdk.mmkv.MmkvDb;
 
 import org.junit.Test;
@@ -41,8 +42,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.lang.reflect.Field;
+import java.io.File;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -271,5 +274,29 @@ public class ProfileAndTeachingJobsTest extends JobTest {
         Robolectric.buildActivity(LiveTeacherActivity.class).setup();
         waitFor(() -> !orders.isEmpty());
         assertEquals("[desc]", orders.toString());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the picked cover is shown with ImageView.setImageURI
+    public void aNewCoverPickedForALiveIsSavedWithIt() throws Exception {
+        teacherWithLives();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LiveAddActivity.class).putExtra("location", "0").putExtra("liveId", "950");
+        LiveAddActivity edit = open(intent);
+        EditText title = edit.findViewById(R.id.edt_title);
+        waitFor(() -> "Morning live".contentEquals(title.getText()));
+        pick(edit, edit.findViewById(R.id.ri_image), "sunrise.png");
+        // The storage holds the picked image once it is uploaded; the screen hears so on a later turn.
+        File storage = new File(new File(edit.getFilesDir(), "cos"), Constants.bucket);
+        boolean[] stored = {false};
+        waitFor(() -> {
+            boolean earlier = stored[0];
+            String[] names = storage.list((dir, name) -> name.startsWith("liveYoga_"));
+            stored[0] = names != null && names.length == 1;
+            return earlier;
+        });
+        tap(edit.findViewById(R.id.tv_start_practice));
+        waitFor(edit::isFinishing);
+        String cover = call("api/live/detail/v2", "id", "950").getAsJsonObject("data").get("cover").getAsString();
+        assertTrue(cover, cover.contains("/liveYoga_"));
     }
 }

@@ -32,8 +32,6 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.tencent.cos.xml.transfer.COSXMLUploadTask;
 import com.wp.basicsdk.base.BaseActivity;
 import com.wp.basicsdk.bean.TemporaryAuthorityBean;
-import com.wp.basicsdk.bean.WriteCrBean;
-import com.wp.basicsdk.utils.AesUtils;
 import com.wp.basicsdk.utils.DateTimeUtils;
 import com.wp.basicsdk.utils.DelayClickUtils;
 import com.wp.basicsdk.utils.GsonUtil;
@@ -528,45 +526,34 @@ public class LiveAddActivity extends BaseActivity<LiveAddPresenter> implements L
                     .forResult(PictureConfig.CHOOSE_REQUEST);
         });
 
-        // On code 1000 the payload is decrypted and parsed as temporary upload credentials. These
-        // are stored in the AppConstants static fields before the upload of addedLogoPath begins.
-        // Any other code only shows the server message.
+        // getWriteCrApi has already checked the response code and decrypted the payload, so the
+        // message is the temporary upload credentials themselves. They are stored in the
+        // AppConstants static fields before the upload of addedLogoPath begins. A failed request
+        // only shows its message.
         getWriteCrApi.setGetWriteCrListener(new GetWriteCrListener() {
             @Override
             public void getWriteCrSuccess(String message) {
-                WriteCrBean bean = GsonUtil.getInstance().toObject(message, WriteCrBean.class);
-                if (bean.getCode() == ResultCode.SUCCESS) {
-                    String decrypted = null;
-                    try {
-                        decrypted = AesUtils.decryptContent(bean.getData());
-                    } catch (Exception e) {
-                        e.printStackTrace();
+                temporaryAuthorityBean = GsonUtil.getInstance().toObject(message, TemporaryAuthorityBean.class);
+
+                AppConstants.COS_SECRETID = temporaryAuthorityBean.getTmpSecretId();
+                AppConstants.COS_SECRETKEY = temporaryAuthorityBean.getTmpSecretKey();
+                AppConstants.COS_SESSIONTOKEN = temporaryAuthorityBean.getSessionToken();
+                AppConstants.expiredTime = temporaryAuthorityBean.getExpiredTime();
+
+                TecentPicUploadUtils.getInstance().uploadTask(mContext, addedLogoPath, "/liveYoga_", new TecentPicUploadUtils.UploadHeaderPicListener() {
+                    @Override
+                    public void onUploadSuccessed(COSXMLUploadTask.COSXMLUploadTaskResult cosxmlUploadTaskResult) {
+                        // The upload runs asynchronously; logoPicUrl is replaced only on
+                        // success. After a failure it keeps its earlier value, such as the
+                        // cover loaded from the detail response.
+                        logoPicUrl = cosxmlUploadTaskResult.accessUrl;
                     }
 
-                    temporaryAuthorityBean = GsonUtil.getInstance().toObject(decrypted, TemporaryAuthorityBean.class);
+                    @Override
+                    public void onUploadFailed(String error) {
 
-                    AppConstants.COS_SECRETID = temporaryAuthorityBean.getTmpSecretId();
-                    AppConstants.COS_SECRETKEY = temporaryAuthorityBean.getTmpSecretKey();
-                    AppConstants.COS_SESSIONTOKEN = temporaryAuthorityBean.getSessionToken();
-                    AppConstants.expiredTime = temporaryAuthorityBean.getExpiredTime();
-
-                    TecentPicUploadUtils.getInstance().uploadTask(mContext, addedLogoPath, "/liveYoga_", new TecentPicUploadUtils.UploadHeaderPicListener() {
-                        @Override
-                        public void onUploadSuccessed(COSXMLUploadTask.COSXMLUploadTaskResult cosxmlUploadTaskResult) {
-                            // The upload runs asynchronously; logoPicUrl is replaced only on
-                            // success. After a failure it keeps its earlier value, such as the
-                            // cover loaded from the detail response.
-                            logoPicUrl = cosxmlUploadTaskResult.accessUrl;
-                        }
-
-                        @Override
-                        public void onUploadFailed(String error) {
-
-                        }
-                    });
-                } else {
-                    ToastUtils.show(bean.getMsg());
-                }
+                    }
+                });
             }
 
             @Override
@@ -838,7 +825,8 @@ public class LiveAddActivity extends BaseActivity<LiveAddPresenter> implements L
         super.onActivityResult(requestCode, resultCode, data);
         // Only RESULT_OK is handled, so cancelling keeps the previous image and path. Index 0 is
         // used because selection mode is SINGLE. The compressed path is preferred, falling back to
-        // the crop path.
+        // the crop path. The picked image is then uploaded; once that ends, a commit sends its
+        // address.
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 case PictureConfig.CHOOSE_REQUEST:
@@ -852,6 +840,7 @@ public class LiveAddActivity extends BaseActivity<LiveAddPresenter> implements L
                         imgAddedLogo.setImageURI(Uri.fromFile(new File(selectList.get(0).getCutPath())));
                         addedLogoPath = selectList.get(0).getCutPath();
                     }
+                    getWriteCrApi.getWriteCrPost();
                     break;
             }
         }
