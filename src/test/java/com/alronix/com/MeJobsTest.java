@@ -19,7 +19,9 @@ import com.alronix.com.index.activity.MyCouponActivity;
 import com.alronix.com.index.activity.ModifyPasswordActivity;
 import com.alronix.com.index.activity.MyYDouActivity;
 import com.alronix.com.index.activity.SetNewPwdActivity;
+import com.alronix.com.index.activity.UserMsgActivity;
 import com.alronix.com.login_register.activity.LoginActivity;
+import com.calmeno.yoga.module.user.activity.SettingActivity;
 import com.calmeno.yoga.module.user.activity.UserEditMainActivity;
 import com.wp.basicsdk.mmkv.MmkvDb;
 import com.alronix.com.index.fragment.MyCouponFragment;
@@ -153,5 +155,14 @@ public class MeJobsTest extends JobTest {
         tap(edit.findViewById(R.id.ll_user_info_name));
         tap(edit.findViewById(R.id.tv_tab_title_right));
         assertFalse(edit.isFinishing());
+    }
+
+    @Test
+    public void theSettingsRowOpensSettingsWhenTheProfileFailedToLoad() throws Exception {
+        server.stop();
+        UserMsgActivity me = Robolectric.buildActivity(UserMsgActivity.class).setup().get();
+        waitFor(() -> ShadowToast.shownToastCount() > 0);
+        tap(me.findViewById(R.id.ll_setting));
+        assertEquals(SettingActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 }

@@ -129,7 +129,9 @@ public class UserMsgActivity extends BaseBindingActivity<UserMsgPresenter, Activ
                 return;
             }
             Intent settingIntent = new Intent(UserMsgActivity.this, SettingActivity.class);
-            settingIntent.putExtra("phone",""+userMsgBean.getPhone());
+            if (null != userMsgBean){
+                settingIntent.putExtra("phone",""+userMsgBean.getPhone());
+            }
             startActivity(settingIntent);
         });
 
