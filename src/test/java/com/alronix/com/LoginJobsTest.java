@@ -2,6 +2,7 @@ package com.alronix.com;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
@@ -24,6 +26,7 @@ import com.alronix.com.login_register.activity.EmailToGetPwdActivity;
 import com.alronix.com.login_register.activity.InputEmailCodeActivity;
 import com.alronix.com.login_register.activity.LoginActivity;
 import com.alronix.com.login_register.activity.LoginOptionsActivity;
+import com.alronix.com.login_register.activity.SetPwdActivity;
 import com.alronix.com.login_register.activity.WelcomeActivity;
 import com.alronix.com.login_register.activity.WxPhoneLoginActivity;
 import com.alronix.com.net.HttpUtils;
@@ -227,5 +230,24 @@ public class LoginJobsTest extends JobTest {
         assertFalse(loading.isShowing());
         assertNull(nextStarted());
         assertTrue(MmkvDb.getInstance().getString("token").isEmpty());
+    }
+
+    /** The e-mail code screen as the screen before it opens it: its resend tapped, the code it sends typed and confirmed; what it opens. */
+    private Intent resendEmailCode(String email, String pwdType) throws Exception {
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), InputEmailCodeActivity.class).putExtra("email", email).putExtra("pwd_type", pwdType);
+        InputEmailCodeActivity code = Robolectric.buildActivity(InputEmailCodeActivity.class, start).setup().get();
+        tap(code.findViewById(R.id.tv_repeat_post_email_code));
+        waitFor(() -> Peek.codeSentTo(server, email) != null);
+        assertNotNull(Peek.codeSentTo(server, email));
+        ((EditText) ((ViewGroup) code.findViewById(R.id.verify_input_email_code)).getChildAt(1)).setText(Peek.codeSentTo(server, email));
+        tap(code.findViewById(R.id.tv_input_email_code_sure));
+        return nextStarted();
+    }
+
+    @Test
+    public void aResentRegistrationEmailCodeLeadsOnToThePassword() throws Exception {
+        Intent next = resendEmailCode("new@example.com", "register");
+        assertEquals(SetPwdActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(Peek.codeSentTo(server, "new@example.com"), next.getStringExtra("verifycode"));
     }
 }

@@ -17,6 +17,7 @@ import com.alronix.com.R;
 import com.alronix.com.impl.OnLeftIconClickListener;
 import com.alronix.com.index.activity.NewIntelligenceRecommendActivity;
 import com.alronix.com.login_register.api.OnRegisterBackListener;
+import com.alronix.com.login_register.api.OnRequestBackListener;
 import com.alronix.com.login_register.api.RegisterApi;
 import com.alronix.com.login_register.bean.LoginSuccessBean;
 import com.alronix.com.widget.TabTitleView;
@@ -122,6 +123,16 @@ public class InputEmailCodeActivity extends BaseActivity {
             // Resend always sends with "1","2", whatever the pwd_type, and restarts the countdown.
             registerApi.sendPhoneVerifyCode("", "", email, "1", "2");
             countDownTimer.start();
+        });
+        registerApi.setSendVerifyCodeListener(new OnRequestBackListener() {
+            @Override
+            public void onRequestSuccess(String result) {
+            }
+
+            @Override
+            public void onRequestFailed(String message) {
+                ToastUtils.show(message);
+            }
         });
         registerApi.setOnRegisterBackListener(new OnRegisterBackListener() {
             @Override
