@@ -250,4 +250,11 @@ public class LoginJobsTest extends JobTest {
         assertEquals(SetPwdActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(Peek.codeSentTo(server, "new@example.com"), next.getStringExtra("verifycode"));
     }
+
+    @Test
+    public void aResentPasswordResetEmailCodeLeadsOnToThePassword() throws Exception {
+        Intent next = resendEmailCode("mei@example.com", "findpwd");
+        assertEquals(SetPwdActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(Peek.codeSentTo(server, "mei@example.com"), next.getStringExtra("verifycode"));
+    }
 }

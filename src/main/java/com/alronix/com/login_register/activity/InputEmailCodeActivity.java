@@ -120,8 +120,9 @@ public class InputEmailCodeActivity extends BaseActivity {
             }
         });
         mTvRepeatPostCode.setOnClickListener(view -> {
-            // Resend always sends with "1","2", whatever the pwd_type, and restarts the countdown.
-            registerApi.sendPhoneVerifyCode("", "", email, "1", "2");
+            // Resend asks again for the purpose the first code was sent for: "2" to find the
+            // password, "1" to register (wx too), and restarts the countdown.
+            registerApi.sendPhoneVerifyCode("", "", email, pwdType.equals("findpwd") ? "2" : "1", "2");
             countDownTimer.start();
         });
         registerApi.setSendVerifyCodeListener(new OnRequestBackListener() {
