@@ -26,6 +26,10 @@ import java.util.Map;
 public class IntelligenceThreePresenter extends BasePresenter<IntelligenceThreeContract.IntelligenceThreeView> implements IntelligenceThreeContract.Presenter {
     private PostTempLoginContract postTempLoginContract;
 
+    public void setPostTempLoginContract(PostTempLoginContract postTempLoginContract) {
+        this.postTempLoginContract = postTempLoginContract;
+    }
+
     @Override
     public void postUserHobby(String history, String subclassId, String timeStr) {
         // These values are passed again, one by one, to postUserHobby. The map is used only for
