@@ -23,7 +23,7 @@ import java.util.HashMap
 
 class NewIntelligencePresenter : BasePresenter<NewIntelligenceContract.IntelligenceThreeView>(),
     NewIntelligenceContract.Presenter {
-    private var postTempLoginContract: PostTempLoginContract? = null
+    var postTempLoginContract: PostTempLoginContract? = null
 
     override fun postUserHobby(
         currentWeight: String?,
