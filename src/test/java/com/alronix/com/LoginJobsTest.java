@@ -24,6 +24,7 @@ import com.alronix.com.login_register.activity.AccountAndPwdLoginActivity;
 import com.alronix.com.login_register.activity.EmailRegisterActivity;
 import com.alronix.com.login_register.activity.EmailToGetPwdActivity;
 import com.alronix.com.login_register.activity.InputEmailCodeActivity;
+import com.alronix.com.login_register.activity.InputPhoneCodeActivity;
 import com.alronix.com.login_register.activity.LoginActivity;
 import com.alronix.com.login_register.activity.LoginOptionsActivity;
 import com.alronix.com.login_register.activity.SetPwdActivity;
@@ -256,5 +257,20 @@ public class LoginJobsTest extends JobTest {
         Intent next = resendEmailCode("mei@example.com", "findpwd");
         assertEquals(SetPwdActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(Peek.codeSentTo(server, "mei@example.com"), next.getStringExtra("verifycode"));
+    }
+
+    @Test
+    public void aResentPasswordResetPhoneCodeLeadsOnToThePassword() throws Exception {
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), InputPhoneCodeActivity.class).putExtra("phone_str", "+8613800000002")
+                .putExtra("phoneNum", "13800000002").putExtra("country_code", "+86").putExtra("pwd_type", "findpwd");
+        InputPhoneCodeActivity code = Robolectric.buildActivity(InputPhoneCodeActivity.class, start).setup().get();
+        tap(code.findViewById(R.id.tv_get_phone_code));
+        waitFor(() -> Peek.codeSentTo(server, "13800000002") != null);
+        assertNotNull(Peek.codeSentTo(server, "13800000002"));
+        ((EditText) ((ViewGroup) code.findViewById(R.id.verify_phone_code_view)).getChildAt(1)).setText(Peek.codeSentTo(server, "13800000002"));
+        tap(code.findViewById(R.id.tv_input_phone_code_sure));
+        Intent next = nextStarted();
+        assertEquals(SetPwdActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(Peek.codeSentTo(server, "13800000002"), next.getStringExtra("verifycode"));
     }
 }

@@ -122,12 +122,12 @@ public class InputPhoneCodeActivity extends BaseActivity {
 
         mTvGetPhoneCode.setOnClickListener(v -> {
             //重新发送手机验证码
-            registerApi.sendPhoneVerifyCode(phoneNum, countryCode, "", "1", "1");
+            registerApi.sendPhoneVerifyCode(phoneNum, countryCode, "", pwdType.equals("findpwd") ? "2" : pwdType.equals("wx") ? "4" : "1", "1");
             countDownTimer.start();
         });
 
         mTvGetYyCode.setOnClickListener(v -> {
-            registerApi.sendPhoneVerifyCode(phoneNum, countryCode, "", "1", "3");
+            registerApi.sendPhoneVerifyCode(phoneNum, countryCode, "", pwdType.equals("findpwd") ? "2" : pwdType.equals("wx") ? "4" : "1", "3");
             countDownTimer.start();
         });
 
