@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -26,8 +24,6 @@ import com.alronix.com.index.activity.MyPracticeActivity;
 import com.calmeno.yoga.module.course.CourseMainFragment;
 import com.calmeno.yoga.module.user.activity.UserOptionalCourseActivity;
 import com.evvavo.creator.adapter.CommentAdapter;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.wp.basicsdk.mmkv.MmkvDb;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
@@ -43,7 +39,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -253,14 +248,6 @@ public class CourseJobsTest extends JobTest {
         assertEquals("please log in", ShadowToast.getTextOfLatestToast());
     }
 
-    /** What a pull-up past the footer starts. Here each reply row's like count, set in a fixed 32dp row, reads as scrollable, so the gesture itself never starts. */
-    private static void loadMore(ViewGroup refresh) throws Exception {
-        Field listener = refresh.getClass().getDeclaredField("mLoadMoreListener");
-        listener.setAccessible(true);
-        ((OnLoadMoreListener) listener.get(refresh)).onLoadMore((RefreshLayout) refresh);
-        ShadowLooper.idleMainLooper();
-    }
-
     @Test
     public void aCommentLikedInAFamousCoursesListIsLiked() throws Exception {
         logIn();
@@ -304,9 +291,7 @@ public class CourseJobsTest extends JobTest {
         server.stop();
         int toasts = ShadowToast.shownToastCount();
         ViewGroup refresh = page.findViewById(R.id.zhengnian_home_refresh);
-        long t = SystemClock.uptimeMillis();
-        for (int[] e : new int[][]{{MotionEvent.ACTION_DOWN, 100}, {MotionEvent.ACTION_MOVE, 400}, {MotionEvent.ACTION_MOVE, 1000}, {MotionEvent.ACTION_UP, 1000}})
-            refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, e[0], 500, e[1], 0));
+        pullDown(refresh);
         waitFor(() -> ShadowToast.shownToastCount() > toasts);
         assertTrue(ShadowToast.shownToastCount() > toasts);
         TextView header = (TextView) ((ViewGroup) refresh.getChildAt(0)).getChildAt(1);

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -92,9 +90,7 @@ public class MainTabsTest extends JobTest {
         server.stop();
         int toasts = ShadowToast.shownToastCount();
         ViewGroup refresh = home.findViewById(R.id.smart_refresh);
-        long t = SystemClock.uptimeMillis();
-        for (int[] e : new int[][]{{MotionEvent.ACTION_DOWN, 100}, {MotionEvent.ACTION_MOVE, 400}, {MotionEvent.ACTION_MOVE, 1000}, {MotionEvent.ACTION_UP, 1000}})
-            refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, e[0], 500, e[1], 0));
+        pullDown(refresh);
         waitFor(() -> ShadowToast.shownToastCount() > toasts);
         assertTrue(ShadowToast.shownToastCount() > toasts);
         TextView header = (TextView) ((ViewGroup) refresh.getChildAt(0)).getChildAt(1);

@@ -31,8 +31,6 @@ import com.alronix.com.index.fragment.MyHistoryFragment;
 import com.alronix.com.index.fragment.MyWantFragment;
 import com.alronix.com.index.fragment.UserAlbumFragment;
 import com.google.gson.JsonObject;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.wp.basicsdk.Constants;
 import com.wp.basicsdk.mmkv.MmkvDb;
 
@@ -247,11 +245,7 @@ public class ProfileAndTeachingJobsTest extends JobTest {
         LiveTeacherActivity history = Robolectric.buildActivity(LiveTeacherActivity.class).setup().get();
         RecyclerView list = history.findViewById(R.id.rv_live);
         waitFor(() -> count(list) == 15);
-        // The pull-up at the end of the list, as the refresh layout reports it.
-        SmartRefreshLayout refresh = history.findViewById(R.id.refresh);
-        Field pullUp = SmartRefreshLayout.class.getDeclaredField("mLoadMoreListener");
-        pullUp.setAccessible(true);
-        ((OnLoadMoreListener) pullUp.get(refresh)).onLoadMore(refresh);
+        loadMore(history.findViewById(R.id.refresh));
         waitFor(() -> count(list) == 17);
         assertEquals(17, count(list));
     }
