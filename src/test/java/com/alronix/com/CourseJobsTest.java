@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -14,11 +15,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alronix.com.course.activity.CourseDetailActivity;
 import com.alronix.com.course.activity.FamousCourseDetailActivity;
+import com.alronix.com.course.activity.FamousTeacherCourseListActivity;
+import com.alronix.com.course.activity.MoreOtherCourseActivity;
 import com.alronix.com.course.activity.SearchCourseActivity;
+import com.alronix.com.course.activity.ZhengnianActivity;
 import com.alronix.com.course.fragment.SearchScreenItemFragment;
 import com.alronix.com.index.activity.MyPracticeActivity;
 import com.calmeno.yoga.module.course.CourseMainFragment;
 import com.calmeno.yoga.module.user.activity.UserOptionalCourseActivity;
+import com.evvavo.creator.adapter.CommentAdapter;
+import com.wp.basicsdk.mmkv.MmkvDb;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
@@ -170,5 +176,125 @@ public class CourseJobsTest extends JobTest {
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, favourites.get().findViewById(R.id.smart_refresh_layout).getVisibility());
         assertEquals(View.GONE, empty.getVisibility());
+    }
+
+    @Test
+    public void aReplySentFromThePanelOfTheThirdCommentLeavesThePanelWorking() throws Exception {
+        logIn();
+        String id = call("api/comment/addComment/v1", "subjectId", "201", "content", "Oldest", "type", "1").getAsJsonObject("data").get("id").getAsString();
+        for (int i = 0; i < 4; i++) call("api/comment/addReplied/v1", "subjectId", "201", "commentId", id, "toUserId", "0", "level", "0", "content", "Reply " + i, "type", "1");
+        call("api/comment/addComment/v1", "subjectId", "201", "content", "Middle", "type", "1");
+        call("api/comment/addComment/v1", "subjectId", "201", "content", "Newest", "type", "1");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CourseDetailActivity.class).putExtra("courseId", "201");
+        CourseDetailActivity detail = Robolectric.buildActivity(CourseDetailActivity.class, intent).setup().get();
+        RecyclerView comments = detail.findViewById(R.id.rl_comment);
+        waitFor(() -> count(comments) == 2);
+        tap(detail.findViewById(R.id.tv_course_detail_comment_more));
+        assertEquals(3, count(comments));
+        tap(row(comments, 2).findViewById(R.id.tv_see_other_reply));
+        RecyclerView replies = detail.findViewById(R.id.rl_comment_reply_dialog_no_famous);
+        waitFor(() -> count(replies) == 4);
+        ((EditText) detail.findViewById(R.id.edt_input_word_dialog_no_famous)).setText("Thanks");
+        tap(detail.findViewById(R.id.tv_send_reply_dialog_no_famous));
+        waitFor(() -> count(replies) == 5 && ((CommentAdapter) comments.getAdapter()).getData().stream().anyMatch(c -> c.getRepliedNum() == 5));
+        assertEquals(3, count(comments));
+        tap(detail.findViewById(R.id.img_reply_top_heart_dialog_no_famous));
+        TextView likes = detail.findViewById(R.id.tv_comment_dialog_heart_num_no_famous);
+        waitFor(() -> "1".contentEquals(likes.getText()));
+        assertEquals("1", likes.getText().toString());
+    }
+
+    @Test
+    public void aReplySentAfterTheRepliesRanOutCanStillBeLoaded() throws Exception {
+        logIn();
+        String id = call("api/comment/addComment/v1", "subjectId", "201", "content", "Question", "type", "1").getAsJsonObject("data").get("id").getAsString();
+        for (int i = 0; i < 10; i++) call("api/comment/addReplied/v1", "subjectId", "201", "commentId", id, "toUserId", "0", "level", "0", "content", "Reply " + i, "type", "1");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CourseDetailActivity.class).putExtra("courseId", "201");
+        CourseDetailActivity detail = Robolectric.buildActivity(CourseDetailActivity.class, intent).setup().get();
+        RecyclerView comments = detail.findViewById(R.id.rl_comment);
+        waitFor(() -> count(comments) == 1);
+        tap(row(comments, 0).findViewById(R.id.tv_see_other_reply));
+        RecyclerView replies = detail.findViewById(R.id.rl_comment_reply_dialog_no_famous);
+        waitFor(() -> count(replies) == 10);
+        ViewGroup refresh = detail.findViewById(R.id.second_comment_refresh);
+        TextView footer = (TextView) ((ViewGroup) refresh.getChildAt(refresh.getChildCount() - 1)).getChildAt(1);
+        loadMore(refresh);
+        waitFor(() -> "No more data".contentEquals(footer.getText()));
+        assertEquals("No more data", footer.getText().toString());
+        ((EditText) detail.findViewById(R.id.edt_input_word_dialog_no_famous)).setText("Eleventh");
+        tap(detail.findViewById(R.id.tv_send_reply_dialog_no_famous));
+        waitFor(() -> ((CommentAdapter) comments.getAdapter()).getData().get(0).getRepliedNum() == 11);
+        Thread.sleep(300);
+        ShadowLooper.idleMainLooper();
+        assertEquals("Pull up to load more", footer.getText().toString());
+        loadMore(refresh);
+        waitFor(() -> count(replies) == 11);
+        assertEquals(11, count(replies));
+    }
+
+    @Test
+    public void aCommentRefusedForAnExpiredLoginSaysWhy() throws Exception {
+        logIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CourseDetailActivity.class).putExtra("courseId", "201");
+        CourseDetailActivity detail = Robolectric.buildActivity(CourseDetailActivity.class, intent).setup().get();
+        TextView name = detail.findViewById(R.id.tv_course_detail_name);
+        waitFor(() -> "Morning flow".contentEquals(name.getText()));
+        MmkvDb.getInstance().put("token", "expired");
+        tap(detail.findViewById(R.id.ll_say_something));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.et_comment)).setText("Lovely");
+        tap(dialog.findViewById(R.id.tv_send));
+        waitFor(() -> "please log in".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("please log in", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aCommentLikedInAFamousCoursesListIsLiked() throws Exception {
+        logIn();
+        call("api/comment/addComment/v1", "subjectId", "204", "content", "Great class", "type", "1");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FamousCourseDetailActivity.class).putExtra("categoryId", "204");
+        FamousCourseDetailActivity famous = Robolectric.buildActivity(FamousCourseDetailActivity.class, intent).setup().get();
+        RecyclerView comments = famous.findViewById(R.id.rl_famous_comment);
+        waitFor(() -> count(comments) == 1);
+        tap(row(comments, 0).findViewById(R.id.img_comment_heart));
+        waitFor(() -> "1".equals(text(row(comments, 0), R.id.tv_comment_heart_num)));
+        assertEquals("1", text(row(comments, 0), R.id.tv_comment_heart_num));
+        assertEquals(1, call("api/comment/getComment/v1", "subjectId", "204", "type", "1").getAsJsonObject("data").getAsJsonArray("rows").get(0).getAsJsonObject().get("isZan").getAsInt());
+    }
+
+    @Test
+    public void aPickedCourseCardNamesItsTeacher() throws Exception {
+        logIn();
+        RecyclerView list = Robolectric.buildActivity(FamousTeacherCourseListActivity.class).setup().get().findViewById(R.id.rl_hot_teacher_course_list);
+        waitFor(() -> count(list) > 0);
+        assertEquals("Morning flow", text(row(list, 0), R.id.tv_hot_teacher_course_item_title));
+        assertEquals("Anna", text(row(list, 0), R.id.tv_hot_course_item_teacher_name));
+    }
+
+    @Test
+    public void aCourseTappedInAHotCategoryListOpensItsDetail() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MoreOtherCourseActivity.class).putExtra("categoryId", "yoga_practice");
+        MoreOtherCourseActivity more = Robolectric.buildActivity(MoreOtherCourseActivity.class, intent).setup().get();
+        RecyclerView list = more.findViewById(R.id.rl_more_other_course_item);
+        waitFor(() -> count(list) > 0);
+        tap(row(list, 0));
+        Intent next = nextStarted();
+        assertEquals(CourseDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("201", next.getStringExtra("courseId"));
+    }
+
+    @Test
+    public void aPullOnTheMindfulnessPageThatFailsOfflineStopsRefreshingAndSaysSo() throws Exception {
+        logIn();
+        ZhengnianActivity page = Robolectric.buildActivity(ZhengnianActivity.class).setup().get();
+        waitFor(() -> count(page.findViewById(R.id.rl_course_ls)) > 0);
+        server.stop();
+        int toasts = ShadowToast.shownToastCount();
+        ViewGroup refresh = page.findViewById(R.id.zhengnian_home_refresh);
+        pullDown(refresh);
+        waitFor(() -> ShadowToast.shownToastCount() > toasts);
+        assertTrue(ShadowToast.shownToastCount() > toasts);
+        TextView header = (TextView) ((ViewGroup) refresh.getChildAt(0)).getChildAt(1);
+        assertEquals("Pull down to refresh", header.getText().toString());
     }
 }

@@ -3,6 +3,7 @@ package com.alronix.com;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -331,5 +332,45 @@ public class CreatorAndLiveJobsTest extends JobTest {
         waitFor(() -> pages.getAdapter() != null);
         tap(((CommonNavigator) ((MagicIndicator) task.findViewById(R.id.indicator)).getNavigator()).getTitleContainer().getChildAt(1));
         assertEquals(1, pages.getCurrentItem());
+    }
+
+    /** The live page of class 950 for user 2, with one comment of user 2 that has three replies, once the comment is listed. */
+    private CourseLiveDetailsActivity liveWithARepliedComment() throws Exception {
+        logInAs("13800000002");
+        call("api/live/comment/v2", "liveId", "950", "content", "See you there", "type", "0");
+        String commentId = Peek.rows(server, "liveComments").get(0).get("id").getAsString();
+        for (int i = 1; i <= 3; i++) call("api/live/reply/v2", "commentId", commentId, "content", "Me too " + i, "type", "0");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CourseLiveDetailsActivity.class).putExtra("courseLiveId", "950");
+        CourseLiveDetailsActivity detail = Robolectric.buildActivity(CourseLiveDetailsActivity.class, intent).setup().get();
+        RecyclerView comments = detail.findViewById(R.id.rl_comment);
+        waitFor(() -> count(comments) == 1);
+        return detail;
+    }
+
+    @Test
+    public void aLiveCommentAndReplyNotYetLikedShowTheUnlikedHeart() throws Exception {
+        CourseLiveDetailsActivity detail = liveWithARepliedComment();
+        View comment = row(detail.findViewById(R.id.rl_comment), 0);
+        Object unliked = detail.getDrawable(R.mipmap.img_live_zan_false).getConstantState();
+        assertSame(unliked, comment.findViewById(R.id.img_comment_heart).getBackground().getConstantState());
+        View reply = row(comment.findViewById(R.id.rl_comment_replys), 0);
+        assertSame(unliked, reply.findViewById(R.id.img_comment_heart).getBackground().getConstantState());
+    }
+
+    @Test
+    public void aReplyLikedInTheLiveReplyPanelIsTheReplyLiked() throws Exception {
+        CourseLiveDetailsActivity detail = liveWithARepliedComment();
+        tap(row(detail.findViewById(R.id.rl_comment), 0).findViewById(R.id.tv_see_other_reply));
+        RecyclerView replies = detail.findViewById(R.id.ll_second_reply_no_famous).findViewById(R.id.rl_comment_reply);
+        waitFor(() -> count(replies) == 3);
+        String commentId = Peek.rows(server, "liveComments").get(0).get("id").getAsString();
+        tap(row(replies, 0).findViewById(R.id.img_reply_heart_icon_dialog));
+        waitFor(() -> ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
+        JsonObject reply = call("api/live/replyList/v2", "commentId", commentId).getAsJsonObject("data").getAsJsonArray("rows").get(0).getAsJsonObject();
+        assertEquals(1, reply.get("isLike").getAsInt());
+        assertEquals(0, call("api/live/commentList/v2", "liveId", "950").getAsJsonObject("data").getAsJsonArray("rows").get(0).getAsJsonObject().get("likeNumber").getAsInt());
+        assertEquals("0", text(detail.getWindow().getDecorView(), R.id.tv_comment_dialog_heart_num_no_famous));
+        assertSame(detail.getDrawable(R.mipmap.comment_heart_true).getConstantState(),
+                ((ImageView) row(replies, 0).findViewById(R.id.img_reply_heart_icon_dialog)).getDrawable().getConstantState());
     }
 }

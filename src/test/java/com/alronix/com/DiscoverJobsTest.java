@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -22,6 +23,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.alronix.com.course.activity.ReportActivity;
 import com.alronix.com.discover.activity.TopicDetailActivity;
+import com.alronix.com.discover.activity.TopicUserMsgActivity;
 import com.alronix.com.discover.fragment.DiscoverNewFragment;
 import com.alronix.com.index.activity.MyFollowActivity;
 import com.alronix.com.index.activity.MyMessageActivity;
@@ -284,5 +286,65 @@ public class DiscoverJobsTest extends JobTest {
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_clear_all_msg_sure));
         waitFor(() -> count(list) == 0);
         assertEquals(0, call("api/msg/getSysMsgAndAppMsgNumber/v1").getAsJsonObject("data").get("commentMsgNum").getAsInt());
+    }
+
+    @Test
+    public void twoFollowTapsOnOneAuthorsPostsInATopicShowThemFollowed() throws Exception {
+        logInAs("13800000002");
+        RecyclerView topics = discoverTab().findViewById(R.id.rv_topics);
+        row(topics, 0).performClick();
+        Activity topic = open(nextStarted());
+        RecyclerView posts = topic.findViewById(R.id.recyclerView);
+        waitFor(() -> count(posts) == 2);
+        // Both rows are Lin's; the second tap comes before the first answer is handled.
+        row(posts, 0).findViewById(R.id.tv_topic_follow).performClick();
+        row(posts, 1).findViewById(R.id.tv_topic_follow).performClick();
+        String following = topic.getString(R.string.followed);
+        waitFor(() -> text(row(posts, 0), R.id.tv_topic_follow).equals(following) && text(row(posts, 1), R.id.tv_topic_follow).equals(following));
+        assertEquals(1, followCount());
+        assertEquals(following, text(row(posts, 0), R.id.tv_topic_follow));
+        assertEquals(following, text(row(posts, 1), R.id.tv_topic_follow));
+    }
+
+    @Test
+    public void anotherUsersProfileListsTheirPosts() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TopicUserMsgActivity.class).putExtra("other_user_id", "2");
+        TopicUserMsgActivity profile = Robolectric.buildActivity(TopicUserMsgActivity.class, intent).setup().get();
+        RecyclerView posts = profile.findViewById(R.id.rl_topic_user_msg);
+        waitFor(() -> count(posts) == 1);
+        assertEquals(1, count(posts));
+        assertEquals("New mat", text(row(posts, 0), R.id.item_dynamic_title));
+    }
+
+    @Test
+    public void anEventsPicturesShowInTheirOwnShape() throws Exception {
+        View picture = picture(eventWithAPicture());
+        assertEquals(picture.getWidth(), picture.getHeight());
+    }
+
+    /** The first event, given one square picture (the stand-in's pictures are 1 x 1), as its row in the events list opens it. */
+    private Intent eventWithAPicture() throws Exception {
+        JsonArray content = new JsonArray();
+        content.add(server.baseAddress() + "media/event_picture.png");
+        Peek.rows(server, "events").get(0).add("content", content);
+        row(discoverPage(2), 0).performClick();
+        return nextStarted();
+    }
+
+    /** The event's picture, once it has loaded and been laid out. */
+    private static View picture(Intent toDetail) throws Exception {
+        ViewGroup pictures = ((Activity) open(toDetail)).findViewById(R.id.content_root);
+        waitFor(() -> pictures.getChildCount() == 1 && ((ImageView) pictures.getChildAt(0)).getDrawable() != null && !pictures.isLayoutRequested() && pictures.getChildAt(0).getHeight() > 1);
+        return pictures.getChildAt(0);
+    }
+
+    @Test
+    public void anEventsPicturesKeepTheirShapeWhenTheScreenTurns() throws Exception {
+        Intent toDetail = eventWithAPicture();
+        View upright = picture(toDetail);
+        RuntimeEnvironment.setQualifiers("+land");
+        View turned = picture(toDetail);
+        assertTrue(turned.getWidth() > upright.getWidth());
+        assertEquals(turned.getWidth(), turned.getHeight());
     }
 }

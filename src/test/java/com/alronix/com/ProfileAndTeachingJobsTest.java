@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alronix.com.course.activity.LiveAddActivity;
+import com.alronix.com.course.activity.LiveTeacherActivity;
 import com.alronix.com.course.activity.PayCourseActivity;
 import com.alronix.com.course.activity.live.LiveShowActivity;
 import com.alronix.com.index.activity.LiveWantActivity;
@@ -30,6 +31,7 @@ import com.alronix.com.index.fragment.MyHistoryFragment;
 import com.alronix.com.index.fragment.MyWantFragment;
 import com.alronix.com.index.fragment.UserAlbumFragment;
 import com.google.gson.JsonObject;
+import com.wp.basicsdk.Constants;
 import com.wp.basicsdk.mmkv.MmkvDb;
 
 import org.junit.Test;
@@ -38,9 +40,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 
+import java.lang.reflect.Field;
+import java.io.File;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
+import backend.BackendServer;
 import backend.Peek;
 
 /** A user's profile page (posts, album, collected posts, following) and teaching a live class. */
@@ -223,5 +231,66 @@ public class ProfileAndTeachingJobsTest extends JobTest {
         waitFor(() -> (view[0] = fm.getFragments().stream().filter(f -> type.isInstance(f) && f.getView() != null
                 && f.getString(title).equals(f.getArguments().getString("title"))).map(Fragment::getView).findFirst().orElse(null)) != null);
         return view[0];
+    }
+
+    @Test
+    public void pullingUpATeachersLiveHistoryAddsTheNextPageBelowTheFirst() throws Exception {
+        teacherWithLives();
+        List<JsonObject> lives = Peek.rows(server, "lives");
+        for (int i = 0; i < 15; i++) {
+            JsonObject past = lives.get(1).deepCopy();
+            past.addProperty("id", 960 + i);
+            lives.add(past);
+        }
+        LiveTeacherActivity history = Robolectric.buildActivity(LiveTeacherActivity.class).setup().get();
+        RecyclerView list = history.findViewById(R.id.rv_live);
+        waitFor(() -> count(list) == 15);
+        loadMore(history.findViewById(R.id.refresh));
+        waitFor(() -> count(list) == 17);
+        assertEquals(17, count(list));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aTeachersLiveHistoryIsAskedForInTheOrderItSigns() throws Exception {
+        teacherWithLives();
+        Field routes = BackendServer.class.getDeclaredField("routes");
+        routes.setAccessible(true);
+        Map<String, BackendServer.Handler> paths = (Map<String, BackendServer.Handler>) routes.get(server);
+        BackendServer.Handler history = paths.get("api/live/teacherLive/historyList/v2");
+        Field params = BackendServer.Req.class.getDeclaredField("params");
+        params.setAccessible(true);
+        List<Object> orders = new CopyOnWriteArrayList<>();
+        paths.put("api/live/teacherLive/historyList/v2", r -> {
+            orders.add(String.valueOf(((Map<String, String>) params.get(r)).get("order")));
+            return history.handle(r);
+        });
+        Robolectric.buildActivity(LiveTeacherActivity.class).setup();
+        waitFor(() -> !orders.isEmpty());
+        assertEquals("[desc]", orders.toString());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the picked cover is shown with ImageView.setImageURI
+    public void aNewCoverPickedForALiveIsSavedWithIt() throws Exception {
+        teacherWithLives();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LiveAddActivity.class).putExtra("location", "0").putExtra("liveId", "950");
+        LiveAddActivity edit = open(intent);
+        EditText title = edit.findViewById(R.id.edt_title);
+        waitFor(() -> "Morning live".contentEquals(title.getText()));
+        pick(edit, edit.findViewById(R.id.ri_image), "sunrise.png");
+        // The storage holds the picked image once it is uploaded; the screen hears so on a later turn.
+        File storage = new File(new File(edit.getFilesDir(), "cos"), Constants.bucket);
+        boolean[] stored = {false};
+        waitFor(() -> {
+            boolean earlier = stored[0];
+            String[] names = storage.list((dir, name) -> name.startsWith("liveYoga_"));
+            stored[0] = names != null && names.length == 1;
+            return earlier;
+        });
+        tap(edit.findViewById(R.id.tv_start_practice));
+        waitFor(edit::isFinishing);
+        String cover = call("api/live/detail/v2", "id", "950").getAsJsonObject("data").get("cover").getAsString();
+        assertTrue(cover, cover.contains("/liveYoga_"));
     }
 }

@@ -9,6 +9,8 @@ import androidx.appcompat.widget.AppCompatImageView
 
 class AutoHeightImageView : AppCompatImageView {
     private var mDrawable: Drawable? = null
+    // Width of this instance, taken from its first measurement.
+    private var mWidth = 0
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {}
     constructor(context: Context) : super(context) {}
@@ -30,8 +32,7 @@ class AutoHeightImageView : AppCompatImageView {
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
-        // Only the first measurement across all instances sets the width, and later instances
-        // reuse it.
+        // Only the first measurement of this instance sets its width.
         if (mWidth == 0) {
             mWidth = measuredWidth
             if (mDrawable != null) {
@@ -45,16 +46,13 @@ class AutoHeightImageView : AppCompatImageView {
         // For a 300x600 drawable at width 1080, the scale is 0.5 and the height is 540.
         val scale =
             mDrawable!!.minimumHeight * 1.0f / (mDrawable!!.minimumWidth * 1.0f)
-        val params = LinearLayout.LayoutParams(
+        val params = layoutParams ?: LinearLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             (mWidth * scale).toInt()
         )
-        // Replaces the existing layout params, so the view always gets match-parent width.
+        params.width = ViewGroup.LayoutParams.MATCH_PARENT
+        params.height = (mWidth * scale).toInt()
+        // Keeps the params of the parent's own type and always gives the view match-parent width.
         layoutParams = params
-    }
-
-    companion object {
-        // Width shared by all instances, taken from the first measurement.
-        private var mWidth = 0
     }
 }

@@ -17,6 +17,7 @@ import com.alronix.com.R;
 import com.alronix.com.impl.OnLeftIconClickListener;
 import com.alronix.com.index.activity.NewIntelligenceRecommendActivity;
 import com.alronix.com.login_register.api.OnRegisterBackListener;
+import com.alronix.com.login_register.api.OnRequestBackListener;
 import com.alronix.com.login_register.api.RegisterApi;
 import com.alronix.com.login_register.bean.LoginSuccessBean;
 import com.alronix.com.widget.TabTitleView;
@@ -119,9 +120,20 @@ public class InputEmailCodeActivity extends BaseActivity {
             }
         });
         mTvRepeatPostCode.setOnClickListener(view -> {
-            // Resend always sends with "1","2", whatever the pwd_type, and restarts the countdown.
-            registerApi.sendPhoneVerifyCode("", "", email, "1", "2");
+            // Resend asks again for the purpose the first code was sent for: "2" to find the
+            // password, "1" to register (wx too), and restarts the countdown.
+            registerApi.sendPhoneVerifyCode("", "", email, pwdType.equals("findpwd") ? "2" : "1", "2");
             countDownTimer.start();
+        });
+        registerApi.setSendVerifyCodeListener(new OnRequestBackListener() {
+            @Override
+            public void onRequestSuccess(String result) {
+            }
+
+            @Override
+            public void onRequestFailed(String message) {
+                ToastUtils.show(message);
+            }
         });
         registerApi.setOnRegisterBackListener(new OnRegisterBackListener() {
             @Override
