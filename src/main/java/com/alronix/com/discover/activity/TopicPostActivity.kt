@@ -51,12 +51,12 @@ class TopicPostActivity : BaseBindingActivity<MyCommunityPresenter, ActivityTopi
             }
             setOnItemChildClickListener { adapter, view, position ->
                 if (isUserLogin() && view.id == R.id.tv_topic_follow) {
-                    // Queued so followOrCancelSuccessed applies each reply to the author and state
-                    // of its own tap, even after more taps or a cleared list.
-                    followRequests.add(data[position].userId to (data[position].isFlow xor 1))
                     // Flips between 0 and 1 (0 xor 1 = 1, 1 xor 1 = 0); any other stored value
                     // only has its low bit flipped.
                     val isFollow = data[position].isFlow xor 1
+                    // Queued so followOrCancelSuccessed applies each reply to the author and state
+                    // of its own tap, even after more taps or a cleared list.
+                    followRequests.add(data[position].userId to isFollow)
                     mPresenter.sendFollowOrCancelPost(data[position].userId, isFollow)
                 }
             }

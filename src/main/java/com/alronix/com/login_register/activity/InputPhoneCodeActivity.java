@@ -120,14 +120,16 @@ public class InputPhoneCodeActivity extends BaseActivity {
             }
         });
 
+        // A resent code asks for the purpose the first one was sent for.
+        String purpose = pwdType.equals("findpwd") ? "2" : pwdType.equals("wx") ? "4" : "1";
         mTvGetPhoneCode.setOnClickListener(v -> {
             //重新发送手机验证码
-            registerApi.sendPhoneVerifyCode(phoneNum, countryCode, "", pwdType.equals("findpwd") ? "2" : pwdType.equals("wx") ? "4" : "1", "1");
+            registerApi.sendPhoneVerifyCode(phoneNum, countryCode, "", purpose, "1");
             countDownTimer.start();
         });
 
         mTvGetYyCode.setOnClickListener(v -> {
-            registerApi.sendPhoneVerifyCode(phoneNum, countryCode, "", pwdType.equals("findpwd") ? "2" : pwdType.equals("wx") ? "4" : "1", "3");
+            registerApi.sendPhoneVerifyCode(phoneNum, countryCode, "", purpose, "3");
             countDownTimer.start();
         });
 
