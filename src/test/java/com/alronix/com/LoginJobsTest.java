@@ -233,44 +233,35 @@ public class LoginJobsTest extends JobTest {
         assertTrue(MmkvDb.getInstance().getString("token").isEmpty());
     }
 
-    /** The e-mail code screen as the screen before it opens it: its resend tapped, the code it sends typed and confirmed; what it opens. */
-    private Intent resendEmailCode(String email, String pwdType) throws Exception {
-        Intent start = new Intent(RuntimeEnvironment.getApplication(), InputEmailCodeActivity.class).putExtra("email", email).putExtra("pwd_type", pwdType);
-        InputEmailCodeActivity code = Robolectric.buildActivity(InputEmailCodeActivity.class, start).setup().get();
-        tap(code.findViewById(R.id.tv_repeat_post_email_code));
-        waitFor(() -> Peek.codeSentTo(server, email) != null);
-        assertNotNull(Peek.codeSentTo(server, email));
-        ((EditText) ((ViewGroup) code.findViewById(R.id.verify_input_email_code)).getChildAt(1)).setText(Peek.codeSentTo(server, email));
-        tap(code.findViewById(R.id.tv_input_email_code_sure));
-        return nextStarted();
+    /** A code screen as the screen before it opens it: its resend tapped, the code it sends to target typed and confirmed; it opens the password screen with that code. */
+    private void resentCodeLeadsOnToThePassword(Intent start, int resendId, int codeViewId, int sureId, String target) throws Exception {
+        Activity code = open(start);
+        tap(code.findViewById(resendId));
+        waitFor(() -> Peek.codeSentTo(server, target) != null);
+        assertNotNull(Peek.codeSentTo(server, target));
+        ((EditText) ((ViewGroup) code.findViewById(codeViewId)).getChildAt(1)).setText(Peek.codeSentTo(server, target));
+        tap(code.findViewById(sureId));
+        Intent next = nextStarted();
+        assertEquals(SetPwdActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(Peek.codeSentTo(server, target), next.getStringExtra("verifycode"));
     }
 
     @Test
     public void aResentRegistrationEmailCodeLeadsOnToThePassword() throws Exception {
-        Intent next = resendEmailCode("new@example.com", "register");
-        assertEquals(SetPwdActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(Peek.codeSentTo(server, "new@example.com"), next.getStringExtra("verifycode"));
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), InputEmailCodeActivity.class).putExtra("email", "new@example.com").putExtra("pwd_type", "register");
+        resentCodeLeadsOnToThePassword(start, R.id.tv_repeat_post_email_code, R.id.verify_input_email_code, R.id.tv_input_email_code_sure, "new@example.com");
     }
 
     @Test
     public void aResentPasswordResetEmailCodeLeadsOnToThePassword() throws Exception {
-        Intent next = resendEmailCode("mei@example.com", "findpwd");
-        assertEquals(SetPwdActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(Peek.codeSentTo(server, "mei@example.com"), next.getStringExtra("verifycode"));
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), InputEmailCodeActivity.class).putExtra("email", "mei@example.com").putExtra("pwd_type", "findpwd");
+        resentCodeLeadsOnToThePassword(start, R.id.tv_repeat_post_email_code, R.id.verify_input_email_code, R.id.tv_input_email_code_sure, "mei@example.com");
     }
 
     @Test
     public void aResentPasswordResetPhoneCodeLeadsOnToThePassword() throws Exception {
         Intent start = new Intent(RuntimeEnvironment.getApplication(), InputPhoneCodeActivity.class).putExtra("phone_str", "+8613800000002")
                 .putExtra("phoneNum", "13800000002").putExtra("country_code", "+86").putExtra("pwd_type", "findpwd");
-        InputPhoneCodeActivity code = Robolectric.buildActivity(InputPhoneCodeActivity.class, start).setup().get();
-        tap(code.findViewById(R.id.tv_get_phone_code));
-        waitFor(() -> Peek.codeSentTo(server, "13800000002") != null);
-        assertNotNull(Peek.codeSentTo(server, "13800000002"));
-        ((EditText) ((ViewGroup) code.findViewById(R.id.verify_phone_code_view)).getChildAt(1)).setText(Peek.codeSentTo(server, "13800000002"));
-        tap(code.findViewById(R.id.tv_input_phone_code_sure));
-        Intent next = nextStarted();
-        assertEquals(SetPwdActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(Peek.codeSentTo(server, "13800000002"), next.getStringExtra("verifycode"));
+        resentCodeLeadsOnToThePassword(start, R.id.tv_get_phone_code, R.id.verify_phone_code_view, R.id.tv_input_phone_code_sure, "13800000002");
     }
 }

@@ -42,13 +42,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.lang.reflect.Field;
 import java.io.File;
 import java.util.List;
-import java.util.Map;
-import java.util.concurrent.CopyOnWriteArrayList;
 
-import backend.BackendServer;
 import backend.Peek;
 
 /** A user's profile page (posts, album, collected posts, following) and teaching a live class. */
@@ -251,20 +247,9 @@ public class ProfileAndTeachingJobsTest extends JobTest {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void aTeachersLiveHistoryIsAskedForInTheOrderItSigns() throws Exception {
         teacherWithLives();
-        Field routes = BackendServer.class.getDeclaredField("routes");
-        routes.setAccessible(true);
-        Map<String, BackendServer.Handler> paths = (Map<String, BackendServer.Handler>) routes.get(server);
-        BackendServer.Handler history = paths.get("api/live/teacherLive/historyList/v2");
-        Field params = BackendServer.Req.class.getDeclaredField("params");
-        params.setAccessible(true);
-        List<Object> orders = new CopyOnWriteArrayList<>();
-        paths.put("api/live/teacherLive/historyList/v2", r -> {
-            orders.add(String.valueOf(((Map<String, String>) params.get(r)).get("order")));
-            return history.handle(r);
-        });
+        List<String> orders = Peek.fieldSentTo(server, "api/live/teacherLive/historyList/v2", "order");
         Robolectric.buildActivity(LiveTeacherActivity.class).setup();
         waitFor(() -> !orders.isEmpty());
         assertEquals("[desc]", orders.toString());
