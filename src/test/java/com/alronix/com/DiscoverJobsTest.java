@@ -25,6 +25,7 @@ import com.alronix.com.course.activity.ReportActivity;
 import com.alronix.com.discover.activity.TopicDetailActivity;
 import com.alronix.com.discover.activity.TopicUserMsgActivity;
 import com.alronix.com.discover.fragment.DiscoverNewFragment;
+import com.alronix.com.index.activity.EventDetailActivity;
 import com.alronix.com.index.activity.MyFollowActivity;
 import com.alronix.com.index.activity.MyMessageActivity;
 import com.google.gson.JsonArray;
@@ -37,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -346,5 +348,24 @@ public class DiscoverJobsTest extends JobTest {
         View turned = picture(toDetail);
         assertTrue(turned.getWidth() > upright.getWidth());
         assertEquals(turned.getWidth(), turned.getHeight());
+    }
+
+    @Test
+    public void theSignUpTicketAndItsCodeStayOpenWhenTheScreenTurns() throws Exception {
+        call("api/activity/apply/v2", "activityId", "800", "name", "Lin", "mobile", "13800000001");
+        row(discoverPage(2), 0).performClick();
+        ActivityController<EventDetailActivity> controller = Robolectric.buildActivity(EventDetailActivity.class, nextStarted()).setup();
+        waitFor(() -> !text(controller.get(), R.id.start_time).isEmpty());
+        tap(controller.get().findViewById(R.id.check_sign_up_ticket));
+        FragmentManager fm = controller.get().getSupportFragmentManager();
+        waitFor(() -> ((DialogFragment) fm.findFragmentByTag("WriteOffDialogFragment")).getDialog().findViewById(R.id.qr_image).hasOnClickListeners());
+        tap(((DialogFragment) fm.findFragmentByTag("WriteOffDialogFragment")).getDialog().findViewById(R.id.qr_image));
+        controller.recreate();
+        FragmentManager rebuilt = controller.get().getSupportFragmentManager();
+        Dialog ticket = ((DialogFragment) rebuilt.findFragmentByTag("WriteOffDialogFragment")).getDialog();
+        waitFor(() -> text(ticket.getWindow().getDecorView(), R.id.wirteoff_ticket_text).equals("Ticket: Standard"));
+        assertEquals("Ticket: Standard", text(ticket.getWindow().getDecorView(), R.id.wirteoff_ticket_text));
+        Dialog code = ((DialogFragment) rebuilt.findFragmentByTag("WriteOffQRDialogFragment")).getDialog();
+        assertNotNull(((ImageView) code.findViewById(R.id.qr_image)).getDrawable());
     }
 }

@@ -24,9 +24,14 @@ import io.reactivex.disposables.Disposable
 
 /**
  * Shows the sign-up record for detail. When detail is null, nothing is requested and the layout
- * keeps its default content.
+ * keeps its default content. The event id is kept in the arguments, so the dialog the fragment
+ * manager rebuilds (through the no-argument constructor) shows the same record.
  */
-class WriteOffDialogFragment(val detail: EventDetail?) : DialogFragment() {
+class WriteOffDialogFragment() : DialogFragment() {
+
+    constructor(detail: EventDetail?) : this() {
+        detail?.let { arguments = Bundle().apply { putString("id", it.data.id) } }
+    }
 
     /**
      * Views are looked up on first use through requireView(), so touch them only after
@@ -53,8 +58,8 @@ class WriteOffDialogFragment(val detail: EventDetail?) : DialogFragment() {
         super.onResume()
         // Runs on every resume, so the record is fetched again each time the dialog comes back to
         // the foreground.
-        detail?.let {
-            RetrofitManager.getInstance().createService(RetrofitService::class.java).getEventSignUpDetail(it.data.id).compose(RxUtil.io_main())
+        arguments?.getString("id")?.let {
+            RetrofitManager.getInstance().createService(RetrofitService::class.java).getEventSignUpDetail(it).compose(RxUtil.io_main())
                 .subscribe(object : Observer<BaseResponseBean<SignUpDetail>> {
                     override fun onSubscribe(d: Disposable) {
                         // Every subscription goes into the composite so that onDestroy can cancel
@@ -73,13 +78,14 @@ class WriteOffDialogFragment(val detail: EventDetail?) : DialogFragment() {
                     override fun onNext(info: BaseResponseBean<SignUpDetail>) {
                         // A response without data leaves the views as they were.
                         info.data?.let {
-                            // The QR code encodes the sign-up id at 480x480 pixels. The same
-                            // bitmap is handed to the larger QR dialog when tapped.
-                            val bitmap = QRCodeUtil.createQRCodeBitmap(it.id, 480, 480)
+                            // The QR code encodes the sign-up id at 480x480 pixels. The larger QR
+                            // dialog is handed the id and draws the same code when tapped.
+                            val code = it.id
+                            val bitmap = QRCodeUtil.createQRCodeBitmap(code, 480, 480)
                             mQrImage.setImageBitmap(bitmap)
                             mSignUpTime.text = Res.getString(R.string.wirteoff_sign_up_time, DateTimeUtils.format(it.createTime, "yyyy-MM-dd HH:mm:ss"))
                             mQrImage.setOnClickListener{
-                                val fragment = WriteOffQRDialogFragment(bitmap)
+                                val fragment = WriteOffQRDialogFragment(code)
                                 fragment.show(activity!!.supportFragmentManager, "WriteOffQRDialogFragment")
                             }
                             mWirteoffTicketText.text = Res.getString(R.string.wirteoff_ticket, it.ticketTypeName)

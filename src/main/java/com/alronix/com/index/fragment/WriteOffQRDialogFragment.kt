@@ -1,6 +1,5 @@
 package com.alronix.com.index.fragment
 
-import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
@@ -10,11 +9,17 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.fragment.app.DialogFragment
 import com.alronix.com.R
+import com.alronix.com.utils.QRCodeUtil
 
 /**
- * Displays the bitmap it is given. A null bitmap leaves the image view empty.
+ * Displays the QR code of the sign-up id it is given, kept in the arguments so that the dialog the
+ * fragment manager rebuilds (through the no-argument constructor) shows the same code.
  */
-class WriteOffQRDialogFragment(val bitmap: Bitmap?) : DialogFragment() {
+class WriteOffQRDialogFragment() : DialogFragment() {
+
+    constructor(code: String) : this() {
+        arguments = Bundle().apply { putString("code", code) }
+    }
 
     private val mClose: ImageView by lazy { requireView().findViewById(R.id.close) }
     private val mQrImage: ImageView by lazy { requireView().findViewById(R.id.qr_image) }
@@ -28,7 +33,7 @@ class WriteOffQRDialogFragment(val bitmap: Bitmap?) : DialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mClose.setOnClickListener { dismiss() }
-        mQrImage.setImageBitmap(bitmap)
+        mQrImage.setImageBitmap(QRCodeUtil.createQRCodeBitmap(arguments?.getString("code"), 480, 480))
     }
 
 }
