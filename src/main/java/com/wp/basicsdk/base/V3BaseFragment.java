@@ -108,6 +108,18 @@ public abstract class V3BaseFragment extends Fragment {
         }
     }
 
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        // A tab resumed while hidden gets no onResume when it is shown, so its first visible
+        // moment is here.
+        if (!hidden && !isLoaded && isResumed()) {
+            isLoaded = true;
+            lazyLoad();
+            lazyLoadAndReload();
+        }
+    }
+
     /**
      * 每次页面在 onResume 时处于可见状态都会调用, 子类可重写以重新加载数据
      */
