@@ -319,4 +319,21 @@ public class MeMoneyJobsTest extends JobTest {
         assertEquals("7-day VIP", item.getText().toString());
         assertEquals("", ((TextView) detail.findViewById(R.id.tv_user_phone)).getText().toString());
     }
+
+    @Test
+    public void theFirstShopTabShownAgainAfterTheScreenIsRebuiltListsItsGoods() throws Exception {
+        logIn();
+        ActivityController<YDouShopActivity2> controller = Robolectric.buildActivity(YDouShopActivity2.class).setup();
+        ArrayList<View> tab = new ArrayList<>();
+        controller.get().findViewById(R.id.indicator).findViewsWithText(tab, "最新上新", View.FIND_VIEWS_WITH_TEXT);
+        tap(tab.get(0));
+        controller.recreate(); // rotated: the first tab comes back hidden
+        YDouShopActivity2 shop = controller.get();
+        tab.clear();
+        shop.findViewById(R.id.indicator).findViewsWithText(tab, "全部", View.FIND_VIEWS_WITH_TEXT);
+        tap(tab.get(0));
+        RecyclerView goods = shop.getSupportFragmentManager().findFragmentByTag("f1").getView().findViewById(R.id.rl_community_item);
+        waitFor(() -> goods.getAdapter().getItemCount() == 4);
+        assertEquals(4, goods.getAdapter().getItemCount());
+    }
 }

@@ -72,6 +72,17 @@ public abstract class BaseBindingFragment<T extends BasePresenter, SV extends Vi
     }
 
     @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        // A tab resumed while hidden gets no onResume when it is shown, so it loads here.
+        if (!hidden && !isLoaded && isResumed()) {
+            isLoaded = true;
+            lazyLoad();
+            lazyLoadAndReload();
+        }
+    }
+
+    @Override
     public void onDestroyView() {
         hideDialog();
         super.onDestroyView();

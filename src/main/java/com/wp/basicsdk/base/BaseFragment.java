@@ -81,6 +81,16 @@ public abstract class BaseFragment<T extends BasePresenter> extends Fragment imp
     }
 
     @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        // A tab resumed while hidden gets no onResume when it is shown, so it loads here.
+        if (!hidden && !isLoaded && isResumed()) {
+            isLoaded = true;
+            lazyLoad();
+        }
+    }
+
+    @Override
     public void showLoading() {
         showDialog();
     }
