@@ -90,6 +90,13 @@ public abstract class BaseBindingFragment<T extends BasePresenter, SV extends Vi
         isLoaded = false;
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mPresenter != null)
+            mPresenter.detachView();
+    }
+
     private void initPresenter() {
         mPresenter = TUtil.getT(this, 0);
     }
