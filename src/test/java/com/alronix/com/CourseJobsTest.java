@@ -297,4 +297,15 @@ public class CourseJobsTest extends JobTest {
         TextView header = (TextView) ((ViewGroup) refresh.getChildAt(0)).getChildAt(1);
         assertEquals("Pull down to refresh", header.getText().toString());
     }
+
+    @Test
+    public void closingTheSearchBeforeAnEmptyAnswerArrivesDoesNotCrash() throws Exception {
+        ActivityController<SearchCourseActivity> search = Robolectric.buildActivity(SearchCourseActivity.class).setup();
+        ((EditText) search.get().findViewById(R.id.edt_search_tag)).setText("handstand");
+        Thread.sleep(600);
+        search.get().findViewById(R.id.img_search).performClick();
+        search.pause().stop().destroy();
+        Thread.sleep(500);
+        ShadowLooper.idleMainLooper();
+    }
 }

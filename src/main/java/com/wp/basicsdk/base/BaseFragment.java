@@ -107,6 +107,13 @@ public abstract class BaseFragment<T extends BasePresenter> extends Fragment imp
         isLoaded = false;
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mPresenter != null)
+            mPresenter.detachView();
+    }
+
     private void attachView() {
         if (this.mPresenter != null)
             mPresenter.attachView(this);

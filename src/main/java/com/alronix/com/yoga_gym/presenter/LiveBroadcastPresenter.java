@@ -67,12 +67,12 @@ public class LiveBroadcastPresenter extends BasePresenter<LiveBroadcastContract.
                     @Override
                     public void onResponse(String url, String jsonData, InputStream content) {
                         //请求成功
-                        mView.putAppointmentSuccessed(jsonData);//到View层
+                        if (null != mView) mView.putAppointmentSuccessed(jsonData);//到View层
                     }
 
                     @Override
                     public void onFailure(String url, String error) {
-                        mView.putAppointmentFailed(error);//到View层
+                        if (null != mView) mView.putAppointmentFailed(error);//到View层
                     }
                 });
     }
@@ -92,12 +92,12 @@ public class LiveBroadcastPresenter extends BasePresenter<LiveBroadcastContract.
                     @Override
                     public void onResponse(String url, String jsonData, InputStream content) {
                         //请求成功
-                        mView.putStudioTeacherListSuccessed(jsonData);//到View层
+                        if (null != mView) mView.putStudioTeacherListSuccessed(jsonData);//到View层
                     }
 
                     @Override
                     public void onFailure(String url, String error) {
-                        mView.putStudioTeacherListFaild(error);//到View层
+                        if (null != mView) mView.putStudioTeacherListFaild(error);//到View层
                     }
                 });
     }
@@ -117,12 +117,12 @@ public class LiveBroadcastPresenter extends BasePresenter<LiveBroadcastContract.
                     @Override
                     public void onResponse(String url, String jsonData, InputStream content) {
                         //请求成功
-                        mView.getMyCardSuccessed(jsonData);//到View层
+                        if (null != mView) mView.getMyCardSuccessed(jsonData);//到View层
                     }
 
                     @Override
                     public void onFailure(String url, String error) {
-                        mView.getMyCardFailed(error);//到View层
+                        if (null != mView) mView.getMyCardFailed(error);//到View层
                     }
                 });
     }

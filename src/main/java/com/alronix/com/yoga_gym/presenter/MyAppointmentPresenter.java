@@ -71,12 +71,12 @@ public class MyAppointmentPresenter extends BasePresenter<MyAppointmentContract.
                     @Override
                     public void onResponse(String url, String jsonData, InputStream content) {
                         //请求成功
-                        mView.cancelNoPrivateReservationSuccessed(jsonData);//到View层
+                        if (null != mView) mView.cancelNoPrivateReservationSuccessed(jsonData);//到View层
                     }
 
                     @Override
                     public void onFailure(String url, String error) {
-                        mView.cancelNoPrivateReservationFailed(error);//到View层
+                        if (null != mView) mView.cancelNoPrivateReservationFailed(error);//到View层
                     }
                 });
     }
