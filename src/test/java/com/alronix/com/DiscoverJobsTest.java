@@ -2,6 +2,7 @@ package com.alronix.com;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -26,6 +27,7 @@ import com.alronix.com.discover.activity.TopicDetailActivity;
 import com.alronix.com.discover.activity.TopicUserMsgActivity;
 import com.alronix.com.discover.fragment.DiscoverNewFragment;
 import com.alronix.com.index.activity.EventDetailActivity;
+import com.alronix.com.index.activity.EventDetailActivity2;
 import com.alronix.com.index.activity.MyFollowActivity;
 import com.alronix.com.index.activity.MyMessageActivity;
 import com.google.gson.JsonArray;
@@ -367,5 +369,16 @@ public class DiscoverJobsTest extends JobTest {
         assertEquals("Ticket: Standard", text(ticket.getWindow().getDecorView(), R.id.wirteoff_ticket_text));
         Dialog code = ((DialogFragment) rebuilt.findFragmentByTag("WriteOffQRDialogFragment")).getDialog();
         assertNotNull(((ImageView) code.findViewById(R.id.qr_image)).getDrawable());
+    }
+
+    @Test
+    public void aTapOnSignUpForAFinishedEventOpensNoSheet() throws Exception {
+        Peek.rows(server, "events").get(0).addProperty("status", 3);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EventDetailActivity2.class).putExtra(EventDetailActivity2.EVENT_DETAIL_ID, "800");
+        EventDetailActivity2 detail = Robolectric.buildActivity(EventDetailActivity2.class, intent).setup().get();
+        waitFor(() -> text(detail, R.id.title).equals("Lake retreat"));
+        tap(detail.findViewById(R.id.tv_flag));
+        assertNull(detail.getSupportFragmentManager().findFragmentByTag("EventSignUpFragment"));
+        assertEquals(detail.getString(R.string.sign_up_finished), ShadowToast.getTextOfLatestToast());
     }
 }

@@ -74,6 +74,18 @@ class EventDetailActivity2 : BaseBindingActivity<EventDetailPresent,ActivityEven
                 ToastUtils.show(getString(R.string.no_event_ticket))
                 return@setOnClickListener
             }
+            // An event already applied for, or not open (status 1 stopped, 2 not yet open, 3 finished),
+            // shows that state as a toast instead of the sheet.
+            val data = detail?.data
+            if (data != null && (data.apply == 1 || data.status != 0)) {
+                ToastUtils.show(getString(when {
+                    data.apply == 1 -> R.string.arealdy_sign_up
+                    data.status == 1 -> R.string.sign_up_stop
+                    data.status == 2 -> R.string.sign_up_not_ready
+                    else -> R.string.sign_up_finished
+                }))
+                return@setOnClickListener
+            }
             if(mEventSignUpFragment==null){
                 // The sheet is built on the first tap only, so its height and the detail it holds
                 // come from that moment. Height is 145dp plus 77dp per ticket type, e.g. 2 types
