@@ -25,14 +25,18 @@ class AlbumImageAdapter(private val imageWidth: Int) : BaseQuickAdapter<ItemAlbu
         layoutParams.width=imageWidth
         layoutParams.height=imageWidth
         cardView?.layoutParams=layoutParams
-        // Decode the image off the main thread, then show it
+        // Decode the image off the main thread, then show it if the cell still holds this item
+        imageView?.setImageDrawable(null)
+        imageView?.setTag(R.id.image, item)
         ThreadUtils.executeByCached(object : ThreadUtils.SimpleTask<Bitmap>(){
             override fun doInBackground(): Bitmap {
                 // item must be non-null here.
                 return ImageLoader.getImage(mContext, item!!.image, imageWidth, imageWidth)
             }
             override fun onSuccess(result: Bitmap?) {
-                imageView!!.setImageBitmap(result)
+                if (imageView!!.getTag(R.id.image) == item) {
+                    imageView!!.setImageBitmap(result)
+                }
             }
         })
     }
