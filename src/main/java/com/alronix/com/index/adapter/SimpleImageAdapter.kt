@@ -23,7 +23,8 @@ class SimpleImageAdapter(private val imageWidth: Int) : BaseQuickAdapter<String,
         layoutParams.width=imageWidth
         layoutParams.height=imageWidth
         cardView?.layoutParams=layoutParams
-        // Decode the image off the main thread, then show it
+        // Decode the image off the main thread, then show it if the cell still holds this item
+        imageView?.setImageDrawable(null)
         imageView?.setTag(R.id.image, item)
         ThreadUtils.executeByCached(object : ThreadUtils.SimpleTask<Bitmap>(){
             override fun doInBackground(): Bitmap {
