@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alronix.com.course.activity.CourseLiveDetailDialogActivity;
 import com.alronix.com.course.activity.CourseLiveDetailsActivity;
 import com.alronix.com.course.activity.PayCourseActivity;
 import com.alronix.com.course.fragment.LiveLessonFragment;
@@ -372,5 +373,20 @@ public class CreatorAndLiveJobsTest extends JobTest {
         assertEquals("0", text(detail.getWindow().getDecorView(), R.id.tv_comment_dialog_heart_num_no_famous));
         assertSame(detail.getDrawable(R.mipmap.comment_heart_true).getConstantState(),
                 ((ImageView) row(replies, 0).findViewById(R.id.img_reply_heart_icon_dialog)).getDrawable().getConstantState());
+    }
+
+    @Test
+    public void theLiveDetailsShowWhoItSuitsAndWhoShouldNotPractiseUnderTheirHeadings() throws Exception {
+        logInAs("13800000002");
+        Peek.rows(server, "lives").get(0).addProperty("tabooCrowd", "Knee injuries");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CourseLiveDetailsActivity.class).putExtra("courseLiveId", "950");
+        CourseLiveDetailsActivity detail = Robolectric.buildActivity(CourseLiveDetailsActivity.class, intent).setup().get();
+        TextView title = detail.findViewById(R.id.tv_title);
+        waitFor(() -> "Morning live".contentEquals(title.getText()));
+        tap(detail.findViewById(R.id.see_more));
+        View more = ((CourseLiveDetailDialogActivity) open(nextStarted())).getWindow().getDecorView();
+        assertEquals("Knee injuries", text(more, R.id.tv_taboo_people_content));
+        assertEquals("— All", text(more, R.id.tv_suit_people_content));
+        assertEquals("", text(more, R.id.tv_practice_suggestions_content));
     }
 }

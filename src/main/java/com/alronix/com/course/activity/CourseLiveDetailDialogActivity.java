@@ -48,10 +48,10 @@ public class CourseLiveDetailDialogActivity extends AppCompatActivity {
             tvContent.setText(intent.getStringExtra("courseIndurace"));
         }
          if(!intent.getStringExtra("fitCrowd").equals("null")){
-             tvPeopleContent.setText(intent.getStringExtra("fitCrowd"));
+             tvSuitContent.setText(intent.getStringExtra("fitCrowd"));
          }
          if(!intent.getStringExtra("courseTaboo").equals("null")){
-             tvSuggestionsContent.setText(intent.getStringExtra("courseTaboo"));
+             tvPeopleContent.setText(intent.getStringExtra("courseTaboo"));
          }
         if(!intent.getStringExtra("remark").equals("null")){
             tvSee.setText(intent.getStringExtra("remark"));
@@ -59,7 +59,7 @@ public class CourseLiveDetailDialogActivity extends AppCompatActivity {
 
         // This line always runs, with no "null" check, and puts a dash and a space in front of the
         // text.
-        tvSuitContent.setText("— " + intent.getStringExtra("courseSuitPeople"));
+        tvSuitContent.setText("— " + intent.getStringExtra("fitCrowd"));
     }
 
     private void initView(){
