@@ -366,4 +366,17 @@ public class StudioAndPurchaseJobsTest extends JobTest {
         waitFor(review::isFinishing);
         assertEquals(2, reviews.get(0).getAsJsonArray("pictureList").size());
     }
+
+    @Test
+    public void anOrderAndItsBookingOpenedOfflineSayTheyFailedAndDropTheLoadingDialog() throws Exception {
+        server.stop();
+        GymOrderDetailActivity order = open(new Intent(RuntimeEnvironment.getApplication(), GymOrderDetailActivity.class).putExtra("mOrderId", "1"));
+        waitFor(() -> ShadowToast.shownToastCount() > 0);
+        assertEquals(order.getString(R.string.function_error), text(ShadowToast.getLatestToast().getView(), android.R.id.message));
+        open(new Intent(RuntimeEnvironment.getApplication(), ReservationInfoActivity.class).putExtra("mOrderId", "1"));
+        Dialog loading = ShadowDialog.getLatestDialog();
+        waitFor(() -> !loading.isShowing());
+        assertFalse(loading.isShowing());
+    }
+
 }

@@ -184,6 +184,11 @@ public class GymOrderDetailActivity extends BaseBindingActivity<GymOrderPresente
 
     @Override
     public void getGymOrderInfoResult(GymOrderInfo orderInfo) {
+        // A failed request or reply gives no order: say so and keep the page as it is.
+        if (orderInfo == null) {
+            ToastUtils.showShort(R.string.function_error);
+            return;
+        }
         // Kept for the click handlers set in initEvent.
         mOrderInfo = orderInfo;
         mBinding.tvGymClassName.setText(orderInfo.getSubject());//商品名称

@@ -20,14 +20,13 @@ import java.util.List;
 import org.json.JSONObject;
 
 /**
- * Gym order detail, refund, reservation and comment calls. hideLoading runs only in onComplete,
- * which RxJava never calls after onError. After an error the indicator stays unless the view hides
- * it.
+ * Gym order detail, refund, reservation and comment calls. hideLoading runs in onComplete, which
+ * RxJava never calls after onError; after an error, onError or the view hides the indicator.
  */
 public class GymOrderPresenter extends BasePresenter<GymOrderContract.View> implements GymOrderContract.Presenter {
     @Override
     public void getGymOrderInfo(String orderId) {
-        // Only onNext reports to the view. An error produces no callback.
+        // An error reports a null order to the view.
         RetrofitManager.getInstance().createService(GymService.class).getGymOrderDetailInfo(orderId).compose(RxUtil.io_main())
                 .subscribe(new Observer<BaseResponseBean<GymOrderInfo>>() {
                     @Override
@@ -42,7 +41,8 @@ public class GymOrderPresenter extends BasePresenter<GymOrderContract.View> impl
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.hideLoading();
+                        mView.getGymOrderInfoResult(null);
                     }
 
                     @Override
@@ -160,7 +160,7 @@ public class GymOrderPresenter extends BasePresenter<GymOrderContract.View> impl
 
                     @Override
                     public void onError(Throwable e) {
-                        mView.showLoading();
+                        mView.hideLoading();
                         mView.onReserveOptResult(false,e.getMessage());
                     }
 
@@ -204,7 +204,7 @@ public class GymOrderPresenter extends BasePresenter<GymOrderContract.View> impl
 
     @Override
     public void getReserveInfo(String reserveId) {
-        // Loading is shown here and hidden only in onComplete.
+        // Loading is shown here and hidden in onComplete, or in onError on a failure.
         mView.showLoading();
         RetrofitManager.getInstance().createService(GymService.class).getReserveInfo(reserveId).compose(RxUtil.io_main())
                 .subscribe(new Observer<BaseResponseBean<ReserveInfo>>() {
@@ -222,7 +222,7 @@ public class GymOrderPresenter extends BasePresenter<GymOrderContract.View> impl
 
                     @Override
                     public void onError(Throwable e) {
-                        mView.showLoading();
+                        mView.hideLoading();
                         mView.onReserveInfoResult(null,e.getMessage());
                     }
 
