@@ -38,6 +38,7 @@ import com.calmeno.yoga.module.user.activity.UserOrderMainActivity;
 import com.calmeno.yoga.module.user.fragment.UserOrderVipFragment;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.wp.basicsdk.mmkv.MmkvDb;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
@@ -379,4 +380,11 @@ public class StudioAndPurchaseJobsTest extends JobTest {
         assertFalse(loading.isShowing());
     }
 
+    @Test
+    public void anOrderOpenedAfterTheLoginExpiredSaysItFailedInsteadOfCrashing() throws Exception {
+        MmkvDb.getInstance().put("token", "expired");
+        GymOrderDetailActivity order = open(new Intent(RuntimeEnvironment.getApplication(), GymOrderDetailActivity.class).putExtra("mOrderId", "1"));
+        waitFor(() -> ShadowToast.shownToastCount() > 0);
+        assertEquals(order.getString(R.string.function_error), text(ShadowToast.getLatestToast().getView(), android.R.id.message));
+    }
 }
