@@ -2,6 +2,7 @@ package com.alronix.com;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -25,6 +26,8 @@ import com.alronix.com.course.activity.ReportActivity;
 import com.alronix.com.discover.activity.TopicDetailActivity;
 import com.alronix.com.discover.activity.TopicUserMsgActivity;
 import com.alronix.com.discover.fragment.DiscoverNewFragment;
+import com.alronix.com.index.activity.EventDetailActivity;
+import com.alronix.com.index.activity.EventDetailActivity2;
 import com.alronix.com.index.activity.MyFollowActivity;
 import com.alronix.com.index.activity.MyMessageActivity;
 import com.google.gson.JsonArray;
@@ -37,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -346,5 +350,35 @@ public class DiscoverJobsTest extends JobTest {
         View turned = picture(toDetail);
         assertTrue(turned.getWidth() > upright.getWidth());
         assertEquals(turned.getWidth(), turned.getHeight());
+    }
+
+    @Test
+    public void theSignUpTicketAndItsCodeStayOpenWhenTheScreenTurns() throws Exception {
+        call("api/activity/apply/v2", "activityId", "800", "name", "Lin", "mobile", "13800000001");
+        row(discoverPage(2), 0).performClick();
+        ActivityController<EventDetailActivity> controller = Robolectric.buildActivity(EventDetailActivity.class, nextStarted()).setup();
+        waitFor(() -> !text(controller.get(), R.id.start_time).isEmpty());
+        tap(controller.get().findViewById(R.id.check_sign_up_ticket));
+        FragmentManager fm = controller.get().getSupportFragmentManager();
+        waitFor(() -> ((DialogFragment) fm.findFragmentByTag("WriteOffDialogFragment")).getDialog().findViewById(R.id.qr_image).hasOnClickListeners());
+        tap(((DialogFragment) fm.findFragmentByTag("WriteOffDialogFragment")).getDialog().findViewById(R.id.qr_image));
+        controller.recreate();
+        FragmentManager rebuilt = controller.get().getSupportFragmentManager();
+        Dialog ticket = ((DialogFragment) rebuilt.findFragmentByTag("WriteOffDialogFragment")).getDialog();
+        waitFor(() -> text(ticket.getWindow().getDecorView(), R.id.wirteoff_ticket_text).equals("Ticket: Standard"));
+        assertEquals("Ticket: Standard", text(ticket.getWindow().getDecorView(), R.id.wirteoff_ticket_text));
+        Dialog code = ((DialogFragment) rebuilt.findFragmentByTag("WriteOffQRDialogFragment")).getDialog();
+        assertNotNull(((ImageView) code.findViewById(R.id.qr_image)).getDrawable());
+    }
+
+    @Test
+    public void aTapOnSignUpForAFinishedEventOpensNoSheet() throws Exception {
+        Peek.rows(server, "events").get(0).addProperty("status", 3);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EventDetailActivity2.class).putExtra(EventDetailActivity2.EVENT_DETAIL_ID, "800");
+        EventDetailActivity2 detail = Robolectric.buildActivity(EventDetailActivity2.class, intent).setup().get();
+        waitFor(() -> text(detail, R.id.title).equals("Lake retreat"));
+        tap(detail.findViewById(R.id.tv_flag));
+        assertNull(detail.getSupportFragmentManager().findFragmentByTag("EventSignUpFragment"));
+        assertEquals(detail.getString(R.string.sign_up_finished), ShadowToast.getTextOfLatestToast());
     }
 }

@@ -38,6 +38,7 @@ import com.calmeno.yoga.module.user.activity.UserOrderMainActivity;
 import com.calmeno.yoga.module.user.fragment.UserOrderVipFragment;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.wp.basicsdk.mmkv.MmkvDb;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
@@ -365,5 +366,25 @@ public class StudioAndPurchaseJobsTest extends JobTest {
         List<JsonObject> reviews = Peek.rows(server, "evaluations");
         waitFor(review::isFinishing);
         assertEquals(2, reviews.get(0).getAsJsonArray("pictureList").size());
+    }
+
+    @Test
+    public void anOrderAndItsBookingOpenedOfflineSayTheyFailedAndDropTheLoadingDialog() throws Exception {
+        server.stop();
+        GymOrderDetailActivity order = open(new Intent(RuntimeEnvironment.getApplication(), GymOrderDetailActivity.class).putExtra("mOrderId", "1"));
+        waitFor(() -> ShadowToast.shownToastCount() > 0);
+        assertEquals(order.getString(R.string.function_error), text(ShadowToast.getLatestToast().getView(), android.R.id.message));
+        open(new Intent(RuntimeEnvironment.getApplication(), ReservationInfoActivity.class).putExtra("mOrderId", "1"));
+        Dialog loading = ShadowDialog.getLatestDialog();
+        waitFor(() -> !loading.isShowing());
+        assertFalse(loading.isShowing());
+    }
+
+    @Test
+    public void anOrderOpenedAfterTheLoginExpiredSaysItFailedInsteadOfCrashing() throws Exception {
+        MmkvDb.getInstance().put("token", "expired");
+        GymOrderDetailActivity order = open(new Intent(RuntimeEnvironment.getApplication(), GymOrderDetailActivity.class).putExtra("mOrderId", "1"));
+        waitFor(() -> ShadowToast.shownToastCount() > 0);
+        assertEquals(order.getString(R.string.function_error), text(ShadowToast.getLatestToast().getView(), android.R.id.message));
     }
 }

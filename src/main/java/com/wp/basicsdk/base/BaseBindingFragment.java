@@ -72,11 +72,29 @@ public abstract class BaseBindingFragment<T extends BasePresenter, SV extends Vi
     }
 
     @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        // A tab resumed while hidden gets no onResume when it is shown, so it loads here.
+        if (!hidden && !isLoaded && isResumed()) {
+            isLoaded = true;
+            lazyLoad();
+            lazyLoadAndReload();
+        }
+    }
+
+    @Override
     public void onDestroyView() {
         hideDialog();
         super.onDestroyView();
         // Reset so a recreated view triggers lazyLoad again.
         isLoaded = false;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mPresenter != null)
+            mPresenter.detachView();
     }
 
     private void initPresenter() {
